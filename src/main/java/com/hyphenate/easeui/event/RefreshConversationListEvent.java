@@ -1,0 +1,8 @@
+package com.hyphenate.easeui.event;
+
+/**
+ * 更新会话列表
+ */
+public class RefreshConversationListEvent {
+
+}

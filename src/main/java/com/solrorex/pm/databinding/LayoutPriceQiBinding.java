@@ -1,0 +1,84 @@
+package com.solrorex.pm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.solrorex.pm.R;
+
+/**
+ * Binds layout_price_qi. Its IDs are shared with the 16sp and 18sp variants, so the same field
+ * names work across all three.
+ */
+public final class LayoutPriceQiBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivQi;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  private LayoutPriceQiBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivQi,
+      @NonNull TextView tvPrice) {
+    this.rootView = rootView;
+    this.ivQi = ivQi;
+    this.tvPrice = tvPrice;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutPriceQiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutPriceQiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only resolves layout parameters. A null parent with attachToParent true throws at
+    // addView.
+    View root = inflater.inflate(R.layout.layout_price_qi, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutPriceQiBinding bind(@NonNull View rootView) {
+    // Tracks the ID being looked up so a missing view can be named in the error.
+    int id;
+    // iv_qi is checked before tv_price, so if both are absent only iv_qi is named.
+    missingId: {
+      id = R.id.iv_qi;
+      ImageView ivQi = rootView.findViewById(id);
+      if (ivQi == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price;
+      TextView tvPrice = rootView.findViewById(id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LayoutPriceQiBinding((LinearLayout) rootView, ivQi, tvPrice);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

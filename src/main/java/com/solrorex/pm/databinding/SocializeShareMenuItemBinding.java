@@ -1,0 +1,84 @@
+package com.solrorex.pm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.umeng.socialize.shareboard.SocializeImageView;
+import com.solrorex.pm.R;
+
+/**
+ * Binds the two views of one share menu entry, an image and its caption, under a LinearLayout
+ * root.
+ */
+public final class SocializeShareMenuItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final SocializeImageView socializeImageView;
+
+  @NonNull
+  public final TextView socializeTextView;
+
+  private SocializeShareMenuItemBinding(@NonNull LinearLayout rootView,
+      @NonNull SocializeImageView socializeImageView, @NonNull TextView socializeTextView) {
+    this.rootView = rootView;
+    this.socializeImageView = socializeImageView;
+    this.socializeTextView = socializeTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SocializeShareMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SocializeShareMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the returned view as the item root rather than parent. With attachToParent true,
+    // parent must be non-null.
+    View root = inflater.inflate(R.layout.socialize_share_menu_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SocializeShareMenuItemBinding bind(@NonNull View rootView) {
+    // Breaks out with id set to the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.socialize_image_view;
+      SocializeImageView socializeImageView = rootView.findViewById(id);
+      if (socializeImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.socialize_text_view;
+      TextView socializeTextView = rootView.findViewById(id);
+      if (socializeTextView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new SocializeShareMenuItemBinding((LinearLayout) rootView, socializeImageView,
+          socializeTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,4 @@
+package com.solrorex.pm.event;
+
+public class MerchantDetailShoppingcarRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package com.solrorex.pm.event;
+
+/**
+ * No fields, so receivers reload discussion data on their own.
+ */
+public class RefreshDiscussEvent {
+}

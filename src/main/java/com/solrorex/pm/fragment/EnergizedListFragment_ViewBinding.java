@@ -1,0 +1,35 @@
+package com.solrorex.pm.fragment;
+
+import android.view.View;
+
+import androidx.annotation.i_2;
+import androidx.annotation.v0;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.f_2;
+
+import com.solrorex.pm.R;
+
+public class EnergizedListFragment_ViewBinding implements Unbinder {
+    private EnergizedListFragment target;
+
+    @v0
+    public EnergizedListFragment_ViewBinding(EnergizedListFragment target, View source) {
+        this.target = target;
+
+        target.recyclerView = f_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    @i_2
+    public void unbind() {
+        EnergizedListFragment target = this.target;
+        // unbind may run only once. target is cleared first, so a second call finds null and
+        // throws; afterwards the fragment's recyclerView is null.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerView = null;
+    }
+}

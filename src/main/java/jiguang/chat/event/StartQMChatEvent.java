@@ -1,0 +1,7 @@
+package jiguang.chat.event;
+
+/**
+ * Has no fields, so only its type carries meaning.
+ */
+public class StartQMChatEvent{
+}

@@ -129,7 +129,7 @@ class ItemRect(var scope: Rect, var skeletonView: SkeletonView) {
     * */
     fun draw(canvas: Canvas) {
         skeletonView.setPaintColor(defaultColor)
-        val paint = skeletonView.aPaint
+        val paint = skeletonView.getAPaint()
 
         rectList.forEach { rect ->
             if (scopeF.contains(rect)) {

@@ -81,7 +81,7 @@ class SkeletonLayout @JvmOverloads constructor(
         super.onLayout(changed, left, top, right, bottom)
 
         if (mPageStatus == STATUS_LOADING) {                                                              //加载中,添加SkeletonView
-            skeletonView?.setTarget(getChildAt(0))//收集信息
+            skeletonView?.target = getChildAt(0)//收集信息
             // The skeleton view is added above the content at index 1 only while the content is
             // the only child, so later layouts just refresh the target.
             if (config.skeletonEnable && childCount == 1) {
@@ -167,7 +167,7 @@ class SkeletonLayout @JvmOverloads constructor(
 
     fun config(options: Config.() -> Unit) {
         options(config)    //传递配置
-        config.listviewItemType?.let { skeletonView?.setListviewItemType(it) }
+        config.listviewItemType?.let { skeletonView?.listviewItemType = it }
         config.loadingAnim?.let {
             val animtor = when (it) {
                 0 -> BaiJvGuoXiLoadingAnimtor(skeletonView ?: return@let)

@@ -147,7 +147,7 @@ public class SplashActivity extends BaseActivity {
             public void onSuccess(String result) {
                 Log.d("111","222");
                 ApiVersionResponse ver = JSON.parseObject(result, ApiVersionResponse.class);
-                Constants.ar = ver;
+                Constants.apiVersionResponse = ver;
                 // indexUrl is only overwritten when non-empty, so a previously stored value
                 // survives an empty response.
                 if(!TextUtils.isEmpty(ver.getResdata().getIndexUrl()))SPUtils.getInstance("login").put("indexUrl", ver.getResdata().getIndexUrl());

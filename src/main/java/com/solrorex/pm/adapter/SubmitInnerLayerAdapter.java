@@ -121,7 +121,7 @@ public class SubmitInnerLayerAdapter extends RecyclerView.Adapter<SubmitInnerLay
             public void onClick(View view) {
                 // Increasing stops once the amount equals the available stock, and a toast is
                 // shown instead.
-                if (buyTotalNum == item.getAvailableStock()) {
+                if (buyTotalNum == item.getAvailableStock().intValue()) {
                     CommonUtils.showToastShortCenter(context, "商品库存不足");
                     return;
                 }
@@ -141,7 +141,7 @@ public class SubmitInnerLayerAdapter extends RecyclerView.Adapter<SubmitInnerLay
                     public void ok(int val) {
                         // A value above the available stock is refused with a toast, and the
                         // amount stays unchanged.
-                        if (item.getAvailableStock() < val) {
+                        if (item.getAvailableStock().intValue() < val) {
                             CommonUtils.showToastShortCenter(context, "商品库存不足");
                             return;
                         }

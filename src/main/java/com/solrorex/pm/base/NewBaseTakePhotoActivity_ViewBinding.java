@@ -37,7 +37,7 @@ public class NewBaseTakePhotoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findOptionalView(source, R.id.iv_photo, "field 'ivPhoto' and method 'OnClick'");
+    view = Utils.findOptionalViewAsType(source, R.id.iv_photo, "field 'ivPhoto' and method 'OnClick'", View.class);
     target.ivPhoto = Utils.castView(view, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
     if (view != null) {
       view7f0a04d2 = view;
@@ -50,7 +50,7 @@ public class NewBaseTakePhotoActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = Utils.findOptionalView(source, R.id.iv_camera, "field 'ivCamera' and method 'OnClick'");
+    view = Utils.findOptionalViewAsType(source, R.id.iv_camera, "field 'ivCamera' and method 'OnClick'", View.class);
     target.ivCamera = Utils.castView(view, R.id.iv_camera, "field 'ivCamera'", ImageView.class);
     if (view != null) {
       view7f0a0459 = view;
@@ -61,7 +61,7 @@ public class NewBaseTakePhotoActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = Utils.findOptionalView(source, R.id.iv_file, "field 'ivFile' and method 'OnClick'");
+    view = Utils.findOptionalViewAsType(source, R.id.iv_file, "field 'ivFile' and method 'OnClick'", View.class);
     target.ivFile = Utils.castView(view, R.id.iv_file, "field 'ivFile'", ImageView.class);
     if (view != null) {
       view7f0a048a = view;
@@ -74,7 +74,7 @@ public class NewBaseTakePhotoActivity_ViewBinding implements Unbinder {
     }
     target.mFilesGridView = Utils.findOptionalViewAsType(source, R.id.gv_content_sub_file, "field 'mFilesGridView'", GridViewInScrollView.class);
     // ll_add has no field; it is bound only to OnClick.
-    view = Utils.findOptionalView(source, R.id.ll_add, "method 'OnClick'");
+    view = Utils.findOptionalViewAsType(source, R.id.ll_add, "method 'OnClick'", View.class);
     if (view != null) {
       view7f0a07c3 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {

@@ -386,12 +386,12 @@ public class EmpowerInfoBean implements Serializable {
         private String userDispname;
         private String  userLogo;
         private int transferNumber;
-        private Number singleAmount;
+        private BigDecimal singleAmount;
         /**
          * transferAmount is stored, not derived. Nothing ties it to transferNumber × singleAmount,
          * which for 3 units at 100 would be 300.
          */
-        private Number transferAmount;
+        private BigDecimal transferAmount;
         private String expectedGrowthRate;
 
         public String getExpectedGrowthRate() {
@@ -442,19 +442,19 @@ public class EmpowerInfoBean implements Serializable {
             this.transferNumber = transferNumber;
         }
 
-        public Number getSingleAmount() {
+        public BigDecimal getSingleAmount() {
             return singleAmount;
         }
 
-        public void setSingleAmount(Number singleAmount) {
+        public void setSingleAmount(BigDecimal singleAmount) {
             this.singleAmount = singleAmount;
         }
 
-        public Number getTransferAmount() {
+        public BigDecimal getTransferAmount() {
             return transferAmount;
         }
 
-        public void setTransferAmount(Number transferAmount) {
+        public void setTransferAmount(BigDecimal transferAmount) {
             this.transferAmount = transferAmount;
         }
     }

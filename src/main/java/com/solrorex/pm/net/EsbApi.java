@@ -558,7 +558,7 @@ public class EsbApi {
     /**
      * 多个文件上传
      */
-    public static void getAttachs(final List<AttachsEntity> attachsEntities, final List<File> files, final int type, final Activity context, final AttanchsResultCallback attanchsResultCallback) {
+    public static void getAttachs(final List attachsEntities, final List<File> files, final int type, final Activity context, final AttanchsResultCallback attanchsResultCallback) {
         // Fetches one upload token, then uploads the files one at a time and appends one entity
         // per file to attachsEntities. For type 3, files must not be empty, because the first
         // file's name builds the key.

@@ -72,5 +72,5 @@ public class Constants {
     /**
      * 接口版本校验接口的实体
      */
-   public static ApiVersionResponse ar;
+   public static ApiVersionResponse apiVersionResponse;
 }

@@ -247,7 +247,7 @@ public class ExchangePaymentActivity extends BaseActivity {
     public void onViewClicked() {
         // Taps before the account list arrives, or when the list is empty, are ignored.
         if (exchangeModeDialog != null) {
-            exchangeModeDialog.show(getActivity(), 0);
+            exchangeModeDialog.show(getActivity(), 0.0);
         }
     }
 }

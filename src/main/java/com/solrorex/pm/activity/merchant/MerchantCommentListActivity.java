@@ -134,8 +134,10 @@ public class MerchantCommentListActivity extends BaseActivity {
         // Set before init and request so the first load already asks for 50 rows per page.
         refresh.pageSize = 50;
         // Refresh calls this callback for every load, both the first page and each later page.
-        refresh.init(getActivity(), refreshLayout, lvContent, adapter, () -> {
-            requestNetData_list();
+        refresh.init(getActivity(), refreshLayout, lvContent, adapter, new Refresh.Action() {
+            public void requestNetDate() {
+                requestNetData_list();
+            }
         });
         refresh.request();
     }

@@ -291,7 +291,7 @@ public class MessageCenterActivity extends BaseEventActivity implements View.OnC
             case R.id.llGroupNotice:
                 MessageListActivity.start(getActivity(), 4);
                 break;
-            case R.id.rl_search:
+            case R.id.rlSearch:
                 SearchFriendActivity.start(getActivity(), 0);
                 break;
             case R.id.ivFriendSearch:

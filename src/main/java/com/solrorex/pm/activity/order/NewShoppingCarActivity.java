@@ -809,7 +809,7 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
                     // stock.
                     String s = holder.itemBinding.layoutProductShoppingcar.tvNum.getText().toString();
                     int num = Integer.valueOf(s);
-                    if (item.getTotalStock() == num) {
+                    if (item.getTotalStock().intValue() == num) {
                         return;
                     }
                     num = num + 1;
@@ -876,7 +876,7 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
                                 public void ok(int amount) {
                                     // Amounts above total stock are refused with a toast. An
                                     // accepted amount is sent as type "5" with the absolute count.
-                                    if (item.getTotalStock() < amount) {
+                                    if (item.getTotalStock().intValue() < amount) {
                                         CommonUtils.showToastShortCenter(getActivity(), "商品库存不足");
                                         return;
                                     }

@@ -2050,7 +2050,7 @@ public class OrderDetailsActivity extends BaseEventActivity implements View.OnCl
                 orderCombineDetail.setSelect(true);
             }
             ordersAdapter.notifyDataSetChanged();
-            String goodsMoney = ordersAdapter.getSelectedMoney();
+            BigDecimal goodsMoney = ordersAdapter.getSelectedMoney();
             totalMoney = StringUtils.formatMoney(goodsMoney);
             tvDialogTotalAmount.setText(totalMoney);
         }

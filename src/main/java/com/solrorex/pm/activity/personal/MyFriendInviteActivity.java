@@ -634,7 +634,7 @@ public class MyFriendInviteActivity extends BaseEventActivity {
                 adapter.update(contactUsers);
                 // This runs after every reload, so users passed in through listdataSelect get
                 // their marking again on the new data.
-                adapter.updateAlreadyJoin(getSelectIds(), new ArrayList<Integer>(), 1);
+                adapter.updateAlreadyJoin(getSelectIds(), new ArrayList<>(), 1);
 
                 // The search bar shows only when there are at least 20 friends and showSearchBar
                 // is false. For example, 25 friends with the flag false shows it, and 19 friends

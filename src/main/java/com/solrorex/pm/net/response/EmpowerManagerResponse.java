@@ -41,7 +41,7 @@ public class EmpowerManagerResponse extends BaseResponse {
         private Number growthValue;         //项目已累计成长值
         private Number hasAmount;
         private int hasNumber;              //已授权人数
-        private Number growthRate;          //全部项目累计成长值加成率
+        private BigDecimal growthRate;          //全部项目累计成长值加成率
         private Number addGrowthValue;
         private List<CompanyList> companyList;
 
@@ -85,11 +85,11 @@ public class EmpowerManagerResponse extends BaseResponse {
             this.hasNumber = hasNumber;
         }
 
-        public Number getGrowthRate() {
+        public BigDecimal getGrowthRate() {
             return growthRate;
         }
 
-        public void setGrowthRate(Number growthRate) {
+        public void setGrowthRate(BigDecimal growthRate) {
             this.growthRate = growthRate;
         }
 

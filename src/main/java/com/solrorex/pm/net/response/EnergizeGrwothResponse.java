@@ -2,6 +2,7 @@ package com.solrorex.pm.net.response;
 
 import com.xiben.ebs.esbsdk.esb.BaseResponse;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -20,10 +21,10 @@ public class EnergizeGrwothResponse extends BaseResponse {
 
     public static class ResdataBean {
         /**
-         * Declared as Number, so the value may be any numeric subtype. Read it through intValue()
-         * or doubleValue() rather than casting to one type, and expect null when it was never set.
+         * Declared as BigDecimal, so the amount keeps its exact decimal digits. Expect null when it
+         * was never set.
          */
-        private Number totalGrowthValue;//成长值
+        private BigDecimal totalGrowthValue;//成长值
         /**
          * The getters return the stored list itself, not a copy, and null when none was set, so
          * changes made through either reference are shared.
@@ -31,11 +32,11 @@ public class EnergizeGrwothResponse extends BaseResponse {
         private List<PmiUserList> pmiUserList;
         private List<GrowthValueList> growthValueList;
 
-        public Number getTotalGrowthValue() {
+        public BigDecimal getTotalGrowthValue() {
             return totalGrowthValue;
         }
 
-        public void setTotalGrowthValue(Number totalGrowthValue) {
+        public void setTotalGrowthValue(BigDecimal totalGrowthValue) {
             this.totalGrowthValue = totalGrowthValue;
         }
 

@@ -4,6 +4,7 @@ import com.xiben.ebs.esbsdk.esb.AttachsEntity;
 import com.xiben.ebs.esbsdk.esb.BaseResponse;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -50,13 +51,13 @@ public class EnergizeInfoResponse extends BaseResponse {
         private int remindOper;
         private int arbitrateOper;
         /**
-         * These may be null or any Number subtype. Convert before arithmetic, because doubleValue
-         * can round large or long decimals.
+         * These may be null, the yearProfit pair any Number subtype. Convert before arithmetic,
+         * because doubleValue can round large or long decimals.
          */
         private Number yearProfitRatio;
         private Number yearProfitGrowthValue;
-        private Number transferMoney;
-        private Number singleMoney;
+        private BigDecimal transferMoney;
+        private BigDecimal singleMoney;
         private int cancelOper;
         /**
          * empowerRecordId and toEmpowerRecordId are separate ids, and setting one leaves the other
@@ -219,19 +220,19 @@ public class EnergizeInfoResponse extends BaseResponse {
             this.yearProfitGrowthValue = yearProfitGrowthValue;
         }
 
-        public Number getTransferMoney() {
+        public BigDecimal getTransferMoney() {
             return transferMoney;
         }
 
-        public void setTransferMoney(Number transferMoney) {
+        public void setTransferMoney(BigDecimal transferMoney) {
             this.transferMoney = transferMoney;
         }
 
-        public Number getSingleMoney() {
+        public BigDecimal getSingleMoney() {
             return singleMoney;
         }
 
-        public void setSingleMoney(Number singleMoney) {
+        public void setSingleMoney(BigDecimal singleMoney) {
             this.singleMoney = singleMoney;
         }
 

@@ -3,6 +3,7 @@ package com.solrorex.pm.net.response;
 import com.xiben.ebs.esbsdk.esb.BaseResponse;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -28,10 +29,10 @@ public class HasEnergizeInfoResponse extends BaseResponse {
          */
         private int hasNumber;
         /**
-         * Typed as Number, so the concrete class depends on how the value was parsed. Convert it
-         * before arithmetic rather than casting to a specific subtype.
+         * Typed as BigDecimal, so the amount keeps its exact decimal digits as parsed. It stays
+         * null when the reply leaves it out.
          */
-        private Number hasAmount;
+        private BigDecimal hasAmount;
         private List<HasEmpowerList> hasEmpowerList;
 
         public int getHasPeoples() {
@@ -50,11 +51,11 @@ public class HasEnergizeInfoResponse extends BaseResponse {
             this.hasNumber = hasNumber;
         }
 
-        public Number getHasAmount() {
+        public BigDecimal getHasAmount() {
             return hasAmount;
         }
 
-        public void setHasAmount(Number hasAmount) {
+        public void setHasAmount(BigDecimal hasAmount) {
             this.hasAmount = hasAmount;
         }
 

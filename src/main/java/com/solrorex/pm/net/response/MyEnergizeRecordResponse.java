@@ -33,7 +33,7 @@ public class MyEnergizeRecordResponse extends BaseResponse {
         private boolean canTransfer;
 
         /**
-         * This is the only BigDecimal here, so the rate keeps its exact decimal digits. The Number
+         * BigDecimal, like hasAmount, so the rate keeps its exact decimal digits. The Number
          * fields give no such guarantee.
          */
         private BigDecimal expectedGrowthRate;
@@ -43,7 +43,7 @@ public class MyEnergizeRecordResponse extends BaseResponse {
          * EmpowerList entries also have a hasAmount. This one sits on the summary, and nothing
          * here keeps the two in step.
          */
-        private Number hasAmount;
+        private BigDecimal hasAmount;
         private Number superGrowthValue;
         /**
          * Set independently of hasNumber and canTransfer. Nothing in this class derives any of
@@ -101,11 +101,11 @@ public class MyEnergizeRecordResponse extends BaseResponse {
             this.userEmpowerId = userEmpowerId;
         }
 
-        public Number getHasAmount() {
+        public BigDecimal getHasAmount() {
             return hasAmount;
         }
 
-        public void setHasAmount(Number hasAmount) {
+        public void setHasAmount(BigDecimal hasAmount) {
             this.hasAmount = hasAmount;
         }
 
@@ -162,7 +162,7 @@ public class MyEnergizeRecordResponse extends BaseResponse {
             private Number hasAmount;
             private Number recordTotalAmount;
             private String remark;
-            private Number singleAmount;
+            private BigDecimal singleAmount;
             private int status;
             private String title;
 
@@ -214,11 +214,11 @@ public class MyEnergizeRecordResponse extends BaseResponse {
                 this.createDate = createDate;
             }
 
-            public Number getSingleAmount() {
+            public BigDecimal getSingleAmount() {
                 return singleAmount;
             }
 
-            public void setSingleAmount(Number singleAmount) {
+            public void setSingleAmount(BigDecimal singleAmount) {
                 this.singleAmount = singleAmount;
             }
 

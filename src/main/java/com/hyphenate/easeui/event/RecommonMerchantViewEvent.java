@@ -1,0 +1,15 @@
+package com.hyphenate.easeui.event;
+
+public class RecommonMerchantViewEvent {
+
+    private String companyId;
+
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.solrorex.pm.bean;
+
+public class CompanyPrivilegesBean extends CompanyPrivileges {
+}

@@ -1,0 +1,6 @@
+package com.solrorex.pm.bean;
+
+import java.io.Serializable;
+
+public class OrderAddressInfoBean implements Serializable {
+}

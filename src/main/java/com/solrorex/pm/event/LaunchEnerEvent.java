@@ -1,0 +1,15 @@
+package com.solrorex.pm.event;
+
+public class LaunchEnerEvent {
+
+    private int type;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+}

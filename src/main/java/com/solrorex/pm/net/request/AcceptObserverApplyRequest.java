@@ -1,0 +1,27 @@
+package com.solrorex.pm.net.request;
+
+import com.xiben.ebs.esbsdk.BaseRequest;
+
+public class AcceptObserverApplyRequest extends BaseRequest {
+    private ReqData reqdata = new ReqData();
+
+    public ReqData getReqdata() {
+        return reqdata;
+    }
+
+    public void setReqdata(ReqData reqdata) {
+        this.reqdata = reqdata;
+    }
+
+    public static class ReqData {
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+    }
+}

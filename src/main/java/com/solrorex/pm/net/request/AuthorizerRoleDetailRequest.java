@@ -1,0 +1,27 @@
+package com.solrorex.pm.net.request;
+
+import com.xiben.ebs.esbsdk.BaseRequest;
+
+public class AuthorizerRoleDetailRequest extends BaseRequest {
+    private ReqData reqdata = new ReqData();
+
+    public ReqData getReqdata() {
+        return reqdata;
+    }
+
+    public void setReqdata(ReqData reqdata) {
+        this.reqdata = reqdata;
+    }
+
+    public static class ReqData {
+        private int companyAuthorizerApplyId;
+
+        public int getCompanyAuthorizerApplyId() {
+            return companyAuthorizerApplyId;
+        }
+
+        public void setCompanyAuthorizerApplyId(int companyAuthorizerApplyId) {
+            this.companyAuthorizerApplyId = companyAuthorizerApplyId;
+        }
+    }
+}

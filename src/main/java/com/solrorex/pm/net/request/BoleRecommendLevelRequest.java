@@ -1,0 +1,27 @@
+package com.solrorex.pm.net.request;
+
+import com.xiben.ebs.esbsdk.BaseRequest;
+
+public class BoleRecommendLevelRequest extends BaseRequest {
+    private ReqData reqdata = new ReqData();
+
+    public ReqData getReqdata() {
+        return reqdata;
+    }
+
+    public void setReqdata(ReqData reqdata) {
+        this.reqdata = reqdata;
+    }
+
+    public static class ReqData {
+        private int recommendLevelId;
+
+        public int getRecommendLevelId() {
+            return recommendLevelId;
+        }
+
+        public void setRecommendLevelId(int recommendLevelId) {
+            this.recommendLevelId = recommendLevelId;
+        }
+    }
+}

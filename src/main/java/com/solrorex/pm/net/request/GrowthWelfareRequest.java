@@ -1,0 +1,45 @@
+package com.solrorex.pm.net.request;
+
+import com.xiben.ebs.esbsdk.BaseRequest;
+
+public class GrowthWelfareRequest extends BaseRequest {
+    private ReqData reqdata = new ReqData();
+
+    public ReqData getReqdata() {
+        return reqdata;
+    }
+
+    public void setReqdata(ReqData reqdata) {
+        this.reqdata = reqdata;
+    }
+
+    public static class ReqData {
+        private int curpageno;
+        private int pagesize;
+        private int status;
+
+        public int getCurpageno() {
+            return curpageno;
+        }
+
+        public void setCurpageno(int curpageno) {
+            this.curpageno = curpageno;
+        }
+
+        public int getPagesize() {
+            return pagesize;
+        }
+
+        public void setPagesize(int pagesize) {
+            this.pagesize = pagesize;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+    }
+}

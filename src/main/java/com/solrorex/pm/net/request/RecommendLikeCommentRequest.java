@@ -1,0 +1,45 @@
+package com.solrorex.pm.net.request;
+
+import com.xiben.ebs.esbsdk.BaseRequest;
+
+public class RecommendLikeCommentRequest extends BaseRequest {
+    private ReqData reqdata = new ReqData();
+
+    public ReqData getReqdata() {
+        return reqdata;
+    }
+
+    public void setReqdata(ReqData reqdata) {
+        this.reqdata = reqdata;
+    }
+
+    public static class ReqData {
+        private int bizType;
+        private String commentId;
+        private String replyId;
+
+        public int getBizType() {
+            return bizType;
+        }
+
+        public void setBizType(int bizType) {
+            this.bizType = bizType;
+        }
+
+        public String getCommentId() {
+            return commentId;
+        }
+
+        public void setCommentId(String commentId) {
+            this.commentId = commentId;
+        }
+
+        public String getReplyId() {
+            return replyId;
+        }
+
+        public void setReplyId(String replyId) {
+            this.replyId = replyId;
+        }
+    }
+}

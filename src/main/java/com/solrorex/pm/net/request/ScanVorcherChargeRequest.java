@@ -1,0 +1,27 @@
+package com.solrorex.pm.net.request;
+
+import com.xiben.ebs.esbsdk.BaseRequest;
+
+public class ScanVorcherChargeRequest extends BaseRequest {
+    private ReqData reqdata = new ReqData();
+
+    public ReqData getReqdata() {
+        return reqdata;
+    }
+
+    public void setReqdata(ReqData reqdata) {
+        this.reqdata = reqdata;
+    }
+
+    public static class ReqData {
+        private String verificationCode;
+
+        public String getVerificationCode() {
+            return verificationCode;
+        }
+
+        public void setVerificationCode(String verificationCode) {
+            this.verificationCode = verificationCode;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.solrorex.pm.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrorex.pm.R;
+import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.account.MyBalanceActivity;
+import com.solrorex.pm.host.AppHost;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** J29: my balance from the Me tab: the account total and its transaction stream. */
+public class J29MyBalanceTest extends JobsB {
+    @BeforeClass
+    public static void data() throws Exception {
+        backend("src/test/resources/jobs/J29MyBalanceTest.json");
+    }
+
+    @Test
+    public void showsMyBalanceAndTransactions() throws Exception {
+        MainActivity main = loginToMain();
+        main.findViewById(R.id.rlUserCenter).performClick();
+        AppHost.step();
+        main.findViewById(R.id.linBalanceBtn).performClick();
+        MyBalanceActivity balance = until(MyBalanceActivity.class);
+        assertEquals("A10001", new JSONObject(request("unauth/account/detail")).getJSONObject("reqdata").getString("accountId"));
+        assertEquals("A10001", new JSONObject(request("unauth/account/transaction/stream/list")).getJSONObject("reqdata").getString("accountId"));
+        for (int i = 0; i < 5; i++) AppHost.step();
+        assertEquals("1234.5", ((TextView) balance.findViewById(R.id.tvBalance)).getText().toString());
+        assertEquals("300", ((TextView) balance.findViewById(R.id.tvTotalReceivePrice)).getText().toString());
+        assertEquals(2, ((RecyclerView) balance.findViewById(R.id.lvContent)).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,42 @@
+package com.solrorex.pm.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.solrorex.pm.R;
+import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.energize.EnergizeCancelTurnActivity;
+import com.solrorex.pm.net.response.MyEnergizeRecordResponse;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import java.math.BigDecimal;
+
+/** J52 (unreached, older v4 empowerment): cancel a transfer of empower shares, started by its own start(). */
+public class J52EnergizeCancelTurnTest extends JobsD {
+    @BeforeClass
+    public static void data() throws Exception {
+        backend("src/test/resources/jobs/J52EnergizeCancelTurnTest.json");
+    }
+
+    @Test
+    public void cancelsTransfer() throws Exception {
+        MainActivity main = loginToMain();
+        MyEnergizeRecordResponse.ResdataBean.EmpowerList record = new MyEnergizeRecordResponse.ResdataBean.EmpowerList();
+        record.setEmpowerRecordId(31);
+        record.setEmpowerNumber(3);
+        record.setSingleAmount(new BigDecimal("100"));
+        record.setRecordTotalAmount(new BigDecimal("300"));
+        EnergizeCancelTurnActivity.start(main, record, "工匠甲");
+        EnergizeCancelTurnActivity screen = until(EnergizeCancelTurnActivity.class);
+        assertEquals("成功转让前，您依然可以共享【工匠甲】的成长", ((TextView) screen.findViewById(R.id.tvBottomTip)).getText().toString());
+        click(screen, R.id.tvBottom);
+        dialog().findViewById(R.id.ll_ok).performClick();
+        assertTrue(request("unauth/empower/v4/transfer/cancel").contains("\"empowerRecordId\":31"));
+        steps(3);
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,39 @@
+package com.solrorex.pm.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrorex.pm.R;
+import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.message.MessageListActivity;
+import com.solrorex.pm.fragment.UserInfoFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** J56: the Me tab shows the user's name, balance, order counts and at most two notices; a notice opens its list. */
+public class J56MeTabTest extends JobsD {
+    @BeforeClass
+    public static void data() throws Exception {
+        backend("src/test/resources/jobs/J56MeTabTest.json");
+    }
+
+    @Test
+    public void showsUserHub() throws Exception {
+        MainActivity main = loginToMain();
+        View me = tab(main, ME, UserInfoFragment.class);
+        request("unauth/personal/detail");
+        steps(5);
+        assertEquals("样例用户", ((TextView) me.findViewById(R.id.tvUserName)).getText().toString());
+        assertEquals("5,000", ((TextView) me.findViewById(R.id.tvBalance)).getText().toString());
+        assertEquals("2", ((TextView) me.findViewById(R.id.tv_dzf_count)).getText().toString());
+        RecyclerView notices = me.findViewById(R.id.msgRecyclerView);
+        assertEquals(2, notices.getAdapter().getItemCount());
+        row(notices, 0).performClick();
+        until(MessageListActivity.class);
+    }
+}

@@ -20,7 +20,7 @@ import com.solrorex.pm.R;
 import com.solrorex.pm.util.ScreenUtils;
 
 /**
- * Fragment基类：子类在onCreate里创建布局，之后依次调用initWidget、startInvoke；分页参数与BaseActivity相同
+ * Fragment基类：子类在onCreate里创建布局，之后调用initWidget，页面首次显示(onResume)时调用startInvoke；分页参数与BaseActivity相同
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -28,6 +28,7 @@ public abstract class BaseFragment extends Fragment {
     protected int pageSize = 15;
 
     private FragmentActivity hostActivity;
+    private boolean invoked;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -45,7 +46,16 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initWidget(view);
-        startInvoke(view);
+        invoked = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!invoked) {
+            invoked = true;
+            startInvoke(getView());
+        }
     }
 
     public abstract View onCreate(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);

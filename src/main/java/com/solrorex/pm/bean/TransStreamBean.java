@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class TransStreamBean implements Serializable {
     private String price;
     private int biztype;
-    private int type;
+    private String type;
     private String formattime;
     private String title;
     private String description;
@@ -28,11 +28,11 @@ public class TransStreamBean implements Serializable {
         this.biztype = biztype;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 

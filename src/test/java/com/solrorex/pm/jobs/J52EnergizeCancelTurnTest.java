@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.energize.EnergizeCancelTurnActivity;
+import com.solrorex.pm.activity.energize.SendEnergizeActivity;
 import com.solrorex.pm.net.response.MyEnergizeRecordResponse;
 
 import org.junit.BeforeClass;
@@ -15,7 +16,7 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** J52 (unreached, older v4 empowerment): cancel a transfer of empower shares, started by its own start(). */
+/** J52 (unreached, older v4 empowerment): cancel a transfer of empower shares, or start an empowerment, each by its own start(). */
 public class J52EnergizeCancelTurnTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
@@ -38,5 +39,18 @@ public class J52EnergizeCancelTurnTest extends JobsD {
         assertTrue(request("unauth/empower/v4/transfer/cancel").contains("\"empowerRecordId\":31"));
         steps(3);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void refusesRateUnderMinimum() throws Exception {
+        MainActivity main = loginToMain();
+        SendEnergizeActivity.start(main, 10002, "", "工匠甲", false);
+        SendEnergizeActivity screen = until(SendEnergizeActivity.class);
+        assertTrue(request("unauth/mgr/empower/v4/param").contains("\"userId\":10002"));
+        steps(3);
+        text(screen, R.id.etNum, "2");
+        text(screen, R.id.etRation, "3");
+        click(screen, R.id.ll_bottom_submit);
+        assertEquals("赋能成长率必须大于5%", toast());
     }
 }

@@ -13,7 +13,7 @@ import com.solrorex.pm.util.LoginSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J55: Me -> user centre -> nickname: an empty name is refused, a new one is saved to the session. */
+/** J55: Me -> user centre -> nickname: an empty name is refused, a new one alone is sent and saved to the session. */
 public class J55ProfileTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
@@ -32,7 +32,8 @@ public class J55ProfileTest extends JobsD {
 
         text(edit, R.id.et_nickname, "新昵称");
         click(edit, R.id.nav_right_tv);
-        assertTrue(request("unauth/personal/info/change").contains("\"dispname\":\"新昵称\""));
+        String body = request("unauth/personal/info/change");
+        assertTrue(body, body.contains("\"dispname\":\"新昵称\"") && !body.contains("\"sex\""));
         steps(3);
         assertTrue(edit.isFinishing());
         assertEquals("新昵称", LoginSession.getSession().getUser().getDispname());

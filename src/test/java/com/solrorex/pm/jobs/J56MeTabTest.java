@@ -15,7 +15,7 @@ import com.solrorex.pm.fragment.UserInfoFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J56: the Me tab shows the user's name, balance, order counts and at most two notices; a notice opens its list. */
+/** J56: the Me tab shows the user's name, balance, order counts, its level block and at most two notices; a notice opens its list. */
 public class J56MeTabTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
@@ -33,6 +33,8 @@ public class J56MeTabTest extends JobsD {
         assertEquals("2", ((TextView) me.findViewById(R.id.tv_dzf_count)).getText().toString());
         RecyclerView notices = me.findViewById(R.id.msgRecyclerView);
         assertEquals(2, notices.getAdapter().getItemCount());
+        // The level block is filled from getusergrade/v2 once the tab shows, without a pull-to-refresh.
+        assertEquals("200", ((TextView) me.findViewById(R.id.tvNextIncodeStander)).getText().toString());
         row(notices, 0).performClick();
         until(MessageListActivity.class);
     }

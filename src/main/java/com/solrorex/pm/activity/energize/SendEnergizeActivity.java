@@ -298,7 +298,7 @@ public class SendEnergizeActivity extends BaseTakePhotoActivity implements View.
             public void onSuccess(String result) {
                 EnergizeDetailV4Response response = JSON.parseObject(result, EnergizeDetailV4Response.class);
 
-                String percentWithDigit = StringUtils.getPercentWithDigit(new BigDecimal(response.getResdata().getExpectedGrowthRate().doubleValue()));
+                String percentWithDigit = StringUtils.getPercentWithDigit(BigDecimal.valueOf(response.getResdata().getExpectedGrowthRate().doubleValue()));
 
                 // tipType is set before the fields are filled in, so the watchers fired by setText
                 // below compute the tip with the resubmit rule.
@@ -407,7 +407,7 @@ public class SendEnergizeActivity extends BaseTakePhotoActivity implements View.
                 // ration is a fraction here, so it is compared with the minimum rate directly, and
                 // 1 stands for 100%.
                 if (Double.parseDouble(ration) < sendEnegizeParamData.getMinGrowthRate().doubleValue()) {
-                    CommonUtils.showToastShortCenter(this, "赋能成长率必须大于" + StringUtils.removeTrim(StringUtils.getPercentWithDigit(new BigDecimal(sendEnegizeParamData.getMinGrowthRate().doubleValue()))) + "%");
+                    CommonUtils.showToastShortCenter(this, "赋能成长率必须大于" + StringUtils.removeTrim(StringUtils.getPercentWithDigit(BigDecimal.valueOf(sendEnegizeParamData.getMinGrowthRate().doubleValue()))) + "%");
                     return;
                 }
                 if (Double.parseDouble(ration) > 1) {

@@ -16,7 +16,7 @@ public class PersonnalInfoChangeRequest extends BaseRequest {
 
     public static class ReqData {
         private AttachsEntity logo;
-        private int sex;
+        private Integer sex;
         private String dispname;
         private String profile;
         private String area;
@@ -30,11 +30,11 @@ public class PersonnalInfoChangeRequest extends BaseRequest {
             this.logo = logo;
         }
 
-        public int getSex() {
+        public Integer getSex() {
             return sex;
         }
 
-        public void setSex(int sex) {
+        public void setSex(Integer sex) {
             this.sex = sex;
         }
 

@@ -21,7 +21,7 @@ public class UploadLogoRequest extends BaseRequest {
         private String serviceCharge;
         private String fullname;
         private String shortname;
-        private int channelType;
+        private Integer channelType;
         private String companyArea;
         private String companyAddress;
         private String companyTel;
@@ -67,11 +67,11 @@ public class UploadLogoRequest extends BaseRequest {
             this.shortname = shortname;
         }
 
-        public int getChannelType() {
+        public Integer getChannelType() {
             return channelType;
         }
 
-        public void setChannelType(int channelType) {
+        public void setChannelType(Integer channelType) {
             this.channelType = channelType;
         }
 

@@ -56,7 +56,7 @@ public class GrowthWefareInfoResponse extends BaseResponse {
         }
 
         public static class Bean implements Serializable {
-            private int status;
+            private String status;
             private String yearMonthDay;
             private String yearMonthDayFmt;
             private BigDecimal shouldPrice;
@@ -64,11 +64,11 @@ public class GrowthWefareInfoResponse extends BaseResponse {
             private String title;
             private String remark;
 
-            public int getStatus() {
+            public String getStatus() {
                 return status;
             }
 
-            public void setStatus(int status) {
+            public void setStatus(String status) {
                 this.status = status;
             }
 

@@ -40,7 +40,7 @@ public class InvoiceCenterResponse extends BaseResponse {
         public static class InvoiceData implements Serializable {
             private String createDate;
             private String invoiceTypeStr;
-            private int status;
+            private String status;
             private String invoiceTitle;
             private BigDecimal invoicePrice;
             private int invoiceId;
@@ -61,11 +61,11 @@ public class InvoiceCenterResponse extends BaseResponse {
                 this.invoiceTypeStr = invoiceTypeStr;
             }
 
-            public int getStatus() {
+            public String getStatus() {
                 return status;
             }
 
-            public void setStatus(int status) {
+            public void setStatus(String status) {
                 this.status = status;
             }
 

@@ -17,7 +17,7 @@ public class PayForInfoResponse extends BaseResponse {
     }
 
     public static class ResdataBean implements Serializable {
-        private int status;
+        private String status;
         private String remark;
         private String depositAmount;
         private String bankAccountNumber;
@@ -26,11 +26,11 @@ public class PayForInfoResponse extends BaseResponse {
         private List<String> reimbursementTips;
         private List<AttachsEntity> attachs;
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
+        public void setStatus(String status) {
             this.status = status;
         }
 

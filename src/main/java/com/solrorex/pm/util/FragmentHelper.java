@@ -8,7 +8,9 @@ import java.util.List;
 
 /**
  * Switches the fragments of a tab screen in one container: setCurrentItem shows the fragment at
- * the index (adding it the first time) and hides the others, so each keeps its state.
+ * the index (adding it the first time) and hides the others, so each keeps its state. The first
+ * fragment is shown once the helper is built, and each switch is committed at once, so a caller
+ * can update the shown fragment right after.
  */
 public class FragmentHelper {
 
@@ -20,6 +22,7 @@ public class FragmentHelper {
         this.activity = activity;
         this.fragments = fragments;
         this.containerId = containerId;
+        setCurrentItem(0);
     }
 
     public void setCurrentItem(int index) {
@@ -33,6 +36,6 @@ public class FragmentHelper {
                 ft.hide(f);
             }
         }
-        ft.commitAllowingStateLoss();
+        ft.commitNowAllowingStateLoss();
     }
 }

@@ -11,8 +11,9 @@ import com.solrorex.pm.host.AppHost;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J18: open an issued (gift) order by scanning its code (biztype 8) and pay it to the default address. */
+/** J18: open an issued (gift) order by scanning its code (biztype 8), create it to the default address and pay it. */
 public class J18IssuedOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
@@ -20,7 +21,7 @@ public class J18IssuedOrderTest extends JobsB {
     }
 
     @Test
-    public void scannedIssuedOrderIsShownAndSubmittedWithTheDefaultAddress() throws Exception {
+    public void scannedIssuedOrderIsShownSubmittedWithTheDefaultAddressAndPaid() throws Exception {
         openScanner(loginToMain()).onQRCodeRead("{\"biztype\":8,\"bizdata\":\"ISS1\"}", null);
         SendOrderDetailsActivity order = until(SendOrderDetailsActivity.class);
         assertEquals("ISS1", new JSONObject(request("unauth/mall/order/getissueorder")).getJSONObject("reqdata").getString("issueOrderNo"));
@@ -34,5 +35,11 @@ public class J18IssuedOrderTest extends JobsB {
         assertEquals("ISS1", sent.getString("issueOrderNo"));
         assertEquals("张三", sent.getString("receiveUserName"));
         assertEquals("广东-深圳", sent.getString("receiveArea"));
+        request("unauth/masterdata/my/mrgcompany/accountlist");
+        for (int i = 0; i < 5; i++) AppHost.step();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick();
+        JSONObject pay = new JSONObject(request("unauth/account/pay")).getJSONObject("reqdata");
+        assertEquals("300", pay.getString("orderId"));
+        assertEquals("A10001", pay.getString("payAccountId"));
     }
 }

@@ -14,7 +14,7 @@ import com.solrorex.pm.activity.product.ManagerDetailActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J62 (unreached): a manager's page shows the profile and products; "more" opens the product management. */
+/** J62 (unreached): a manager's page shows that manager's profile and products (not the session user's); "more" opens the product management. */
 public class J62ManagerDetailTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
@@ -25,11 +25,11 @@ public class J62ManagerDetailTest extends JobsD {
     public void showsManager() throws Exception {
         MainActivity main = loginToMain();
         requests.clear();
-        ManagerDetailActivity.start(main, 10001, "jg10001", "样例用户", "");
+        ManagerDetailActivity.start(main, 10002, "jg10002", "王经理", "");
         ManagerDetailActivity page = until(ManagerDetailActivity.class);
-        assertTrue(request("unauth/personal/detail").contains("\"userid\":10001"));
+        assertTrue(request("unauth/personal/detail").contains("\"userid\":10002"));
         steps(5);
-        assertEquals("样例用户", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("王经理", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("资深经理", ((TextView) page.findViewById(R.id.tv_user_desc)).getText().toString());
         assertEquals(2, ((GridView) page.findViewById(R.id.gv_product)).getAdapter().getCount());
         click(page, R.id.tv_more);

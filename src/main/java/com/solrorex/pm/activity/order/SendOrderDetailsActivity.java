@@ -361,8 +361,25 @@ public class SendOrderDetailsActivity extends BaseEventActivity {
 
                 CreateAndPayOrderResponse response = JSON.parseObject(result, CreateAndPayOrderResponse.class);
                 if (response.getCode() == 1000) {
-                    response.getResdata().getOrderId();
-
+                    // The created order is paid from the account picked in the dialog, as
+                    // NewSubmitOrderActivity pays a new order.
+                    final String orderId = response.getResdata().getOrderId();
+                    confirmPayDialog = new ConfirmPayDialog();
+                    confirmPayDialog.showForProductOrder(SendOrderDetailsActivity.this, createType, Double.parseDouble(totalMoney),
+                            Integer.parseInt(orderId), "", ConfirmPayDialog.TYPE_ORDER_COMMIT, null, null, null, null);
+                    confirmPayDialog.setActionCallBackListener(new ConfirmPayDialog.ActionCallBackListener() {
+                        @Override
+                        public void onCommitClick(AccountListResponse.Bean bean) {
+                            accountBean = bean;
+                            orderPayBean.setBizid(Integer.parseInt(orderId));
+                            orderPayBean.setOrderId(orderId);
+                            orderPayBean.setBiztype(1);
+                            orderPayBean.setPayAccountId(bean.getAccountId());
+                            orderPayBean.setDirectionalCoinId(bean.getDirectionalCoinId());
+                            orderPayBean.setPrice(totalMoney);
+                            updatePwdAndSmsCode();
+                        }
+                    });
                 } else {
                     CommonUtils.showToastShortCenter(getActivity(), response.getMsg());
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
@@ -24,7 +25,12 @@ public class J43PostDynamicTest extends JobsC {
     private static ReleaseDynamicActivity open() throws Exception {
         MainActivity main = loginToMain();
         ReleaseDynamicActivity.start(main);
-        return until(ReleaseDynamicActivity.class);
+        ReleaseDynamicActivity screen = until(ReleaseDynamicActivity.class);
+        // The post button works once the draft answer put the "add" tile into the grid.
+        GridView grid = screen.findViewById(R.id.goods_cover_gv);
+        stepUntil(() -> grid.getAdapter().getCount() > 0);
+        assertEquals(1, grid.getAdapter().getCount());
+        return screen;
     }
 
     @Test
@@ -43,6 +49,7 @@ public class J43PostDynamicTest extends JobsC {
     public void refusesAnEmptyPost() throws Exception {
         ReleaseDynamicActivity screen = open();
         requests.clear();
+        ShadowToast.reset();
         screen.findViewById(R.id.tv_submit).performClick();
         assertEquals("发布内容不能为空", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 10; i++) AppHost.step();

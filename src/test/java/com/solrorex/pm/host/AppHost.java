@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +34,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The host: starts the launcher StartActivity under Robolectric and follows the app's own
@@ -44,6 +49,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private static ActivityController<? extends Activity> current;
+    /** The screens below the current one (top first) and the request code each screen was started with (-1: none). */
+    private static final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    private static final Map<Activity, Integer> requestCodes = new HashMap<>();
     private static String lastToast;
 
     @Test
@@ -65,13 +73,19 @@ public class AppHost {
     /** Launches type as the launcher does; the screen shown before (if any) is left. */
     public static Activity start(Class<? extends Activity> type) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
-        if (current != null && current.get().getApplication() != RuntimeEnvironment.getApplication()) current = null;
-        return enter(Robolectric.buildActivity(type));
+        if (current != null && current.get().getApplication() != RuntimeEnvironment.getApplication()) {
+            current = null;
+            below.clear();
+            requestCodes.clear();
+        }
+        return enter(Robolectric.buildActivity(type), -1);
     }
 
     /**
      * Runs the main looper 100 ms on, gives network threads a moment, accepts the privacy terms
-     * when the app asks, and creates the next activity the app started. True if there was one.
+     * when the app asks, and creates the next activity the app started, or else, when the current
+     * one finished, returns to the one below it (handing it the result if it asked for one). True
+     * if the screen changed.
      */
     public static boolean step() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -83,22 +97,49 @@ public class AppHost {
             dialog.findViewById(R.id.ll_ok).performClick();
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null || next.getComponent() == null) return false;
+        if (next == null || next.getComponent() == null) return back();
         Class<?> type = Class.forName(next.getComponent().getClassName());
-        if (!Activity.class.isAssignableFrom(type)) return false;
-        enter(Robolectric.buildActivity(type.asSubclass(Activity.class), next));
+        if (!Activity.class.isAssignableFrom(type)) return back();
+        ShadowActivity.IntentForResult forResult = shadowOf(current.get()).getNextStartedActivityForResult();
+        enter(Robolectric.buildActivity(type.asSubclass(Activity.class), next), forResult != null && forResult.intent == next ? forResult.requestCode : -1);
         return true;
     }
 
-    private static Activity enter(ActivityController<? extends Activity> next) {
+    private static Activity enter(ActivityController<? extends Activity> next, int requestCode) {
         if (current != null) {
             print(current.get());
             current.pause().stop();
             if (current.get().isFinishing()) current.destroy();
+            else below.push(current);
         }
         current = next.setup();
+        requestCodes.put(current.get(), requestCode);
         System.out.println("host: started " + current.get().getClass().getName());
         return current.get();
+    }
+
+    /**
+     * When the current screen finished, resumes the nearest unfinished screen below it as the system does:
+     * the finished screen pauses, the one below restarts, gets the result if it started the finished one for
+     * a result, and resumes; then the finished screen stops and is destroyed.
+     */
+    private static boolean back() {
+        if (current == null || !current.get().isFinishing()) return false;
+        while (!below.isEmpty() && below.peek().get().isFinishing()) below.pop().destroy();
+        if (below.isEmpty()) return false;
+        ActivityController<? extends Activity> done = current;
+        print(done.get());
+        done.pause();
+        current = below.pop();
+        current.restart();
+        Integer requestCode = requestCodes.remove(done.get());
+        if (requestCode != null && requestCode >= 0) {
+            shadowOf(current.get()).receiveResult(done.get().getIntent(), shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+        }
+        current.resume().topActivityResumed(true);
+        done.stop().destroy();
+        System.out.println("host: back to " + current.get().getClass().getName());
+        return true;
     }
 
     /** Prints the screen's visible texts (hints in brackets), its open dialog and a new toast. */

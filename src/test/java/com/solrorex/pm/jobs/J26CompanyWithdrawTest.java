@@ -1,9 +1,8 @@
 package com.solrorex.pm.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,8 +63,7 @@ public class J26CompanyWithdrawTest extends JobsB {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, 1920);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llBackBtn).performClick();
-        // the framework hands the chosen account back to the screen that asked for it
-        shadowOf(withdraw).receiveResult(banks.getIntent(), Activity.RESULT_OK, shadowOf(banks).getResultIntent());
+        assertSame(withdraw, until(WithDrawActivity2.class)); // the chosen account comes back to the screen that asked for it
 
         withdraw.findViewById(R.id.ll_bottom_submit).performClick();
         JSONObject sent = new JSONObject(request("auth/account/transaction/deposit")).getJSONObject("reqdata");

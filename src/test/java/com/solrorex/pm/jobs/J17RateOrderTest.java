@@ -35,9 +35,9 @@ public class J17RateOrderTest extends JobsB {
         MerchantEvaluateActivity rate = open();
         for (int i = 0; i < 20; i++) AppHost.step();
         assertEquals("12.50", ((TextView) rate.findViewById(R.id.tvValue)).getText().toString());
-        ((ViewGroup) rate.findViewById(R.id.flowlayout)).getChildAt(1).performClick(); // 满意 = 4
+        tap(((ViewGroup) rate.findViewById(R.id.flowlayout)).getChildAt(1)); // 满意 = 4
         ((EditText) rate.findViewById(R.id.etContent)).setText("服务很好");
-        rate.findViewById(R.id.tvOk).performClick();
+        tap(rate.findViewById(R.id.tvOk));
         JSONObject sent = new JSONObject(request("unauth/account/transaction/score")).getJSONObject("reqdata");
         assertEquals("100", sent.getString("transactionOrderId"));
         assertEquals("4", sent.getString("transactionScore"));
@@ -48,15 +48,15 @@ public class J17RateOrderTest extends JobsB {
     @Test
     public void refusesMissingLevelOrShortRemarkForLowestScore() throws Exception {
         MerchantEvaluateActivity rate = open();
-        rate.findViewById(R.id.tvOk).performClick();
+        tap(rate.findViewById(R.id.tvOk));
         AppHost.step();
         assertEquals("请选择评价等级", ShadowToast.getTextOfLatestToast());
-        ((ViewGroup) rate.findViewById(R.id.flowlayout)).getChildAt(4).performClick();
-        rate.findViewById(R.id.tvOk).performClick();
+        tap(((ViewGroup) rate.findViewById(R.id.flowlayout)).getChildAt(4));
+        tap(rate.findViewById(R.id.tvOk));
         AppHost.step();
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         ((EditText) rate.findViewById(R.id.etContent)).setText("太差了");
-        rate.findViewById(R.id.tvOk).performClick();
+        tap(rate.findViewById(R.id.tvOk));
         AppHost.step();
         assertEquals("评价内容不得小于10个字", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 10; i++) AppHost.step();

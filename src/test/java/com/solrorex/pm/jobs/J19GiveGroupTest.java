@@ -29,21 +29,21 @@ public class J19GiveGroupTest extends JobsB {
     @Test
     public void listsGroupsAndCreatesANamedGroup() throws Exception {
         MainActivity main = loginToMain();
-        main.findViewById(R.id.rlUserCenter).performClick();
+        tap(main.findViewById(R.id.rlUserCenter));
         AppHost.step();
-        main.findViewById(R.id.tvGiveManage).performClick();
+        tap(main.findViewById(R.id.tvGiveManage));
         GiveGroupManageActivity groups = until(GiveGroupManageActivity.class);
         request("unauth/group/query");
         for (int i = 0; i < 5; i++) AppHost.step();
         assertEquals(2, ((RecyclerView) groups.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
-        groups.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(groups.findViewById(R.id.ll_bottom_submit));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.tv_bottom).performClick();
+        tap(dialog.findViewById(R.id.tv_bottom));
         AppHost.step();
         assertEquals("请输入群组名", ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.et_group_name)).setText("家人");
-        dialog.findViewById(R.id.tv_bottom).performClick();
+        tap(dialog.findViewById(R.id.tv_bottom));
         assertEquals("家人", new JSONObject(request("unauth/group/add")).getJSONObject("reqdata").getString("groupName"));
         GiveMemberActivity members = until(GiveMemberActivity.class);
         assertEquals(2, members.getIntent().getIntExtra("groupId", 0));

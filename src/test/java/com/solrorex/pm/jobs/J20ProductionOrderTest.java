@@ -28,12 +28,12 @@ public class J20ProductionOrderTest extends JobsB {
         assertEquals(7, new JSONObject(request("public/mall/goods/getdetailbygoodsid")).getJSONObject("reqdata").getInt("productId"));
         for (int i = 0; i < 5; i++) AppHost.step();
         assertEquals("设备工厂", ((TextView) detail.findViewById(R.id.tv_merchant_name)).getText().toString());
-        detail.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(detail.findViewById(R.id.ll_bottom_submit));
 
         ProductOrderSubmitActivity submit = until(ProductOrderSubmitActivity.class);
         request("unauth/masterdata/my/company/list");
         for (int i = 0; i < 5; i++) AppHost.step();
-        submit.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(submit.findViewById(R.id.ll_bottom_submit));
         JSONObject order = new JSONObject(request("unauth/mall/order/createorder")).getJSONObject("reqdata");
         assertEquals("9", order.getString("buyCompanyId"));
         assertEquals("3", order.getString("companyId"));

@@ -30,7 +30,7 @@ public class J22MyCompanyTest extends JobsB {
         for (int i = 0; i < 5; i++) AppHost.step();
         assertEquals("观察员小李", ((TextView) manage.findViewById(R.id.tv_company_name)).getText().toString());
 
-        manage.findViewById(R.id.tv_pay_organization).performClick();
+        tap(manage.findViewById(R.id.tv_pay_organization));
         MySettlementOrganizationActivity organisations = until(MySettlementOrganizationActivity.class);
         assertEquals(1, new JSONObject(request("unauth/masterdata/company/authorizercompanylist")).getJSONObject("reqdata").getInt("action"));
         for (int i = 0; i < 5; i++) AppHost.step();

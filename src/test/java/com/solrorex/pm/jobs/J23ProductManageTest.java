@@ -28,7 +28,7 @@ public class J23ProductManageTest extends JobsB {
         MerchantManageActivity2 manage = until(MerchantManageActivity2.class);
         request("unauth/masterdata/company/companyMgrIndex");
         for (int i = 0; i < 5; i++) AppHost.step();
-        manage.findViewById(R.id.tv_goods_all).performClick();
+        tap(manage.findViewById(R.id.tv_goods_all));
 
         ProductManageActivity2 products = until(ProductManageActivity2.class);
         request("auth/mall/goods/companygoodslist");
@@ -38,7 +38,7 @@ public class J23ProductManageTest extends JobsB {
         assertEquals(2, rows.getCount());
         assertEquals(8, ((ProductManagelBean) rows.getItem(0)).getProductId());
 
-        rows.getView(1, null, list).findViewById(R.id.tv_down).performClick();
+        tap(laidOut(rows.getView(1, null, list), list).findViewById(R.id.tv_down));
         JSONObject sent = new JSONObject(request("auth/mall/goods/undogoods")).getJSONObject("reqdata");
         assertEquals(7, sent.getInt("productId"));
         assertEquals(3, sent.getInt("companyId"));

@@ -39,9 +39,9 @@ public class J24OfflineOrderTest extends JobsB {
         OrderOfflineDetailActivity order = scanOrder();
         assertEquals("打蜡", ((TextView) order.findViewById(R.id.tv_item_title)).getText().toString());
         assertEquals(1, ((RecyclerView) order.findViewById(R.id.rv_product_list)).getAdapter().getItemCount());
-        order.findViewById(R.id.ll_all_check).performClick();
+        tap(order.findViewById(R.id.ll_all_check));
         AppHost.step(); // ButterKnife takes one click per frame
-        order.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(order.findViewById(R.id.ll_bottom_submit));
         JSONObject sent = new JSONObject(request("auth/mall/order/offline/confirmorder")).getJSONObject("reqdata");
         assertEquals("O9", sent.getString("orderId"));
         JSONArray ids = sent.getJSONArray("offlineProductIds");
@@ -54,9 +54,9 @@ public class J24OfflineOrderTest extends JobsB {
     @Test
     public void refusesToConfirmNothing() throws Exception {
         OrderOfflineDetailActivity order = scanOrder();
-        order.findViewById(R.id.ll_product_item).performClick();
+        tap(order.findViewById(R.id.ll_product_item));
         AppHost.step();
-        order.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(order.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("至少核验一单", ShadowToast.getTextOfLatestToast());
         assertFalse(requests.stream().anyMatch(r -> r.contains("offline/confirmorder")));

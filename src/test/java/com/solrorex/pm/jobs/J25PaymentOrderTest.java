@@ -28,7 +28,7 @@ public class J25PaymentOrderTest extends JobsB {
         MerchantManageActivity2 manage = until(MerchantManageActivity2.class);
         request("unauth/masterdata/company/companyMgrIndex");
         for (int i = 0; i < 5; i++) AppHost.step();
-        manage.findViewById(R.id.tv_build_order).performClick();
+        tap(manage.findViewById(R.id.tv_build_order));
         return until(BuildOrderActivity.class);
     }
 
@@ -37,7 +37,7 @@ public class J25PaymentOrderTest extends JobsB {
         BuildOrderActivity form = openForm();
         ((EditText) form.findViewById(R.id.etAmount)).setText("88");
         ((EditText) form.findViewById(R.id.etRemark)).setText("货款");
-        form.findViewById(R.id.tvBuildOrder).performClick();
+        tap(form.findViewById(R.id.tvBuildOrder));
         JSONObject sent = new JSONObject(request("auth/account/exchangeapply")).getJSONObject("reqdata");
         assertEquals("CA1", sent.getString("accountId"));
         assertEquals("88", sent.getString("amount"));
@@ -48,7 +48,7 @@ public class J25PaymentOrderTest extends JobsB {
     /** No amount, no order. */
     @Test
     public void refusesAnEmptyAmount() throws Exception {
-        openForm().findViewById(R.id.tvBuildOrder).performClick();
+        tap(openForm().findViewById(R.id.tvBuildOrder));
         AppHost.step();
         assertEquals("请输入收款金额", ShadowToast.getTextOfLatestToast());
         assertFalse(requests.stream().anyMatch(r -> r.contains("exchangeapply")));

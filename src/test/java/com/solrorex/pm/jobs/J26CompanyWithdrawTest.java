@@ -40,7 +40,7 @@ public class J26CompanyWithdrawTest extends JobsB {
         request("unauth/account/comapny/permission");
         for (int i = 0; i < 5; i++) AppHost.step();
         assertEquals("1500", ((TextView) account.findViewById(R.id.tv_account)).getText().toString());
-        account.findViewById(R.id.btnWithdraw).performClick();
+        tap(account.findViewById(R.id.btnWithdraw));
         WithDrawActivity2 withdraw = until(WithDrawActivity2.class);
         request("auth/account/company/getcompanybanklist");
         for (int i = 0; i < 5; i++) AppHost.step();
@@ -50,22 +50,22 @@ public class J26CompanyWithdrawTest extends JobsB {
     @Test
     public void withdrawsTheWholeFlowCappedAtTheBalance() throws Exception {
         WithDrawActivity2 withdraw = openWithdraw();
-        withdraw.findViewById(R.id.tvWithdrawAction).performClick();
+        tap(withdraw.findViewById(R.id.tvWithdrawAction));
         request("auth/account/transaction/getuninvoicedpaylist");
         for (int i = 0; i < 5; i++) AppHost.step();
         assertEquals("提现金额：1000.00", ((TextView) withdraw.findViewById(R.id.tvWithdrawMoney)).getText().toString());
         assertEquals("已选择3个订单", ((TextView) withdraw.findViewById(R.id.tvSelectOrder)).getText().toString());
 
-        withdraw.findViewById(R.id.tvWithdrawAccount).performClick();
+        tap(withdraw.findViewById(R.id.tvWithdrawAccount));
         BankListActivity banks = until(BankListActivity.class);
         for (int i = 0; i < 5; i++) AppHost.step();
         RecyclerView rows = banks.findViewById(R.id.recyclerView);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llBackBtn).performClick();
+        tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llBackBtn));
         assertSame(withdraw, until(WithDrawActivity2.class)); // the chosen account comes back to the screen that asked for it
 
-        withdraw.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(withdraw.findViewById(R.id.ll_bottom_submit));
         JSONObject sent = new JSONObject(request("auth/account/transaction/deposit")).getJSONObject("reqdata");
         assertEquals("CA3", sent.getString("companyAccountId"));
         assertEquals("6222000011112222", sent.getString("bankAccountNumber"));
@@ -79,13 +79,13 @@ public class J26CompanyWithdrawTest extends JobsB {
     @Test
     public void refusesWithoutAmountOrAccount() throws Exception {
         WithDrawActivity2 withdraw = openWithdraw();
-        withdraw.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(withdraw.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
-        withdraw.findViewById(R.id.tvWithdrawAction).performClick();
+        tap(withdraw.findViewById(R.id.tvWithdrawAction));
         request("auth/account/transaction/getuninvoicedpaylist");
         for (int i = 0; i < 5; i++) AppHost.step();
-        withdraw.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(withdraw.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("请选择收款账户", ShadowToast.getTextOfLatestToast());
     }

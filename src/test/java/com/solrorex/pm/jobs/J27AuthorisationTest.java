@@ -26,9 +26,9 @@ public class J27AuthorisationTest extends JobsB {
     @Test
     public void listsMyAuthorisersAndOpensOne() throws Exception {
         MainActivity main = loginToMain();
-        main.findViewById(R.id.rlUserCenter).performClick();
+        tap(main.findViewById(R.id.rlUserCenter));
         AppHost.step();
-        main.findViewById(R.id.tvAuthorizeMe).performClick();
+        tap(main.findViewById(R.id.tvAuthorizeMe));
         AuthorizerManagerActivity list = until(AuthorizerManagerActivity.class);
         assertEquals(2, new JSONObject(request("unauth/authorizer/manage/list")).getJSONObject("reqdata").getInt("action"));
         for (int i = 0; i < 5; i++) AppHost.step();
@@ -37,7 +37,7 @@ public class J27AuthorisationTest extends JobsB {
 
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linRoot).performClick();
+        tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linRoot));
         until(AuthorizerMeInfoActivity.class);
         JSONObject sent = new JSONObject(request("unauth/authorizer/manage/user/detail")).getJSONObject("reqdata");
         assertEquals(30003, sent.getInt("userId"));

@@ -27,10 +27,10 @@ public class J28AssistanceTest extends JobsB {
     private static ReleaseAssistanceActivity openRelease() throws Exception {
         MerchantManageActivity2.start(loginToMain(), 0);
         MerchantManageActivity2 manage = until(MerchantManageActivity2.class);
-        manage.findViewById(R.id.linAssistanceMain).performClick();
+        tap(manage.findViewById(R.id.linAssistanceMain));
         AssistanceMainActivity assistance = until(AssistanceMainActivity.class);
         request("unauth/observer/help/list");
-        assistance.findViewById(R.id.tvReleaseAssistance).performClick();
+        tap(assistance.findViewById(R.id.tvReleaseAssistance));
         return until(ReleaseAssistanceActivity.class);
     }
 
@@ -38,10 +38,10 @@ public class J28AssistanceTest extends JobsB {
     public void postsAHelpRequestWithTheOfferedPoints() throws Exception {
         ReleaseAssistanceActivity release = openRelease();
         ((EditText) release.findViewById(R.id.etRemark)).setText("请帮我看看这家店");
-        release.findViewById(R.id.flPlus).performClick();
-        release.findViewById(R.id.flPlus).performClick();
-        release.findViewById(R.id.flMinus).performClick();
-        release.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(release.findViewById(R.id.flPlus));
+        tap(release.findViewById(R.id.flPlus));
+        tap(release.findViewById(R.id.flMinus));
+        tap(release.findViewById(R.id.ll_bottom_submit));
         JSONObject sent = new JSONObject(request("observer/help/create")).getJSONObject("reqdata");
         assertEquals("请帮我看看这家店", sent.getString("content"));
         assertEquals("200", sent.getString("amount"));
@@ -51,9 +51,9 @@ public class J28AssistanceTest extends JobsB {
     @Test
     public void keepsTheMinimumOfferAndRefusesEmptyContent() throws Exception {
         ReleaseAssistanceActivity release = openRelease();
-        release.findViewById(R.id.flMinus).performClick();
+        tap(release.findViewById(R.id.flMinus));
         assertEquals("100", ((TextView) release.findViewById(R.id.tvGrowth)).getText().toString());
-        release.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(release.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("请输入求助内容", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 5; i++) AppHost.step();

@@ -25,9 +25,9 @@ public class J29MyBalanceTest extends JobsB {
     @Test
     public void showsMyBalanceAndTransactions() throws Exception {
         MainActivity main = loginToMain();
-        main.findViewById(R.id.rlUserCenter).performClick();
+        tap(main.findViewById(R.id.rlUserCenter));
         AppHost.step();
-        main.findViewById(R.id.linBalanceBtn).performClick();
+        tap(main.findViewById(R.id.linBalanceBtn));
         MyBalanceActivity balance = until(MyBalanceActivity.class);
         assertEquals("A10001", new JSONObject(request("unauth/account/detail")).getJSONObject("reqdata").getString("accountId"));
         assertEquals("A10001", new JSONObject(request("unauth/account/transaction/stream/list")).getJSONObject("reqdata").getString("accountId"));

@@ -42,8 +42,8 @@ public class J30TransferTest extends JobsB {
     public void transfersPointsToTheFriend() throws Exception {
         TransferActivityV2 transfer = openTransfer();
         ((EditText) transfer.findViewById(R.id.etAmount)).setText("50");
-        transfer.findViewById(R.id.ll_bottom_submit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok).performClick();
+        tap(transfer.findViewById(R.id.ll_bottom_submit));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok));
         JSONObject sent = new JSONObject(request("unauth/account/transfer")).getJSONObject("reqdata");
         assertEquals("A10001", sent.getString("accountid"));
         assertEquals("A20002", sent.getJSONArray("toAccountids").getString(0));
@@ -55,11 +55,11 @@ public class J30TransferTest extends JobsB {
     @Test
     public void refusesMissingOrTooLargeAmounts() throws Exception {
         TransferActivityV2 transfer = openTransfer();
-        transfer.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(transfer.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("请输入划转积分", ShadowToast.getTextOfLatestToast());
         ((EditText) transfer.findViewById(R.id.etAmount)).setText("600");
-        transfer.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(transfer.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("当前账户可划转余额不足", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 5; i++) AppHost.step();

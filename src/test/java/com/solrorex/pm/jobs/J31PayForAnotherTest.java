@@ -31,13 +31,13 @@ public class J31PayForAnotherTest extends JobsB {
 
     private static PayForAnotherActivity open() throws Exception {
         MainActivity main = loginToMain();
-        main.findViewById(R.id.rlUserCenter).performClick();
+        tap(main.findViewById(R.id.rlUserCenter));
         AppHost.step();
-        main.findViewById(R.id.linBalanceBtn).performClick();
+        tap(main.findViewById(R.id.linBalanceBtn));
         MyBalanceActivity balance = until(MyBalanceActivity.class);
         request("unauth/account/detail");
         for (int i = 0; i < 5; i++) AppHost.step();
-        balance.findViewById(R.id.tv_pay).performClick();
+        tap(balance.findViewById(R.id.tv_pay));
         PayForAnotherActivity pay = until(PayForAnotherActivity.class);
         request("unauth/personal/user/bank");
         for (int i = 0; i < 5; i++) AppHost.step();
@@ -66,13 +66,13 @@ public class J31PayForAnotherTest extends JobsB {
     @Test
     public void refusesMissingAmountTooLargeAmountAndMissingInvoice() throws Exception {
         PayForAnotherActivity pay = open();
-        pay.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(pay.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("请输入观察报销金额", ShadowToast.getTextOfLatestToast());
         enterAmount(pay, "800");
         assertEquals(View.VISIBLE, pay.findViewById(R.id.linAmountTip).getVisibility());
         enterAmount(pay, "300");
-        pay.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(pay.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("请上传发票凭证", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 5; i++) AppHost.step();

@@ -31,10 +31,10 @@ public class J33PayMerchantTest extends JobsC {
         assertTrue(request("public/masterdata/company/detail").contains("\"companyid\":88"));
         for (int i = 0; i < 10; i++) AppHost.step();
         ((EditText) screen.findViewById(R.id.etAmount)).setText(amount);
-        screen.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(screen.findViewById(R.id.ll_bottom_submit));
         request("unauth/masterdata/my/mrgcompany/accountlist");
         for (int i = 0; i < 10; i++) AppHost.step();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
         return screen;
     }
 

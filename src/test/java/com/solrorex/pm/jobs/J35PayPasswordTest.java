@@ -23,9 +23,9 @@ public class J35PayPasswordTest extends JobsC {
     }
 
     private static ResetKeyActivity openResetKey() throws Exception {
-        meTab().findViewById(R.id.tvSetting).performClick();
-        until(UserCenterActivity.class).findViewById(R.id.linPwdManage).performClick();
-        until(PwdManageActivity.class).findViewById(R.id.ll_set_key).performClick();
+        tap(meTab().findViewById(R.id.tvSetting));
+        tap(until(UserCenterActivity.class).findViewById(R.id.linPwdManage));
+        tap(until(PwdManageActivity.class).findViewById(R.id.ll_set_key));
         return until(ResetKeyActivity.class);
     }
 

@@ -22,8 +22,8 @@ public class J36ChangePhoneTest extends JobsC {
     }
 
     private static ChangePhoneActivity openChangePhone() throws Exception {
-        meTab().findViewById(R.id.tvSetting).performClick();
-        until(UserCenterActivity.class).findViewById(R.id.linChangePhone).performClick();
+        tap(meTab().findViewById(R.id.tvSetting));
+        tap(until(UserCenterActivity.class).findViewById(R.id.linChangePhone));
         ChangePhoneActivity screen = until(ChangePhoneActivity.class);
         requests.clear();
         return screen;

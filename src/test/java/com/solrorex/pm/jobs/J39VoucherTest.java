@@ -42,8 +42,8 @@ public class J39VoucherTest extends JobsC {
         stepUntil(() -> recycle.getText().length() > 0);
         assertEquals("剩余3张未领取，全部收回", recycle.getText().toString());
         assertEquals(2, ((ListView) screen.findViewById(R.id.lv_content)).getAdapter().getCount());
-        recycle.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok).performClick();
+        tap(recycle);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok));
         String body = request("unauth/voucherticket/changevoucherstatus");
         assertTrue(body, body.contains("\"opertype\":2") && body.contains("\"voucherId\":7") && body.contains("\"accountId\":\"A77\""));
         stepUntil(() -> screen.isFinishing());

@@ -31,7 +31,7 @@ public class J40InviteFriendsTest extends JobsC {
         stepUntil(() -> friends.getAdapter().getItemCount() > 0);
         assertEquals(2, friends.getAdapter().getItemCount());
         assertEquals("88.5", ((TextView) screen.findViewById(R.id.tv_growth_value_total)).getText().toString());
-        screen.findViewById(R.id.linSort).performClick();
+        tap(screen.findViewById(R.id.linSort));
         assertTrue(request("unauth/personal/friendcontributetop").contains("\"action\":1"));
         assertEquals("好友成长值", ((TextView) screen.findViewById(R.id.tv_friend_growth_remark)).getText().toString());
     }

@@ -22,7 +22,7 @@ public class J41MyFriendsTest extends JobsC {
 
     @Test
     public void showsPartnersAndFriends() throws Exception {
-        meTab().findViewById(R.id.tvTransfer).performClick();
+        tap(meTab().findViewById(R.id.tvTransfer));
         MyFriendNewActivity screen = until(MyFriendNewActivity.class);
         assertTrue(request("unauth/personal/instruct/manager/list").contains("\"type\":2"));
         ListView list = screen.findViewById(R.id.listviewContent);

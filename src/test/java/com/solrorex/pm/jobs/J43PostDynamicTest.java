@@ -37,7 +37,7 @@ public class J43PostDynamicTest extends JobsC {
     public void postsATextDynamic() throws Exception {
         ReleaseDynamicActivity screen = open();
         ((EditText) screen.findViewById(R.id.et_content)).setText("今天天气不错");
-        screen.findViewById(R.id.tv_submit).performClick();
+        tap(screen.findViewById(R.id.tv_submit));
         String body = request("unauth/dynamic/add");
         assertTrue(body, body.contains("\"content\":\"今天天气不错\"") && body.contains("\"type\":1"));
         stepUntil(() -> screen.isFinishing());
@@ -50,7 +50,7 @@ public class J43PostDynamicTest extends JobsC {
         ReleaseDynamicActivity screen = open();
         requests.clear();
         ShadowToast.reset();
-        screen.findViewById(R.id.tv_submit).performClick();
+        tap(screen.findViewById(R.id.tv_submit));
         assertEquals("发布内容不能为空", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 10; i++) AppHost.step();
         for (String r : requests) assertTrue(r, !r.contains("dynamic/add"));

@@ -25,7 +25,7 @@ public class J44DynamicManagerTest extends JobsC {
 
     @Test
     public void listsDynamicsToManage() throws Exception {
-        meTab().findViewById(R.id.ivMyDynamicManager).performClick();
+        tap(meTab().findViewById(R.id.ivMyDynamicManager));
         DynamicManagerActivity screen = until(DynamicManagerActivity.class);
         String body = request("unauth/dynamic/process/list");
         assertTrue(body, body.contains("\"listType\":0") && body.contains("\"status\":-1"));
@@ -38,7 +38,7 @@ public class J44DynamicManagerTest extends JobsC {
     public void refusesUsersNotInTheServerList() throws Exception {
         View me = meTab();
         SPUtils.getInstance("login").put("dynamicAuthUserIds", "[1]");
-        me.findViewById(R.id.ivMyDynamicManager).performClick();
+        tap(me.findViewById(R.id.ivMyDynamicManager));
         assertEquals("您无使用该小组件权限", ShadowToast.getTextOfLatestToast());
         AppHost.step();
         assertTrue(!(AppHost.current() instanceof DynamicManagerActivity));

@@ -21,13 +21,13 @@ public class J45TodayShareTest extends JobsC {
 
     @Test
     public void showsPostersOfTheDefaultTypeAndAsksForACover() throws Exception {
-        meTab().findViewById(R.id.ivToDayShare).performClick();
+        tap(meTab().findViewById(R.id.ivToDayShare));
         ToDayShareActivity screen = until(ToDayShareActivity.class);
         assertTrue(request("unauth/poster/library/list").contains("\"posterTypeId\":5"));
         RecyclerView posters = screen.findViewById(R.id.rvContent);
         stepUntil(() -> posters.getAdapter().getItemCount() > 0);
         assertEquals(2, posters.getAdapter().getItemCount());
-        screen.findViewById(R.id.ll_bottom_submit).performClick();
+        tap(screen.findViewById(R.id.ll_bottom_submit));
         assertEquals("请选择封面", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -23,15 +23,15 @@ public class J46ManagerTest extends JobsC {
 
     @Test
     public void appliesToTheFollowedUser() throws Exception {
-        meTab().findViewById(R.id.tvSetting).performClick();
-        until(UserCenterActivity.class).findViewById(R.id.linManager).performClick();
+        tap(meTab().findViewById(R.id.tvSetting));
+        tap(until(UserCenterActivity.class).findViewById(R.id.linManager));
         ManagerActivity screen = until(ManagerActivity.class);
         request("unauth/personal/instruct/manager/query");
         TextView addPost = screen.findViewById(R.id.tvAddPost);
         stepUntil(() -> addPost.getText().length() > 0);
         assertEquals("申请王导师成为我的职导", addPost.getText().toString());
-        addPost.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        tap(addPost);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         String body = request("unauth/personal/changeuserparent");
         assertTrue(body, body.contains("\"newParentUserId\":321") && body.contains("\"subordinateUserId\":10001"));
         stepUntil(() -> "已提交申请".equals(ShadowToast.getTextOfLatestToast()));

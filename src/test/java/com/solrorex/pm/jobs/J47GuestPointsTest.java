@@ -31,7 +31,7 @@ public class J47GuestPointsTest extends JobsC {
         request("unauth/experience/card/parameter");
         stepUntil(() -> menu.findViewById(R.id.llToBole).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, menu.findViewById(R.id.llToBole).getVisibility());
-        menu.findViewById(R.id.llToIntegral).performClick();
+        tap(menu.findViewById(R.id.llToIntegral));
         return until(GuestActivity.class);
     }
 
@@ -39,8 +39,8 @@ public class J47GuestPointsTest extends JobsC {
     public void givesPointsDirectly() throws Exception {
         GuestActivity screen = openGivePoints();
         ((EditText) screen.findViewById(R.id.etPrice)).setText("5");
-        screen.findViewById(R.id.linBottomSubmit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok).performClick();
+        tap(screen.findViewById(R.id.linBottomSubmit));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok));
         String body = request("unauth/experience/card/createandissue");
         assertTrue(body, body.contains("\"price\":\"5.00\"") && body.contains("\"optype\":1"));
     }
@@ -48,13 +48,13 @@ public class J47GuestPointsTest extends JobsC {
     @Test
     public void asksForAmountAndDirectedRange() throws Exception {
         GuestActivity screen = openGivePoints();
-        screen.findViewById(R.id.linBottomSubmit).performClick();
+        tap(screen.findViewById(R.id.linBottomSubmit));
         assertEquals("请输入体验积分", ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(R.id.etPrice)).setText("5");
         SwitchButton directed = screen.findViewById(R.id.switchBtn);
         directed.setChecked(true);
         stepUntil(directed::isChecked);
-        screen.findViewById(R.id.linBottomSubmit).performClick();
+        tap(screen.findViewById(R.id.linBottomSubmit));
         assertEquals("请选择适用范围", ShadowToast.getTextOfLatestToast());
     }
 }

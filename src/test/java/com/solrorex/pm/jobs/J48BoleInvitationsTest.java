@@ -31,7 +31,7 @@ public class J48BoleInvitationsTest extends JobsC {
         GuestMenuActivity menu = until(GuestMenuActivity.class);
         request("unauth/experience/card/parameter");
         stepUntil(() -> menu.findViewById(R.id.llToBole).getVisibility() == View.VISIBLE);
-        menu.findViewById(R.id.llToBole).performClick();
+        tap(menu.findViewById(R.id.llToBole));
         BoleInvitedInfoActivity screen = until(BoleInvitedInfoActivity.class);
         String body = request("unauth/special/invitation/bole/friend/list");
         assertTrue(body, body.contains("\"type\":-1") && body.contains("\"sortType\":0"));
@@ -40,7 +40,7 @@ public class J48BoleInvitationsTest extends JobsC {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.linBoleDirect).getVisibility());
         assertEquals("直推说明", ((TextView) screen.findViewById(R.id.tvBoleDirectDescription)).getText().toString());
-        screen.findViewById(R.id.linAddBole).performClick();
+        tap(screen.findViewById(R.id.linAddBole));
         until(SearchBoleDirectActivity.class);
     }
 }

@@ -22,7 +22,7 @@ public class J49CollegeRecruitTest extends JobsD {
     }
 
     private static CollegeRecruitActivity college(View me) throws Exception {
-        me.findViewById(R.id.tvGoVip).performClick();
+        tap(me.findViewById(R.id.tvGoVip));
         return until(CollegeRecruitActivity.class);
     }
 
@@ -40,7 +40,7 @@ public class J49CollegeRecruitTest extends JobsD {
     public void refusals() throws Exception {
         MainActivity main = loginToMain();
         View me = tab(main, ME, UserInfoFragment.class);
-        me.findViewById(R.id.tvApply).performClick();
+        tap(me.findViewById(R.id.tvApply));
         assertEquals("您需认证后方可使用", toast());
         CollegeRecruitActivity college = college(me);
         click(college, R.id.ivCardJiaowu);

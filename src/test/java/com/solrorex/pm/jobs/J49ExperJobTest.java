@@ -23,7 +23,7 @@ public class J49ExperJobTest extends JobsD {
 
     private static ExperJobActivity experJob() throws Exception {
         MainActivity main = loginToMain();
-        tab(main, ME, UserInfoFragment.class).findViewById(R.id.tvApply).performClick();
+        tap(tab(main, ME, UserInfoFragment.class).findViewById(R.id.tvApply));
         ExperJobActivity job = until(ExperJobActivity.class);
         request("unauth/full/time/detail");
         steps(5);
@@ -40,7 +40,7 @@ public class J49ExperJobTest extends JobsD {
         text(job, R.id.et_salary, "3000");
         click(job, R.id.ll_bottom_submit);
         assertEquals("是否确认申请", dialogTitle());
-        dialog().findViewById(R.id.tv_sure).performClick();
+        tap(dialog().findViewById(R.id.tv_sure));
         String body = request("unauth/full/time/apply");
         assertTrue(body, body.contains("\"applyAmount\":\"3000\"") && body.contains("\"applyDeadline\":12"));
         steps(3);
@@ -62,7 +62,7 @@ public class J49ExperJobTest extends JobsD {
         text(job, R.id.et_salary, "3000");
         click(job, R.id.ll_term);
         ListView terms = dialog().findViewById(R.id.lv_content);
-        terms.getAdapter().getView(1, null, terms).findViewById(R.id.tv_num).performClick();
+        tap(laidOut(terms.getAdapter().getView(1, null, terms), terms).findViewById(R.id.tv_num));
         request("unauth/full/time/amountInfo");
         steps(5);
         click(job, R.id.ll_bottom_submit);

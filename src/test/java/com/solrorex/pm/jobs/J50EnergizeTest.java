@@ -34,14 +34,14 @@ public class J50EnergizeTest extends JobsD {
         assertEquals("我的赋能（2）", ((TextView) tab.findViewById(R.id.tvEnergizeNum)).getText().toString());
         assertEquals(1, ((RecyclerView) tab.findViewById(R.id.rvInviteBusness)).getAdapter().getItemCount());
 
-        tab.findViewById(R.id.linManagerEnergize).performClick();
+        tap(tab.findViewById(R.id.linManagerEnergize));
         EnergizeActivity mine = until(EnergizeActivity.class);
         request("unauth/empower/v6/my/empower/list");
         steps(5);
         RecyclerView list = mine.findViewById(R.id.rvContent);
         assertEquals(1, list.getAdapter().getItemCount());
-        row(list, 0).findViewById(R.id.linSwitch).performClick();
-        dialog().findViewById(R.id.ll_ok).performClick();
+        tap(row(list, 0).findViewById(R.id.linSwitch));
+        tap(dialog().findViewById(R.id.ll_ok));
         String body = request("unauth/empower/v6/cancelByUser");
         assertTrue(body, body.contains("\"empowerId\":7") && body.contains("\"action\":1"));
     }
@@ -51,7 +51,7 @@ public class J50EnergizeTest extends JobsD {
         View tab = tab(loginToMain(), MERCHANT, MerchantFragment2.class);
         request("public/empower/v6/list");
         steps(5);
-        row((RecyclerView) tab.findViewById(R.id.rvInviteBusness), 0).findViewById(R.id.linContent).performClick();
+        tap(row((RecyclerView) tab.findViewById(R.id.rvInviteBusness), 0).findViewById(R.id.linContent));
         MerchantDetailActivity2 page = until(MerchantDetailActivity2.class);
         request("unauth/empower/v6/detail");
         steps(10);
@@ -60,7 +60,7 @@ public class J50EnergizeTest extends JobsD {
         assertTrue(buy, buy.contains("\"empowerId\":7") && buy.contains("\"empowerNumber\":1"));
         request("unauth/masterdata/my/mrgcompany/accountlist");
         steps(5);
-        dialog().findViewById(R.id.tvCommit).performClick();
+        tap(dialog().findViewById(R.id.tvCommit));
         String pay = request("unauth/account/pay");
         assertTrue(pay, pay.contains("\"payUniqueId\":\"PU7\"") && pay.contains("\"bizid\":7"));
         until(EnergizeSuccessActivity.class);

@@ -24,7 +24,7 @@ public class J51EnergizeCraftsmanTest extends JobsD {
     @Test
     public void launchesEmpowerment() throws Exception {
         MainActivity main = loginToMain();
-        tab(main, ME, UserInfoFragment.class).findViewById(R.id.tvSetting).performClick();
+        tap(tab(main, ME, UserInfoFragment.class).findViewById(R.id.tvSetting));
         UserCenterActivity centre = until(UserCenterActivity.class);
         // The entry shows for craftsmen only (level 3 in the user's levels).
         assertEquals(View.VISIBLE, centre.findViewById(R.id.linEnergizeCraftsman).getVisibility());
@@ -34,7 +34,7 @@ public class J51EnergizeCraftsmanTest extends JobsD {
         steps(5);
         assertEquals("尚未发起赋能", ((TextView) craftsman.findViewById(R.id.tvNotEmpower)).getText().toString());
         click(craftsman, R.id.ll_bottom_submit);
-        dialog().findViewById(R.id.ll_ok).performClick();
+        tap(dialog().findViewById(R.id.ll_ok));
         request("unauth/empower/v6/updateEmpower");
         request("unauth/empower/v6/selectEmpower");
     }

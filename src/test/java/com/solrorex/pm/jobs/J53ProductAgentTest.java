@@ -38,7 +38,7 @@ public class J53ProductAgentTest extends JobsD {
             if (f instanceof ProductAgentAllListFragment) rows = f.getView().findViewById(R.id.recyclerView);
         }
         assertEquals(1, rows.getAdapter().getItemCount());
-        row(rows, 0).findViewById(R.id.ll_content).performClick();
+        tap(row(rows, 0).findViewById(R.id.ll_content));
         ProductAgentApplyActivity apply = until(ProductAgentApplyActivity.class);
         assertTrue(request("public/mall/goods/getdetailbygoodsid").contains("\"productId\":501"));
         steps(5);

@@ -50,7 +50,7 @@ public class J63SubtitleTtsTest extends JobsD {
         text(tts, R.id.et_input, "   ");
         click(tts, R.id.btn_play);
         assertEquals("请输入要播放的文本", ShadowToast.getTextOfLatestToast());
-        tts.findViewById(R.id.rb_network).performClick();
+        tap(tts.findViewById(R.id.rb_network));
         text(tts, R.id.et_audio_url, "");
         click(tts, R.id.btn_play);
         assertEquals("请输入音频URL", ShadowToast.getTextOfLatestToast());

@@ -1,8 +1,17 @@
 package com.solrorex.pm.jobs;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.solrorex.pm.R;
@@ -15,11 +24,16 @@ import com.solrorex.pm.host.AppHost;
 import org.junit.AfterClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -70,11 +84,97 @@ public abstract class JobTest {
         AppHost.start(StartActivity.class);
         LoginActivityNew login = until(LoginActivityNew.class);
         ((EditText) login.findViewById(R.id.etPhone)).setText("13800000000");
-        login.findViewById(R.id.linLicense).performClick();
-        login.findViewById(R.id.tvCheckNum).performClick();
+        tap(login.findViewById(R.id.linLicense));
+        tap(login.findViewById(R.id.tvCheckNum));
         ((EditText) login.findViewById(R.id.etCheckNum)).setText(smsCodes.poll(30, TimeUnit.SECONDS));
-        login.findViewById(R.id.layoutBottomBtn).findViewById(R.id.ll_bottom_submit).performClick();
+        tap(login.findViewById(R.id.layoutBottomBtn).findViewById(R.id.ll_bottom_submit));
         return until(MainActivity.class);
+    }
+
+    /**
+     * Taps the view as a user can: after the screen's loading dialog (a request under way) has gone and a
+     * frame has been laid out, and only if the view shows (it and its parents visible, in a window) with a
+     * width and a height. A row bound outside its list (not in a window) must be laid out first ({@link #laidOut});
+     * then only its visibility within the row and its size are checked.
+     */
+    protected static void tap(View view) throws Exception {
+        assertNotNull("no such view", view);
+        for (int i = 0; i < 50 && loading(); i++) AppHost.step();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        String what = "tap " + name(view) + " on " + where(view) + ": ";
+        View hidden = view;
+        while (hidden != null && hidden.getVisibility() == View.VISIBLE) hidden = hidden.getParent() instanceof View ? (View) hidden.getParent() : null;
+        if (hidden != null) {
+            refuse(what + "not shown, " + (hidden == view ? "it" : name(hidden)) + " is " + (hidden.getVisibility() == View.GONE ? "gone" : "invisible"));
+        } else if (view.isAttachedToWindow() && !view.isShown()) {
+            refuse(what + "not shown, not in a shown window");
+        } else if (covered(view)) {
+            refuse(what + "not shown, its screen is covered by " + AppHost.current().getClass().getSimpleName());
+        } else if (view.getWidth() == 0 || view.getHeight() == 0) {
+            refuse(what + "size " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.performClick();
+    }
+
+    /**
+     * Fails the test; with -Dtap.log=FILE (a listing run, e.g. while layouts are being mended) writes the
+     * test and the message to the file and lets the test go on instead, to list every tap that fails.
+     */
+    private static void refuse(String message) throws IOException {
+        String log = System.getProperty("tap.log");
+        if (log == null) fail(message);
+        String test = "?";
+        for (StackTraceElement e : new Throwable().getStackTrace()) {
+            if (e.getClassName().matches(".*\\.J\\d+\\w*Test")) test = e.getClassName().substring(e.getClassName().lastIndexOf('.') + 1) + "." + e.getMethodName();
+        }
+        Files.write(Paths.get(log), (test + "\t" + message + "\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+    }
+
+    /** Lays out a row bound outside its list at the list's width (the screen's when the list has none), as the list would. */
+    protected static View laidOut(View row, View list) {
+        int width = list.getWidth() > 0 ? list.getWidth() : list.getResources().getDisplayMetrics().widthPixels;
+        row.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        return row;
+    }
+
+    /** True while the current screen shows its loading dialog (CommonUtils.showLoadingDialog). */
+    private static boolean loading() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof ProgressDialog && d.isShowing() && owner(d.getContext()) == AppHost.current()) return true;
+        }
+        return false;
+    }
+
+    private static Activity owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** True if the view is on a screen other than the current one (stopped under it or closed). */
+    private static boolean covered(View view) {
+        Activity screen = owner(view.getContext());
+        return view.isAttachedToWindow() && screen != null && screen != AppHost.current() && view.getRootView() == screen.getWindow().peekDecorView();
+    }
+
+    /** The view's id name, or its type and the id of its nearest parent with one. */
+    private static String name(View view) {
+        if (view.getId() != View.NO_ID) return view.getResources().getResourceEntryName(view.getId());
+        View parent = view;
+        while (parent.getParent() instanceof View && parent.getId() == View.NO_ID) parent = (View) parent.getParent();
+        return view.getClass().getSimpleName() + " in " + (parent.getId() != View.NO_ID ? name(parent) : "?");
+    }
+
+    /** The view's screen, and the dialog or the row (bound outside its list) the view is in, if any. */
+    private static String where(View view) {
+        View root = view.getRootView();
+        Activity screen = owner(view.getContext());
+        String name = (screen != null ? screen : AppHost.current()).getClass().getSimpleName();
+        if (screen != null && root == screen.getWindow().peekDecorView()) return name;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.getWindow() != null && d.getWindow().peekDecorView() == root) return name + " / " + d.getClass().getSimpleName();
+        }
+        return name + (view.isAttachedToWindow() ? " / window " : " / row ") + name(root);
     }
 
     /** Steps the app until a screen of that type shows (or fails). */
@@ -85,13 +185,16 @@ public abstract class JobTest {
         return (T) AppHost.current();
     }
 
-    /** Steps the app until the backend got a request whose path ends with the tail; returns its body. */
+    /**
+     * Steps the app until the backend got a request whose path ends with the tail; takes the first such
+     * request out of {@link #requests} (others stay: requests sent together may arrive in any order) and returns its body.
+     */
     protected static String request(String pathTail) throws Exception {
         for (int i = 0; i < 300; i++) {
-            for (String r; (r = requests.poll()) != null; ) {
+            for (String r : requests) {
                 int space = r.indexOf(' ');
                 String path = space < 0 ? r : r.substring(0, space);
-                if (path.endsWith(pathTail)) return space < 0 ? "" : r.substring(space + 1);
+                if (path.endsWith(pathTail) && requests.remove(r)) return space < 0 ? "" : r.substring(space + 1);
             }
             AppHost.step();
         }

@@ -1,7 +1,5 @@
 package com.solrorex.pm.jobs;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -38,8 +36,7 @@ abstract class JobsA extends JobTest {
     }
 
     static void click(View view) throws Exception {
-        assertNotNull("no such view", view);
-        view.performClick();
+        tap(view);
         steps(3);
     }
 
@@ -54,7 +51,7 @@ abstract class JobsA extends JobTest {
     /** Clicks the view and returns the toast it brings (null if none within some steps). */
     static String toastOf(Activity screen, int id) throws Exception {
         ShadowToast.reset();
-        screen.findViewById(id).performClick();
+        tap(screen.findViewById(id));
         AppHost.step(); // lets ButterKnife's click debouncing re-enable clicks, as a frame would
         for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) AppHost.step();
         return ShadowToast.getTextOfLatestToast();
@@ -69,7 +66,7 @@ abstract class JobsA extends JobTest {
         for (int i = 0; i < n; i++) AppHost.step();
     }
 
-    /** Binds the list's row as the list would and clicks it (or its view id, if not 0). */
+    /** Binds and lays out the list's row as the list would and clicks it (or its view id, if not 0). */
     static void clickRow(RecyclerView list, int position, int id) throws Exception {
         View row = row(list, position);
         click(id == 0 ? row : row.findViewById(id));
@@ -79,7 +76,7 @@ abstract class JobsA extends JobTest {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(row, position);
-        return row.itemView;
+        return laidOut(row.itemView, list);
     }
 
     static int rows(View root, int id) throws Exception {

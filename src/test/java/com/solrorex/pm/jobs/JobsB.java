@@ -16,26 +16,34 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 
-/** Shared by the J17-J32 job tests: each test starts as a fresh install; the Me tab's scanner. */
+/** Shared by the J17-J32 job tests: each test starts logged out; the Me tab's scanner. */
 abstract class JobsB extends JobTest {
-    /** blankj SPUtils keeps its SharedPreferences across tests of a class (a static cache), so the login would be remembered. */
+    /**
+     * blankj SPUtils keeps its SharedPreferences across tests of a class (a static cache), so the login would be remembered;
+     * the user has seen MainActivity's one-time fingerprint-pay page (it would cover the Me tab the tests tap).
+     */
     @Before
     public void freshInstall() {
         SPUtils.getInstance().clear();
         SPUtils.getInstance("login").clear();
+        SPUtils.getInstance("FPay").put("set", true);
         requests.clear();
     }
 
-    /** The scan button of the Me tab on a device with a back camera, the camera permission granted. */
+    /** The scan button of the Me tab (the user goes back to it first) on a device with a back camera, the camera permission granted. */
     static QrCodeScanActivity openScanner(MainActivity main) throws Exception {
+        for (int i = 0; i < 5 && AppHost.current() != main; i++) {
+            AppHost.current().onBackPressed();
+            AppHost.step();
+        }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        main.findViewById(R.id.rlUserCenter).performClick();
+        tap(main.findViewById(R.id.rlUserCenter));
         AppHost.step();
-        main.findViewById(R.id.tvScan).performClick();
+        tap(main.findViewById(R.id.tvScan));
         return until(QrCodeScanActivity.class);
     }
 }

@@ -30,14 +30,14 @@ abstract class JobsC extends JobTest {
 
     /** Clicks and lets the main looper run once (ButterKnife ignores a second click until then). */
     static void click(View view) throws Exception {
-        view.performClick();
+        tap(view);
         AppHost.step();
     }
 
     /** Logs in, shows the Me tab and returns its view (menu entries are clicked on it). */
     static View meTab() throws Exception {
         MainActivity main = loginToMain();
-        main.findViewById(R.id.rlUserCenter).performClick();
+        tap(main.findViewById(R.id.rlUserCenter));
         for (int i = 0; i < 10; i++) AppHost.step();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof UserInfoFragment && f.getView() != null) return f.getView();

@@ -36,7 +36,7 @@ abstract class JobsD extends JobTest {
 
     /** Shows the tab (ME, MERCHANT) and returns its fragment's view. */
     static View tab(MainActivity main, int button, Class<? extends Fragment> type) throws Exception {
-        main.findViewById(button).performClick();
+        tap(main.findViewById(button));
         for (int i = 0; i < 20; i++) AppHost.step();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.getView() != null) return f.getView();
@@ -52,13 +52,13 @@ abstract class JobsD extends JobTest {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(pos));
         adapter.bindViewHolder(holder, pos);
-        return holder.itemView;
+        return laidOut(holder.itemView, list);
     }
 
     static void click(Activity screen, int id) throws Exception {
         View view = screen.findViewById(id);
         assertNotNull("no view " + screen.getResources().getResourceEntryName(id), view);
-        view.performClick();
+        tap(view);
         AppHost.step();
     }
 

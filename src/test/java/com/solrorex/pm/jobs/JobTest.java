@@ -14,6 +14,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.solrorex.pm.R;
 
 import com.solrorex.pm.activity.LoginActivityNew;
@@ -157,6 +161,19 @@ public abstract class JobTest {
         return view.isAttachedToWindow() && screen != null && screen != AppHost.current() && view.getRootView() == screen.getWindow().peekDecorView();
     }
 
+    /** " / " and the innermost fragment whose view holds the view, or "". */
+    private static String fragment(FragmentManager fragments, View view) {
+        for (Fragment f : fragments.getFragments()) {
+            for (View v = view; f.getView() != null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v == f.getView()) {
+                    String inner = fragment(f.getChildFragmentManager(), view);
+                    return inner.isEmpty() ? " / " + f.getClass().getSimpleName() : inner;
+                }
+            }
+        }
+        return "";
+    }
+
     /** The view's id name, or its type and the id of its nearest parent with one. */
     private static String name(View view) {
         if (view.getId() != View.NO_ID) return view.getResources().getResourceEntryName(view.getId());
@@ -170,6 +187,7 @@ public abstract class JobTest {
         View root = view.getRootView();
         Activity screen = owner(view.getContext());
         String name = (screen != null ? screen : AppHost.current()).getClass().getSimpleName();
+        if (screen instanceof FragmentActivity) name += fragment(((FragmentActivity) screen).getSupportFragmentManager(), view);
         if (screen != null && root == screen.getWindow().peekDecorView()) return name;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.getWindow() != null && d.getWindow().peekDecorView() == root) return name + " / " + d.getClass().getSimpleName();

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.product.ProductClassActivity;
 import com.solrorex.pm.activity.tools.SearchPurchaseActivity;
-import com.solrorex.pm.fragment.PurchaseFragment;
 import com.solrorex.pm.util.UIHelper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J11: search goods from the home tab's search bar; the keyword is kept in the history. */
+/**
+ * J11: search goods from the product class page's search bar (the home tab hides its own: PurchaseFragment.initWidget;
+ * the page opens at the end of the home list or from the cart, here by its own start()); the keyword is kept in the history.
+ */
 public class J11SearchTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
@@ -22,7 +25,8 @@ public class J11SearchTest extends JobsA {
     @Test
     public void searchGoodsAndKeepHistory() throws Exception {
         MainActivity main = loginToMain();
-        click(fragmentView(main, PurchaseFragment.class).findViewById(R.id.t_search));
+        ProductClassActivity.start(main, 1);
+        click(until(ProductClassActivity.class), R.id.tSearch);
         SearchPurchaseActivity search = until(SearchPurchaseActivity.class);
         requests.clear();
         type(search, R.id.t_search, "碧螺春");

@@ -1,6 +1,7 @@
 package com.solrorex.pm.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,8 @@ public class StartFlowTest {
         AppHost.start(StartActivity.class);
         MainActivity main = (MainActivity) until(MainActivity.class);
         assertEquals(0, main.binding.viewPage.getCurrentItem());
+        for (int i = 0; i < 20; i++) AppHost.step();
+        assertSame("the restored session opens one main screen", main, AppHost.current());
     }
 
     private static Activity until(Class<? extends Activity> type) throws Exception {

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -100,6 +102,7 @@ public class AppHost {
         if (next == null || next.getComponent() == null) return back();
         Class<?> type = Class.forName(next.getComponent().getClassName());
         if (!Activity.class.isAssignableFrom(type)) return back();
+        if (reuse(type, next)) return true;
         ShadowActivity.IntentForResult forResult = shadowOf(current.get()).getNextStartedActivityForResult();
         enter(Robolectric.buildActivity(type.asSubclass(Activity.class), next), forResult != null && forResult.intent == next ? forResult.requestCode : -1);
         return true;
@@ -116,6 +119,42 @@ public class AppHost {
         requestCodes.put(current.get(), requestCode);
         System.out.println("host: started " + current.get().getClass().getName());
         return current.get();
+    }
+
+    /**
+     * Follows the manifest's launch mode as the system does: a singleTop screen already on top, or a
+     * singleTask screen anywhere in the stack (the screens above it close), gets the intent through
+     * onNewIntent instead of a new instance. False if the intent needs a new screen.
+     */
+    private static boolean reuse(Class<?> type, Intent intent) {
+        int mode;
+        try {
+            mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        if (mode != ActivityInfo.LAUNCH_SINGLE_TOP && mode != ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+        ActivityController<? extends Activity> found = current.get().getClass() == type && !current.get().isFinishing() ? current : null;
+        if (found == null && mode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            for (ActivityController<? extends Activity> c : below) {
+                if (c.get().getClass() == type && !c.get().isFinishing()) {
+                    found = c;
+                    break;
+                }
+            }
+        }
+        if (found == null) return false;
+        if (found != current) {
+            current.get().finish();
+            for (ActivityController<? extends Activity> c : below) {
+                if (c == found) break;
+                c.get().finish();
+            }
+            back();
+        }
+        System.out.println("host: new intent to " + type.getName());
+        current.newIntent(intent);
+        return true;
     }
 
     /**

@@ -52,7 +52,7 @@ public class J08ChatTest extends JobsA {
         ListView results = search.findViewById(R.id.lv_search);
         assertEquals(1, results.getAdapter().getCount());
 
-        results.performItemClick(null, 0, 0);
+        tapItem(results, 0);
         ChatActivity chat = until(ChatActivity.class);
         ViewGroup root = (ViewGroup) fragmentView(chat, ChatFragment.class);
         ViewGroup bar = (ViewGroup) root.getChildAt(root.getChildCount() - 1);

@@ -30,14 +30,14 @@ public class J18IssuedOrderTest extends JobsB {
         assertEquals("赠礼商家", ((TextView) order.findViewById(R.id.tv_shortname)).getText().toString());
         assertEquals("共2件", ((TextView) order.findViewById(R.id.tv_productNum)).getText().toString());
         assertEquals("张三", ((TextView) order.findViewById(R.id.tv_receiver)).getText().toString());
-        order.findViewById(R.id.tv_commit).performClick();
+        tap(order.findViewById(R.id.tv_commit));
         JSONObject sent = new JSONObject(request("unauth/mall/order/createandpayorder")).getJSONObject("reqdata");
         assertEquals("ISS1", sent.getString("issueOrderNo"));
         assertEquals("张三", sent.getString("receiveUserName"));
         assertEquals("广东-深圳", sent.getString("receiveArea"));
         request("unauth/masterdata/my/mrgcompany/accountlist");
         for (int i = 0; i < 5; i++) AppHost.step();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
         JSONObject pay = new JSONObject(request("unauth/account/pay")).getJSONObject("reqdata");
         assertEquals("300", pay.getString("orderId"));
         assertEquals("A10001", pay.getString("payAccountId"));

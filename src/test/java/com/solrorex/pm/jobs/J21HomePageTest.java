@@ -29,8 +29,8 @@ public class J21HomePageTest extends JobsB {
         request("public/personal/homepage/banner/list");
         for (int i = 0; i < 10; i++) AppHost.step();
         assertEquals("“王五”的优品推荐，快点击看看吧~", ((TextView) page.findViewById(R.id.tvTopTip)).getText().toString());
-        page.findViewById(R.id.tvBecomeFriend).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok).performClick();
+        tap(page.findViewById(R.id.tvBecomeFriend));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok));
         JSONObject sent = new JSONObject(request("unauth/personal/changeRelation")).getJSONObject("reqdata");
         assertEquals(20002, sent.getInt("newParentUserId"));
         assertEquals("1", sent.getString("type"));

@@ -22,7 +22,7 @@ public class J37InvoiceCenterTest extends JobsC {
 
     @Test
     public void listsMyInvoices() throws Exception {
-        meTab().findViewById(R.id.ivTicketInfo).performClick();
+        click(meTab().findViewById(R.id.ivTicketInfo));
         InvoiceCenterActivity screen = until(InvoiceCenterActivity.class);
         String body = request("unauth/invoice/center/person/invoicing/list");
         assertTrue(body, body.contains("\"opType\":-1") && body.contains("\"curpageno\":1"));

@@ -23,7 +23,7 @@ public class J38GrowthValueTest extends JobsC {
 
     @Test
     public void showsMyGrowthValue() throws Exception {
-        meTab().findViewById(R.id.tvGrowthTotal).performClick();
+        click(meTab().findViewById(R.id.tvGrowthTotal));
         MyGiveGrowTotalActivity screen = until(MyGiveGrowTotalActivity.class);
         String body = request("unauth/personal/growthvaluedetail");
         assertTrue(body, body.contains("\"optype\":2") && body.contains("\"type\":0"));

@@ -35,7 +35,7 @@ public class J52EnergizeCancelTurnTest extends JobsD {
         EnergizeCancelTurnActivity screen = until(EnergizeCancelTurnActivity.class);
         assertEquals("成功转让前，您依然可以共享【工匠甲】的成长", ((TextView) screen.findViewById(R.id.tvBottomTip)).getText().toString());
         click(screen, R.id.tvBottom);
-        dialog().findViewById(R.id.ll_ok).performClick();
+        tap(dialog().findViewById(R.id.ll_ok));
         assertTrue(request("unauth/empower/v4/transfer/cancel").contains("\"empowerRecordId\":31"));
         steps(3);
         assertTrue(screen.isFinishing());

@@ -33,7 +33,7 @@ public class J54EndorsementTest extends JobsD {
         // Both tabs have companies: the first tab's fragment shows the company to endorse without guarantee.
         ListView free = endorsement.findViewById(R.id.lv_no_guarantee);
         assertEquals(1, free.getAdapter().getCount());
-        free.performItemClick(free.getAdapter().getView(0, null, free), 0, 0);
+        tapItem(free, 0);
         RequestEndorsementActivity screen = until(RequestEndorsementActivity.class);
         request("unauth/masterdata/company/agentcompanyapplydetail");
         steps(5);

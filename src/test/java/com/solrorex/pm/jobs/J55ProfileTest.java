@@ -23,7 +23,7 @@ public class J55ProfileTest extends JobsD {
     @Test
     public void changesNickname() throws Exception {
         MainActivity main = loginToMain();
-        tab(main, ME, UserInfoFragment.class).findViewById(R.id.tvSetting).performClick();
+        tap(tab(main, ME, UserInfoFragment.class).findViewById(R.id.tvSetting));
         click(until(UserCenterActivity.class), R.id.layoutDispname);
         ModifyNicknameActivity edit = until(ModifyNicknameActivity.class);
         click(edit, R.id.iv_clear);

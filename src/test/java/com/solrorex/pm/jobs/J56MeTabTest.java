@@ -35,7 +35,7 @@ public class J56MeTabTest extends JobsD {
         assertEquals(2, notices.getAdapter().getItemCount());
         // The level block is filled from getusergrade/v2 once the tab shows, without a pull-to-refresh.
         assertEquals("200", ((TextView) me.findViewById(R.id.tvNextIncodeStander)).getText().toString());
-        row(notices, 0).performClick();
+        tap(row(notices, 0));
         until(MessageListActivity.class);
     }
 }

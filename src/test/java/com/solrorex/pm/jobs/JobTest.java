@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -34,9 +35,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -102,6 +100,20 @@ public abstract class JobTest {
      * then only its visibility within the row and its size are checked.
      */
     protected static void tap(View view) throws Exception {
+        shown(view);
+        view.performClick();
+    }
+
+    /** Taps the list's row at the position as {@link #tap} does: the row as the list shows it, else bound and laid out as the list would. */
+    protected static void tapItem(AdapterView<?> list, int position) throws Exception {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (row == null) row = laidOut(list.getAdapter().getView(position, null, list), list);
+        shown(row);
+        list.performItemClick(row, position, list.getAdapter().getItemId(position));
+    }
+
+    /** Fails the test unless the view shows (see {@link #tap}). */
+    private static void shown(View view) throws Exception {
         assertNotNull("no such view", view);
         for (int i = 0; i < 50 && loading(); i++) AppHost.step();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -109,29 +121,14 @@ public abstract class JobTest {
         View hidden = view;
         while (hidden != null && hidden.getVisibility() == View.VISIBLE) hidden = hidden.getParent() instanceof View ? (View) hidden.getParent() : null;
         if (hidden != null) {
-            refuse(what + "not shown, " + (hidden == view ? "it" : name(hidden)) + " is " + (hidden.getVisibility() == View.GONE ? "gone" : "invisible"));
+            fail(what + "not shown, " + (hidden == view ? "it" : name(hidden)) + " is " + (hidden.getVisibility() == View.GONE ? "gone" : "invisible"));
         } else if (view.isAttachedToWindow() && !view.isShown()) {
-            refuse(what + "not shown, not in a shown window");
+            fail(what + "not shown, not in a shown window");
         } else if (covered(view)) {
-            refuse(what + "not shown, its screen is covered by " + AppHost.current().getClass().getSimpleName());
+            fail(what + "not shown, its screen is covered by " + AppHost.current().getClass().getSimpleName());
         } else if (view.getWidth() == 0 || view.getHeight() == 0) {
-            refuse(what + "size " + view.getWidth() + "x" + view.getHeight());
+            fail(what + "size " + view.getWidth() + "x" + view.getHeight());
         }
-        view.performClick();
-    }
-
-    /**
-     * Fails the test; with -Dtap.log=FILE (a listing run, e.g. while layouts are being mended) writes the
-     * test and the message to the file and lets the test go on instead, to list every tap that fails.
-     */
-    private static void refuse(String message) throws IOException {
-        String log = System.getProperty("tap.log");
-        if (log == null) fail(message);
-        String test = "?";
-        for (StackTraceElement e : new Throwable().getStackTrace()) {
-            if (e.getClassName().matches(".*\\.J\\d+\\w*Test")) test = e.getClassName().substring(e.getClassName().lastIndexOf('.') + 1) + "." + e.getMethodName();
-        }
-        Files.write(Paths.get(log), (test + "\t" + message + "\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }
 
     /** Lays out a row bound outside its list at the list's width (the screen's when the list has none), as the list would. */

@@ -53,6 +53,10 @@ public class J14PayResultTest extends JobsA {
         MainActivity main = loginToMain();
         UIHelper.toExchangeCompletedActivity(main, paid(), "2", "20", "5");
         ExchangeCompletedActivity2 gift = until(ExchangeCompletedActivity2.class);
+        // The poster strip lays its row out with the thumbnail sized by RelativeLayout params.
+        assertEquals(1, rows(gift.getWindow().getDecorView(), R.id.rvContent));
+        View poster = row(gift.findViewById(R.id.rvContent), 0).findViewById(R.id.ivLogo);
+        assertTrue(poster.getWidth() > 0 && poster.getHeight() > 0);
         assertEquals("请输入备注赠送对象", toastOf(gift, R.id.sureBtn));
         type(gift, R.id.etReceiveRemark, "王五");
         assertEquals("保存成功", toastOf(gift, R.id.sureBtn));

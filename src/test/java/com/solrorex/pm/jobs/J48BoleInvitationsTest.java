@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.guestManager.BoleInvitationActivity;
 import com.solrorex.pm.activity.guestManager.BoleInvitedInfoActivity;
 import com.solrorex.pm.activity.guestManager.GuestMenuActivity;
 import com.solrorex.pm.activity.personal.SearchBoleDirectActivity;
@@ -40,6 +41,15 @@ public class J48BoleInvitationsTest extends JobsC {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.linBoleDirect).getVisibility());
         assertEquals("直推说明", ((TextView) screen.findViewById(R.id.tvBoleDirectDescription)).getText().toString());
+        // A friend with an invitation letter can be recommended: the check answer lists its tips, each with a tinted dot.
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linUnInviteBtn));
+        BoleInvitationActivity invite = until(BoleInvitationActivity.class);
+        request("unauth/special/invitation/bole/check");
+        RecyclerView tips = invite.findViewById(R.id.lvContent);
+        stepUntil(() -> tips.getChildCount() > 0);
+        assertEquals("推荐后对方获得伯乐邀请函", ((TextView) tips.getChildAt(0).findViewById(R.id.tvTip)).getText().toString());
+        invite.finish();
+        until(BoleInvitedInfoActivity.class);
         tap(screen.findViewById(R.id.linAddBole));
         until(SearchBoleDirectActivity.class);
     }

@@ -31,6 +31,10 @@ public class J56MeTabTest extends JobsD {
         assertEquals("样例用户", ((TextView) me.findViewById(R.id.tvUserName)).getText().toString());
         assertEquals("5,000", ((TextView) me.findViewById(R.id.tvBalance)).getText().toString());
         assertEquals("2", ((TextView) me.findViewById(R.id.tv_dzf_count)).getText().toString());
+        // Each growth badge is laid out in rlGrouthValue with RelativeLayout params on its root.
+        android.view.ViewGroup badges = me.findViewById(R.id.rlGrouthValue);
+        assertEquals(2, badges.getChildCount());
+        assertEquals("+5", ((TextView) badges.getChildAt(1).findViewById(R.id.tv_growth)).getText().toString());
         RecyclerView notices = me.findViewById(R.id.msgRecyclerView);
         assertEquals(2, notices.getAdapter().getItemCount());
         // The level block is filled from getusergrade/v2 once the tab shows, without a pull-to-refresh.

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+
+import com.solrorex.pm.R;
 
 import com.solrorex.pm.host.AppHost;
 
@@ -13,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -70,6 +74,9 @@ public class StartFlowTest {
         login.binding.etCheckNum.setText(smsCodes.poll(30, TimeUnit.SECONDS));
         login.binding.layoutBottomBtn.llBottomSubmit.performClick();
         until(MainActivity.class);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertTrue("no upgrade offered: the server's versionCode is the app's", !d.isShowing() || d.findViewById(R.id.tv_version) == null);
+        }
 
         AppHost.start(StartActivity.class);
         MainActivity main = (MainActivity) until(MainActivity.class);

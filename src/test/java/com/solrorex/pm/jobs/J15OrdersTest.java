@@ -15,6 +15,7 @@ import com.solrorex.pm.activity.order.OrderDetailsActivity;
 import com.solrorex.pm.activity.order.OrderManageActivity;
 import com.solrorex.pm.activity.order.PerfectDeliveryActivity2;
 import com.solrorex.pm.fragment.OrderManageFragment;
+import com.solrorex.pm.fragment.PurchaseFragment;
 import com.solrorex.pm.fragment.UserInfoFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,8 +24,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J15: my orders from the Me tab, an order's details; J16: confirm receipt of a gift order opened
- * from its chat card (the card posts StartTransferEvent type 3, MainActivity routes it).
+ * J15: my orders from the Me tab or from the home tab's order entry, an order's details; J16: confirm
+ * receipt of a gift order opened from its chat card (the card posts StartTransferEvent type 3,
+ * MainActivity routes it).
  */
 public class J15OrdersTest extends JobsA {
     @BeforeClass
@@ -49,6 +51,19 @@ public class J15OrdersTest extends JobsA {
         assertTrue(request("unauth/mall/order/orderdetail").contains("\"orderId\":\"9001\""));
         steps(5);
         assertEquals("SN9001", text(detail.getWindow().getDecorView(), R.id.tv_orderSn));
+    }
+
+    /** The home tab's order entry: 待支付 with its count opens the orders screen on that tab. */
+    @Test
+    public void ordersFromHomeTab() throws Exception {
+        MainActivity main = loginToMain();
+        View home = fragmentView(main, PurchaseFragment.class);
+        assertEquals("1", text(home, R.id.tv_dzf));
+        requests.clear();
+        click(home.findViewById(R.id.rl_dzf));
+        OrderManageActivity orders = until(OrderManageActivity.class);
+        assertTrue(request("unauth/mall/order/orderlist").contains("\"status\":4"));
+        assertEquals(1, rows(fragmentView(orders, OrderManageFragment.class), R.id.listOrder));
     }
 
     @Test

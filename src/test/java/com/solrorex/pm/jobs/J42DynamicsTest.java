@@ -13,7 +13,7 @@ import com.solrorex.pm.activity.friendsCircle.NewMoreDynamicActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J42: the home feed's "more dynamics" page lists popular dynamics per tab. */
+/** J42: the home feed's "more dynamics" page (更多动态 on the home tab) lists popular dynamics per tab. */
 public class J42DynamicsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
@@ -23,7 +23,9 @@ public class J42DynamicsTest extends JobsC {
     @Test
     public void listsDynamicsPerTab() throws Exception {
         MainActivity main = loginToMain();
-        NewMoreDynamicActivity.start(main, 0);
+        // 更多动态 on the home tab takes its tap once the tab's dynamics strip has loaded
+        stepUntil(() -> main.findViewById(R.id.linMoreBtn) != null && main.findViewById(R.id.linMoreBtn).hasOnClickListeners());
+        click(main.findViewById(R.id.linMoreBtn));
         NewMoreDynamicActivity screen = until(NewMoreDynamicActivity.class);
         assertTrue(request("public/dynamic/product/more/list").contains("\"listType\":0"));
         RecyclerView list = screen.findViewById(R.id.recyclerView);

@@ -28,7 +28,7 @@ public class J46ManagerTest extends JobsC {
         ManagerActivity screen = until(ManagerActivity.class);
         request("unauth/personal/instruct/manager/query");
         TextView addPost = screen.findViewById(R.id.tvAddPost);
-        stepUntil(() -> addPost.getText().length() > 0);
+        stepUntil(() -> addPost.getText().toString().contains("王导师"));
         assertEquals("申请王导师成为我的职导", addPost.getText().toString());
         tap(addPost);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));

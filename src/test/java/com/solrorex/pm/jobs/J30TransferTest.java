@@ -2,12 +2,17 @@ package com.solrorex.pm.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.solrorex.pm.R;
+import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.account.MyBalanceActivity;
+import com.solrorex.pm.activity.personal.MyFriendNewActivity;
 import com.solrorex.pm.activity.transfer.TransferActivityV2;
-import com.solrorex.pm.bean.ContactUser;
+import com.solrorex.pm.adapter.AddressBookNewAdapter;
 import com.solrorex.pm.host.AppHost;
 
 import org.json.JSONObject;
@@ -17,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30: transfer points to a chosen user (the Me tab's 划转 opens the screen once a friend is picked);
+ * J30: transfer points to a chosen user (my balance's 转赠 opens the screen once a friend is picked);
  * the amount is within the password-free limit, so a confirmation is enough.
  */
 public class J30TransferTest extends JobsB {
@@ -26,12 +31,28 @@ public class J30TransferTest extends JobsB {
         backend("src/test/resources/jobs/J30TransferTest.json");
     }
 
+    /** My balance from the Me tab, its 转赠 button, then the friend 王五 picked from my friend list. */
     private static TransferActivityV2 openTransfer() throws Exception {
-        ContactUser friend = new ContactUser();
-        friend.setUserid(20002);
-        friend.setDispname("王五");
-        friend.setAccountId("A20002");
-        TransferActivityV2.start(loginToMain(), 100, friend, 1, null);
+        MainActivity main = loginToMain();
+        tap(main.findViewById(R.id.rlUserCenter));
+        AppHost.step();
+        tap(main.findViewById(R.id.linBalanceBtn));
+        MyBalanceActivity balance = until(MyBalanceActivity.class);
+        request("unauth/account/detail");
+        for (int i = 0; i < 5; i++) AppHost.step();
+        tap(balance.findViewById(R.id.tv_Transfer));
+        MyFriendNewActivity friends = until(MyFriendNewActivity.class);
+        request("unauth/personal/instruct/manager/list");
+        for (int i = 0; i < 5; i++) AppHost.step();
+        ListView list = friends.findViewById(R.id.listviewContent);
+        int row = -1;
+        for (int i = 0; i < list.getCount() && row < 0; i++) {
+            Object item = list.getItemAtPosition(i);
+            if (item instanceof AddressBookNewAdapter.Item && ((AddressBookNewAdapter.Item) item).cu != null
+                    && "王五".equals(((AddressBookNewAdapter.Item) item).cu.getDispname())) row = i;
+        }
+        assertTrue("王五 in the friend list", row >= 0);
+        tapItem(list, row);
         TransferActivityV2 transfer = until(TransferActivityV2.class);
         request("unauth/masterdata/my/mrgcompany/accountlist");
         for (int i = 0; i < 5; i++) AppHost.step();

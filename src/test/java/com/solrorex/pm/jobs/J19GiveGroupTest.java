@@ -16,7 +16,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorex.pm.R;
-import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.giveManage.GiveGroupManageActivity;
 import com.solrorex.pm.activity.giveManage.GiveMemberActivity;
 import com.solrorex.pm.host.AppHost;
@@ -41,10 +40,7 @@ public class J19GiveGroupTest extends JobsB {
 
     @Test
     public void listsGroupsAndCreatesANamedGroup() throws Exception {
-        MainActivity main = loginToMain();
-        tap(main.findViewById(R.id.rlUserCenter));
-        AppHost.step();
-        tap(main.findViewById(R.id.tvGiveManage));
+        meTabEntry(R.id.tvGiveManage);
         GiveGroupManageActivity groups = until(GiveGroupManageActivity.class);
         request("unauth/group/query");
         for (int i = 0; i < 5; i++) AppHost.step();
@@ -64,10 +60,7 @@ public class J19GiveGroupTest extends JobsB {
 
     @Test
     public void deletesAGroupFromItsSwipeMenu() throws Exception {
-        MainActivity main = loginToMain();
-        tap(main.findViewById(R.id.rlUserCenter));
-        AppHost.step();
-        tap(main.findViewById(R.id.tvGiveManage));
+        meTabEntry(R.id.tvGiveManage);
         GiveGroupManageActivity groups = until(GiveGroupManageActivity.class);
         request("unauth/group/query");
         for (int i = 0; i < 5; i++) AppHost.step();

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorex.pm.R;
-import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.account.MyBalanceActivity;
 import com.solrorex.pm.host.AppHost;
 
@@ -24,10 +23,7 @@ public class J29MyBalanceTest extends JobsB {
 
     @Test
     public void showsMyBalanceAndTransactions() throws Exception {
-        MainActivity main = loginToMain();
-        tap(main.findViewById(R.id.rlUserCenter));
-        AppHost.step();
-        tap(main.findViewById(R.id.linBalanceBtn));
+        meTabEntry(R.id.linBalanceBtn);
         MyBalanceActivity balance = until(MyBalanceActivity.class);
         assertEquals("A10001", new JSONObject(request("unauth/account/detail")).getJSONObject("reqdata").getString("accountId"));
         assertEquals("A10001", new JSONObject(request("unauth/account/transaction/stream/list")).getJSONObject("reqdata").getString("accountId"));

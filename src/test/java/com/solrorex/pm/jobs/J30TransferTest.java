@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.solrorex.pm.R;
-import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.account.MyBalanceActivity;
 import com.solrorex.pm.activity.personal.MyFriendNewActivity;
 import com.solrorex.pm.activity.transfer.TransferActivityV2;
@@ -33,10 +32,7 @@ public class J30TransferTest extends JobsB {
 
     /** My balance from the Me tab, its 转赠 button, then the friend 王五 picked from my friend list. */
     private static TransferActivityV2 openTransfer() throws Exception {
-        MainActivity main = loginToMain();
-        tap(main.findViewById(R.id.rlUserCenter));
-        AppHost.step();
-        tap(main.findViewById(R.id.linBalanceBtn));
+        meTabEntry(R.id.linBalanceBtn);
         MyBalanceActivity balance = until(MyBalanceActivity.class);
         request("unauth/account/detail");
         for (int i = 0; i < 5; i++) AppHost.step();

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solrorex.pm.R;
-import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.account.MyBalanceActivity;
 import com.solrorex.pm.activity.account.PayForAnotherActivity;
 import com.solrorex.pm.host.AppHost;
@@ -30,10 +29,7 @@ public class J31PayForAnotherTest extends JobsB {
     }
 
     private static PayForAnotherActivity open() throws Exception {
-        MainActivity main = loginToMain();
-        tap(main.findViewById(R.id.rlUserCenter));
-        AppHost.step();
-        tap(main.findViewById(R.id.linBalanceBtn));
+        meTabEntry(R.id.linBalanceBtn);
         MyBalanceActivity balance = until(MyBalanceActivity.class);
         request("unauth/account/detail");
         for (int i = 0; i < 5; i++) AppHost.step();

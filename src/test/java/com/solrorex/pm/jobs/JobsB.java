@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 
-/** Shared by the J17-J32 job tests: each test starts logged out; the Me tab's scanner. */
+/** Shared by the J17-J32 job tests: each test starts logged out; a Me tab entry; the Me tab's scanner. */
 abstract class JobsB extends JobTest {
     /**
      * blankj SPUtils keeps its SharedPreferences across tests of a class (a static cache), so the login would be remembered;
@@ -28,6 +28,15 @@ abstract class JobsB extends JobTest {
         SPUtils.getInstance("login").clear();
         SPUtils.getInstance("FPay").put("set", true);
         requests.clear();
+    }
+
+    /** From the start through the login to the Me tab, then a tap on one of its entries. */
+    static MainActivity meTabEntry(int entry) throws Exception {
+        MainActivity main = loginToMain();
+        tap(main.findViewById(R.id.rlUserCenter));
+        AppHost.step();
+        tap(main.findViewById(entry));
+        return main;
     }
 
     /** The scan button of the Me tab (the user goes back to it first) on a device with a back camera, the camera permission granted. */

@@ -38,12 +38,18 @@ public class J19GiveGroupTest extends JobsB {
         backend("src/test/resources/jobs/J19GiveGroupTest.json");
     }
 
-    @Test
-    public void listsGroupsAndCreatesANamedGroup() throws Exception {
+    /** The gift groups screen from the Me tab, its groups loaded. */
+    private static GiveGroupManageActivity openGroups() throws Exception {
         meTabEntry(R.id.tvGiveManage);
         GiveGroupManageActivity groups = until(GiveGroupManageActivity.class);
         request("unauth/group/query");
         for (int i = 0; i < 5; i++) AppHost.step();
+        return groups;
+    }
+
+    @Test
+    public void listsGroupsAndCreatesANamedGroup() throws Exception {
+        GiveGroupManageActivity groups = openGroups();
         assertEquals(2, ((RecyclerView) groups.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         tap(groups.findViewById(R.id.ll_bottom_submit));
@@ -60,10 +66,7 @@ public class J19GiveGroupTest extends JobsB {
 
     @Test
     public void deletesAGroupFromItsSwipeMenu() throws Exception {
-        meTabEntry(R.id.tvGiveManage);
-        GiveGroupManageActivity groups = until(GiveGroupManageActivity.class);
-        request("unauth/group/query");
-        for (int i = 0; i < 5; i++) AppHost.step();
+        GiveGroupManageActivity groups = openGroups();
         RecyclerView list = groups.findViewById(R.id.recyclerView);
         View row = list.getChildAt(0);
 

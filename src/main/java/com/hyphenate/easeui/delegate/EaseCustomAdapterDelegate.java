@@ -50,7 +50,7 @@ public class EaseCustomAdapterDelegate extends EaseMessageAdapterDelegate<EMMess
         if (item.getType() == EMMessage.Type.CUSTOM) {
             EMCustomMessageBody customMessageBody = (EMCustomMessageBody) item.getBody();
             Map<String, String> map = customMessageBody.getParams();
-            type = map.get("type");
+            type = map.get("type") != null ? map.get("type") : "";
             return true;
         }
         return false;

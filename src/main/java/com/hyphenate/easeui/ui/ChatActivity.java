@@ -133,6 +133,7 @@ public class ChatActivity extends BaseInitActivity implements EaseTitleBar.OnBac
             // become null, or 1 for chatType.
             initIntent(intent);
             initChatFragment();
+            chatFragment.setOnFragmentInfoListener(this);
             initData();
         }
     }

@@ -383,7 +383,8 @@ public class ChatFragment extends Fragment implements EMMessageListener {
         protected void onSetUpView() {
             time.setText(EaseDateUtils.getTimestampString(context, new Date(message.getMsgTime())));
             EaseUserUtils.setUserAvatar(context, message.getFrom(), avatar);
-            content.setText(((EMTextMessageBody) message.getBody()).getMessage());
+            content.setText(message.getBody() instanceof EMTextMessageBody
+                    ? ((EMTextMessageBody) message.getBody()).getMessage() : "");
         }
     }
 

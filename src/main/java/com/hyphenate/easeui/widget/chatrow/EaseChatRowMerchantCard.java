@@ -130,7 +130,7 @@ public class EaseChatRowMerchantCard extends EaseChatRow {
             userStarText=pmiUserStarStr+"星"+(userStarText.endsWith("、") ? userStarText.substring(0, userStarText.length() - 1) : userStarText)+"观察员";
 
             if(!TextUtils.isEmpty(userStarText)) {
-                tv_shop_star.setVisibility(View.INVISIBLE);
+                tv_shop_star.setVisibility(View.VISIBLE);
                 tv_shop_star.setText(userStarText);
             }
         }

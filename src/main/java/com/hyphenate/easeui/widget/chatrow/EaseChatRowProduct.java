@@ -100,6 +100,7 @@ public class EaseChatRowProduct extends EaseChatRow {
             tv_shop_price.setTextSize(14);
             goodsPrice = "议价商品";
         }
+        tv_shop_price.setVisibility(View.VISIBLE);
         tv_shop_price.setText(UIHelper.format(goodsPrice));
 
         // Remark becomes "name•shop" when both are set, just the name when only it is set,

@@ -147,7 +147,7 @@ class SkeletonLayout @JvmOverloads constructor(
         // Returns early when the target is already wrapped by a SkeletonLayout, so it is never
         // wrapped twice.
         if (parentView !is ViewGroup) return
-        if (parentView is SkeletonLayout) return
+        if (parentView is SkeletonLayout || parentView.parent is SkeletonLayout) return
         // Rebuilds the parent's own class through its (Context) constructor to hold the target, so
         // the target keeps its original container type; a parent without that constructor makes
         // this throw.

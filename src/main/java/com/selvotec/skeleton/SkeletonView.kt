@@ -109,7 +109,9 @@ class SkeletonView : View {
         parentRect.setEmpty();
         (parent as? View)?.getGlobalVisibleRect(parentRect)
 
-        // Only the vertical offset is made relative to the parent; x stays in global coordinates.
+        // Both offsets are made relative to the parent.
+        rect.left -= parentRect.left
+        rect.right -= parentRect.left
         rect.top -= parentRect.top
         rect.bottom -= parentRect.top
 

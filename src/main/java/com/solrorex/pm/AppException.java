@@ -27,8 +27,9 @@ public class AppException extends Exception implements Thread.UncaughtExceptionH
 
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        // The previous default handler runs only when no current activity exists.
-        if (!handleException(ex) && mDefaultHandler != null) {
+        // The previous default handler runs too, unless exitApp has already killed the process.
+        handleException(ex);
+        if (mDefaultHandler != null) {
             mDefaultHandler.uncaughtException(thread, ex);
         }
     }
@@ -36,7 +37,7 @@ public class AppException extends Exception implements Thread.UncaughtExceptionH
     private boolean handleException(Throwable ex) {
         AppManager activityManager = AppManager.getAppManager();
         Activity cur_activity = activityManager.currentActivity();
-        Log.e(TAG, "cur_activity: " + cur_activity);
+        Log.e(TAG, "cur_activity: " + cur_activity, ex);
         if (cur_activity != null) {
             activityManager.exitApp(cur_activity);
             return true;

@@ -198,7 +198,9 @@ public class ExchangeCompletedActivityV2 extends BaseActivity {
                         product.setProductLogoHeight(height);
 
                         //重新替换
-                        listData.set(finalI,product);
+                        if (finalI < listData.size() && listData.get(finalI) == product) {
+                            listData.set(finalI, product);
+                        }
                     }
                 });
             }
@@ -231,7 +233,8 @@ public class ExchangeCompletedActivityV2 extends BaseActivity {
                 if (pageNo == 1) {
                     listData.clear();
                 }
-                listData.addAll(response.getResdata().getData());
+                List<Product> newData = response.getResdata().getData();
+                listData.addAll(newData);
                 checkAndSetImageSize(listData);
                 // The adapter update runs 100 ms later and is skipped once the activity is
                 // finishing.
@@ -239,7 +242,7 @@ public class ExchangeCompletedActivityV2 extends BaseActivity {
                     @Override
                     public void run() {
                         if (!ExchangeCompletedActivityV2.this.isFinishing()) {
-                            update(pageNo,listData);
+                            update(pageNo,newData);
                         }
                     }
                 },100);
@@ -255,11 +258,12 @@ public class ExchangeCompletedActivityV2 extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-                // Only ends the refresh or load-more state; the list and pageNo are left
-                // untouched.
+                // Ends the refresh or load-more state; the list is left untouched and a
+                // failed load-more steps pageNo back so the same page is requested again.
                 if (pageNo == 1) {
                     refreshLayout.finishRefresh();
                 } else {
+                    pageNo--;
                     refreshLayout.finishLoadMore();
                 }
             }
@@ -274,7 +278,7 @@ public class ExchangeCompletedActivityV2 extends BaseActivity {
         if (curPageNo == 1) {
             adapter.notifyDataSetChanged();
         } else {
-            adapter.notifyItemRangeChanged(this.listData.size(), listData.size());
+            adapter.notifyItemRangeInserted(this.listData.size() - listData.size(), listData.size());
         }
     }
 

@@ -998,7 +998,7 @@ public class MainActivity extends BaseEventActivity implements View.OnClickListe
             public void run() {
                 if (binding.allUnreadNumber != null) {
                     if (count > 0) {
-                        binding.allUnreadNumber.setVisibility(View.GONE);
+                        binding.allUnreadNumber.setVisibility(View.VISIBLE);
                     } else
                         binding.allUnreadNumber.setVisibility(View.GONE);
 

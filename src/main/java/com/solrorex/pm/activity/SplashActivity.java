@@ -91,7 +91,7 @@ public class SplashActivity extends BaseActivity {
     
     private void exchangekey(){
         // The key exchange runs only when no device number is held yet; splash() then runs from
-        // onResult, and onError does nothing.
+        // onResult or onError.
         if (EsbApi.Token.getDeviceNo()==null){
             EsbApi.exchangekey(getActivity(), "", new BaseRequest(), false, true, new ResultCallback() {
                 @Override
@@ -101,7 +101,7 @@ public class SplashActivity extends BaseActivity {
                 
                 @Override
                 public void onError(Exception e) {
-                
+                    splash();
                 }
             });
         }else{
@@ -434,7 +434,7 @@ public class SplashActivity extends BaseActivity {
     }
     /**
      * The token is sent as bizId with bizType as passed; a successful save calls direct(type)
-     * again.
+     * only if routing has not already finished this activity.
      */
     private void sendRegTokenToServer(String token,int bizType){
         LogUtil.log("sending token to server. token:" + token);
@@ -445,7 +445,9 @@ public class SplashActivity extends BaseActivity {
             
             @Override
             public void onSuccess(String result) {
-                direct(type);
+                if (!isFinishing()) {
+                    direct(type);
+                }
             }
             
             @Override

@@ -204,14 +204,14 @@ public class SubtitleTTSActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // This runs once, 2000 ms after setup. Its result sets the Play button and is not
-                // rechecked later in this class.
+                // This runs once, 2000 ms after setup. Its result sets the status line. Play is
+                // enabled either way, since startTTS and startNetworkTTS check readiness again.
                 if (audioSubtitleManager.isInitialized()) {
                     tvStatus.setText("准备就绪");
                     btnPlay.setEnabled(true);
                 } else {
                     tvStatus.setText("初始化失败，请重试");
-                    btnPlay.setEnabled(false);
+                    btnPlay.setEnabled(true);
                 }
             }
         }, 2000); // 延迟2秒检查初始化状态

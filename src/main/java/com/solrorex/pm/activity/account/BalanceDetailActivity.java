@@ -132,7 +132,7 @@ public class BalanceDetailActivity extends BaseActivity {
                     binding.refreshLayout.finishRefresh();
                 } else {
                     listdata.addAll(listdata.size(), response.getResdata().getData());
-                    adapter.notifyItemChanged(listdata.size(), response.getResdata().getData().size());
+                    adapter.notifyItemRangeInserted(listdata.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
                 // The empty view depends on the merged list. An empty later page therefore keeps
@@ -152,6 +152,9 @@ public class BalanceDetailActivity extends BaseActivity {
                 // load-more started the request.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

@@ -179,8 +179,10 @@ public class GrowthWelfareActivity extends BaseEventActivity implements View.OnC
                 // does not keep running.
                 if (pageNo == 1)
                     binding.refreshLayout.finishRefresh();
-                else
+                else {
+                    pageNo -= 1;
                     binding.refreshLayout.finishLoadMore();
+                }
             }
         });
     }
@@ -252,6 +254,8 @@ public class GrowthWelfareActivity extends BaseEventActivity implements View.OnC
             holder.itemBinding.tvTime.setText(item.getCreateDateFmt());
             holder.itemBinding.tvTitle.setText(item.getTitle());
             holder.itemBinding.tvSubTitle.setText(item.getRemark());
+            holder.itemView.setTag(item);
+            holder.itemView.setOnClickListener(onClickListener);
         }
 
         @Override

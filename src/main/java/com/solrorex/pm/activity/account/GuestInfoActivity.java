@@ -257,7 +257,7 @@ public class GuestInfoActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.ll_bottom_submit:
+            case R.id.linBottomSubmit:
                 // Sends whatever setUI put into shareMsgBean; before a response arrives those
                 // fields are unset.
                 shareUtil.share(shareMsgBean, "weixin");

@@ -263,6 +263,7 @@ public class MyBalanceActivity extends BaseEventActivity implements View.OnClick
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ResultTransferEvent event) {
         LogUtils.d("event: " + event);
+        pageNo = 1;
         requestNetData_detail();
         requestNetData_list();
     }
@@ -315,7 +316,7 @@ public class MyBalanceActivity extends BaseEventActivity implements View.OnClick
                 // Only authstatus 2 opens the pay screen. Any other status goes to real-name
                 // authentication first.
                 if (LoginSession.getSession().getUser().getAuthstatus()==2){
-                    PayForAnotherActivity.start(this,String.valueOf(bean.getUsefullBalance()));//代付
+                    if (bean != null) PayForAnotherActivity.start(this,String.valueOf(bean.getUsefullBalance()));//代付
                 }else{
                     RealNameAuthenticateActivity.start(getActivity());
                 }
@@ -356,8 +357,9 @@ public class MyBalanceActivity extends BaseEventActivity implements View.OnClick
                     // constructor throws.
                     binding.tvTotalReceivePrice.setText(AmountUtil.getAmount(new BigDecimal(response.getResdata().getTotalReceivePrice())));
                 } else {
-                    listdata.addAll(listdata.size(), response.getResdata().getData());
-                    adapter.notifyItemRangeChanged(listdata.size(), response.getResdata().getData().size());
+                    int start = listdata.size();
+                    listdata.addAll(start, response.getResdata().getData());
+                    adapter.notifyItemRangeInserted(start, response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
                 // Runs after both branches, so the list is hidden whenever it holds no rows.
@@ -375,6 +377,7 @@ public class MyBalanceActivity extends BaseEventActivity implements View.OnClick
                     binding.refreshLayout.finishRefresh();
                 } else {
                     binding.refreshLayout.finishLoadMore();
+                    pageNo--;
                 }
             }
         });

@@ -109,6 +109,7 @@ public class MyPaidActivity extends BaseEventActivity {
 
             @Override
             public void onError(String error) {
+                if (pageNo > 1) pageNo--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

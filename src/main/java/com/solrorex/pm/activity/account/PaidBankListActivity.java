@@ -120,7 +120,7 @@ public class PaidBankListActivity extends BaseActivity {
                             // rhs is checked first. Other letters follow String.compareTo, for
                             // example A, B, ..., Z, then #.
                             if(rhs.getLetter().equals("#")){
-                                return -1;
+                                return lhs.getLetter().equals("#") ? 0 : -1;
                             }
                             if(lhs.getLetter().equals("#")){
                                 return 1;

@@ -141,6 +141,8 @@ public class PayForAnotherActivity extends BaseTakePhotoActivity implements View
                 // amountStr holds the raw field text. It is what the balance comparisons and the
                 // remind request use.
                 amountStr = s.toString();
+                reimbursementAmount = null;
+                reimbursementTips = null;
             }
         });
 
@@ -265,12 +267,15 @@ public class PayForAnotherActivity extends BaseTakePhotoActivity implements View
     private void request_depositRemind() {
         DirectionTipRequest request = new DirectionTipRequest();
         request.getReqdata().setDepositAmount(amountStr);
-        // Called each time the amount field loses focus. The reply fills reimbursementAmount for
-        // the submit request, reimbursementTips for the confirm dialog and the result screen, and
+        final String requestedAmount = amountStr;
+        // Called each time the amount field loses focus, and from submit while no reply matches the
+        // typed amount. The reply fills reimbursementAmount, which submit requires,
+        // reimbursementTips for the confirm dialog and the result screen, and
         // the HTML hint under the amount.
         EsbApi.request(this, "https://api.example/pmiapi/unauth/account/transaction/deposit/remind", request, false, true, new NetCallback() {
             @Override
             public void onSuccess(final String data) {
+                if (!TextUtils.equals(requestedAmount, amountStr)) return;
                 DirectionTipResponse resultResponse = JSON.parseObject(data, DirectionTipResponse.class);
                 reimbursementAmount = StringUtils.removeTrim(resultResponse.getResdata().getReimbursementAmount().toString());
                 reimbursementTips = resultResponse.getResdata().getReimbursementTips();
@@ -278,6 +283,8 @@ public class PayForAnotherActivity extends BaseTakePhotoActivity implements View
             }
             @Override
             public void onError(final String toast) {
+                reimbursementAmount = null;
+                reimbursementTips = null;
             }
         });
     }
@@ -303,7 +310,7 @@ public class PayForAnotherActivity extends BaseTakePhotoActivity implements View
                 }
                 // Only the first tile is checked. New items are placed before the trailing "ADD"
                 // placeholder, so "ADD" at index 0 means no invoice was added.
-                if ("ADD".equals(billList.get(0).type)) {
+                if ("ADD".equals(billList.get(0).type) || CredAttachs == null) {
                     CommonUtils.showToastShortCenter(this, "请上传发票凭证");
                     return;
                 }
@@ -312,7 +319,7 @@ public class PayForAnotherActivity extends BaseTakePhotoActivity implements View
                         CommonUtils.showToastShortCenter(this, "请输入商品名称");
                         return;
                     }
-                    if ("ADD".equals(coverList.get(0).type)) {
+                    if ("ADD".equals(coverList.get(0).type) || CoverAttachs == null) {
                         CommonUtils.showToastShortCenter(this, "请上传封面图");
                         return;
                     }
@@ -329,6 +336,10 @@ public class PayForAnotherActivity extends BaseTakePhotoActivity implements View
                         CommonUtils.showToastShortCenter(this, "请输入机构地址");
                         return;
                     }
+                }
+                if (reimbursementAmount == null) {
+                    request_depositRemind();
+                    return;
                 }
                 //提示框
                 new TipsListDialog().show(this, "是否提交观察报销", reimbursementTips, "取消", "确认", 2, new TipsListDialog.Action() {
@@ -358,7 +369,9 @@ public class PayForAnotherActivity extends BaseTakePhotoActivity implements View
                 // bankResponse is set by request_bank. A bound account opens the list, otherwise
                 // the add-account screen opens. Both receive 100, the code onActivityResult
                 // matches to fetch the account again.
-                if (bankResponse.getResdata() != null){
+                if (bankResponse == null) {
+                    request_bank();
+                } else if (bankResponse.getResdata() != null){
                     BankListActivity.start(this, 0, 100, 2);
                 }else{
                     BankAccountActivity.start(getActivity(), 0, 100);
@@ -721,16 +734,21 @@ public class PayForAnotherActivity extends BaseTakePhotoActivity implements View
 
             @Override
             public void onError(Exception e) {
-
+                CommonUtils.dismissLoadingDialog();
+                if (photoType == 1) {
+                    CredAttachs = null;
+                } else if (photoType == 2) {
+                    CoverAttachs = null;
+                }
             }
         });
     }
 
     private void submit_data() {
         PayForAnotherRequest request = new PayForAnotherRequest();
-        // The amount sent is reimbursementAmount from the deposit remind reply, not the typed text
-        // in amountStr. It is only set after the amount field loses focus while holding a
-        // non-empty value.
+        // The amount sent is reimbursementAmount from the deposit remind reply for the typed
+        // amount, not the typed text in amountStr; submit asks for that reply again when the
+        // typed amount has none.
         request.getReqdata().setDepositAmount(reimbursementAmount);
         request.getReqdata().setBankAccountName(binding.tvCollectionName.getText().toString());
         request.getReqdata().setBankAccountNumber(bankAccountNumber);

@@ -78,7 +78,7 @@ public class PayForInfoActivity extends BaseTakePhotoActivity implements View.On
                     getTakePhotoPermission(2);
                     return;
                 }
-                // Server attachments are checked by their URL and local picks by their type field.
+                // Server attachments are checked by their URL and local picks by their path.
                 // An OFD match shows a toast instead of opening a preview.
                 if(itemAtPosition.ae!=null){
                     if(MediaFileUtil.isOfdFile(itemAtPosition.ae.getUrl())){
@@ -86,7 +86,7 @@ public class PayForInfoActivity extends BaseTakePhotoActivity implements View.On
                         return;
                     }
                 }else {
-                    if(MediaFileUtil.isOfdFile(itemAtPosition.type)){
+                    if(MediaFileUtil.isOfdFile(itemAtPosition.path)){
                         CommonUtils.showToastShortCenter(getActivity(),"手机端无法预览");
                         return;
                     }
@@ -400,7 +400,7 @@ public class PayForInfoActivity extends BaseTakePhotoActivity implements View.On
                             coverList.add(fileBeanTemp);
                         }
                     }
-                    if (coverList.size() != 9) {
+                    if (coverList.size() < 9) {
                         FileBean fileBeanTemp = new FileBean();
                         fileBeanTemp.type = "ADD";
                         coverList.add(fileBeanTemp);
@@ -440,7 +440,7 @@ public class PayForInfoActivity extends BaseTakePhotoActivity implements View.On
                         coverList.add(fileBeanTemp);
 
                     }
-                    if (coverList.size() != 9) {
+                    if (coverList.size() < 9) {
                         FileBean fileBeanTemp = new FileBean();
                         fileBeanTemp.type = "ADD";
                         coverList.add(fileBeanTemp);
@@ -485,7 +485,8 @@ public class PayForInfoActivity extends BaseTakePhotoActivity implements View.On
         EsbApi.getAttachs(attachList, fileList, 2, this, new AttanchsResultCallback() {
             @Override
             public void onError(Exception e) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "上传失败");
             }
 
             @Override

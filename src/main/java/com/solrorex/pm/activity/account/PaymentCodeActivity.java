@@ -387,6 +387,8 @@ public class PaymentCodeActivity extends BaseEventActivity {
 
                     @Override
                     public void onError(String error) {
+                        CommonUtils.dismissLoadingDialog();
+                        CommonUtils.showToastShortCenter(getActivity(), "支付超时，请稍后到个人观察币页面查看");
                     }
                 });
     }
@@ -468,5 +470,11 @@ public class PaymentCodeActivity extends BaseEventActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -162,6 +162,12 @@ public class RechargeActivity extends BaseEventActivity {
         setTitle("观察");
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     /**
      * For a single business id. orderIds, ordersns, type and growthValue are not set, so they read
@@ -334,9 +340,8 @@ public class RechargeActivity extends BaseEventActivity {
                 ivAlipay.setImageResource(R.drawable.ic_recharge_uncheck);
                 break;
             case R.id.tv_recharge:
-                // Tests the text of tv_rmbPrice, which requestNetData_info fills from the usable
-                // balance, not the amount to pay.
-                if (TextUtils.isEmpty(tv_rmbPrice.getText().toString())) {
+                // Tests the amount to pay, not the usable balance shown in tv_rmbPrice.
+                if (TextUtils.isEmpty(rechargePrice) || Double.parseDouble(rechargePrice) == 0) {
                     CommonUtils.showToastShortCenter(getActivity(), "充值观察币不能为0");
                     return;
                 }
@@ -384,7 +389,7 @@ public class RechargeActivity extends BaseEventActivity {
 
             @Override
             public void onError(String message) {
-
+                CommonUtils.showToastShortCenter(getActivity(), message);
             }
         });
     }
@@ -545,7 +550,8 @@ public class RechargeActivity extends BaseEventActivity {
 
             @Override
             public void onError(String message) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), message);
             }
         });
 
@@ -614,12 +620,16 @@ public class RechargeActivity extends BaseEventActivity {
                             response.getResdata().setOrderSns(ordersns);
                             UIHelper.toExchangeCompletedActivity(getActivity(), response.getResdata(), createType, exchangePrice,growthValue);
                         } else if ("2".equals(createType)) {
-                            response.getResdata().setOrderId(orderIds.get(0));
+                            if (orderIds != null && !orderIds.isEmpty()) {
+                                response.getResdata().setOrderId(orderIds.get(0));
+                            }
                             response.getResdata().setOrderSns(ordersns);
 
                             UIHelper.toExchangeCompletedActivity(getActivity(), response.getResdata(), createType, exchangePrice);
                         } else if ("3".equals(createType)) {
-                            response.getResdata().setOrderId(orderIds.get(0));
+                            if (orderIds != null && !orderIds.isEmpty()) {
+                                response.getResdata().setOrderId(orderIds.get(0));
+                            }
                             response.getResdata().setOrderSns(ordersns);
 
                             UIHelper.toExchangeCompletedActivity(getActivity(), response.getResdata(), createType, exchangePrice);
@@ -648,7 +658,8 @@ public class RechargeActivity extends BaseEventActivity {
 
             @Override
             public void onError(String message) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "支付超时，请稍后到个人观察币页面查看");
             }
         });
 

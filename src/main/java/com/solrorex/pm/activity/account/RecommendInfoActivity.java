@@ -168,7 +168,7 @@ public class RecommendInfoActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMessage) {
-
+                mRefreshLayout.finishRefresh();
             }
         });
     }
@@ -260,6 +260,9 @@ public class RecommendInfoActivity extends BaseActivity {
      */
     @OnClick({R.id.createUserLogoImg, R.id.createUserNameLin, R.id.sendCommendTv, R.id.sendCommendLin, R.id.likeStatusTv})
     public void onClick(View v) {
+        if (mRecommendInfoCommentBean == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.createUserLogoImg:
             case R.id.createUserNameLin:

@@ -138,7 +138,7 @@ public class RecommendProductActivity extends BaseActivity {
                     refreshLayout.finishRefresh();
                 } else {
                     listData.addAll(listData.size(), response.getResdata().getData());
-                    mRecommendProductAdapter.notifyItemRangeChanged(listData.size(), response.getResdata().getData().size());
+                    mRecommendProductAdapter.notifyItemRangeInserted(listData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     refreshLayout.finishLoadMore();
                 }
                 // The empty view is switched on only when no rows at all are held after this
@@ -146,23 +146,29 @@ public class RecommendProductActivity extends BaseActivity {
                 if (listData.size() == 0) {
                     rvContent.setVisibility(View.GONE);
                     emptyLin.setVisibility(View.VISIBLE);
+                } else {
+                    rvContent.setVisibility(View.VISIBLE);
+                    emptyLin.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onError(String errorMsg) {
-                // On failure only the matching indicator is stopped; pageNo and listData are left
-                // as they were.
+                // On failure the matching indicator is stopped and a load-more page number is
+                // stepped back; listData is left as it was.
                 if (pageNo == 1)
                     refreshLayout.finishRefresh();
-                else refreshLayout.finishLoadMore();
+                else {
+                    pageNo--;
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
     }
 
     /**
-     * Sends operType for one recommendation id. On success the list is requested again with the
-     * current pageNo; failures are ignored.
+     * Sends operType for one recommendation id. On success the list is requested again from
+     * page 1; failures are ignored.
      */
     private void request_setupproduct(String recommendId, int operType) {
         RecommendDelRequest request = new RecommendDelRequest();
@@ -171,6 +177,7 @@ public class RecommendProductActivity extends BaseActivity {
         EsbApi.request(this, "https://api.example/api/unauth/recommendprod/setupproduct", request, true, true, new NetCallback() {
             @Override
             public void onSuccess(String s) {
+                pageNo = 1;
                 request_ref();
             }
 

@@ -161,9 +161,13 @@ public class ReportFormPersonActivity extends BaseActivity implements View.OnCli
                 binding.tvComeNum.setText("共收入" + bean.getComeNum() + "笔，合计");
             }
 
-            // On error, the rows and totals from the last successful fetch stay on screen.
+            // On error, the rows and totals from the last fetch are cleared.
             @Override
             public void onError(String msg) {
+                listData.clear();
+                reportListAdapter.notifyDataSetChanged();
+                binding.tvBalance.setText("");
+                binding.tvComeNum.setText("");
             }
         });
 

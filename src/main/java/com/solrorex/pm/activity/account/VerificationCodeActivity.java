@@ -151,7 +151,7 @@ public class VerificationCodeActivity extends BaseActivity {
                 if (!timer.bRuning) {
                     timer.start();
                 }
-                EsbApi.requestNetData_smscode(getActivity(), LoginSession.getSession().getUser().getPhone(), 101, 0, "", new SmsCodeCallback() {
+                EsbApi.requestNetData_smscode(getActivity(), LoginSession.getSession().getUser().getPhone(), type == 3 ? 102 : 101, 0, "", new SmsCodeCallback() {
                     @Override
                     public void onSuccess() {//验证码发送成功
                     }
@@ -160,7 +160,7 @@ public class VerificationCodeActivity extends BaseActivity {
             case R.id.tv_yuyin:
                 // This is the same request as tv_code except that the fourth argument is 1. It
                 // does not touch the countdown.
-                EsbApi.requestNetData_smscode(getActivity(), LoginSession.getSession().getUser().getPhone(), 101, 1, "", new SmsCodeCallback() {
+                EsbApi.requestNetData_smscode(getActivity(), LoginSession.getSession().getUser().getPhone(), type == 3 ? 102 : 101, 1, "", new SmsCodeCallback() {
                     @Override
                     public void onSuccess() {//验证码发送成功
                     }
@@ -289,6 +289,14 @@ public class VerificationCodeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**

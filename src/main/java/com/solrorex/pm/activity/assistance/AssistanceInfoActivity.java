@@ -264,7 +264,7 @@ public class AssistanceInfoActivity extends BaseEventActivity implements View.On
                     binding.tvGrowthValue.setText(StringUtils.formatGrowthValue(resdataBean.getGrowthValue().doubleValue()));
                     // The go-assistance button is hidden when the first listed observer is the
                     // viewer. With no list at all, it is shown and cancel is hidden.
-                    if (resdataBean.getObserverUserList() != null) {
+                    if (resdataBean.getObserverUserList() != null && !resdataBean.getObserverUserList().isEmpty()) {
                         if (resdataBean.getObserverUserList().get(0).getUserId() == LoginSession.getSession().getUser().getUserid()) {
                             binding.rlGoAssistance.setVisibility(View.GONE);
                         }
@@ -878,7 +878,7 @@ public class AssistanceInfoActivity extends BaseEventActivity implements View.On
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(PaySuccessEvent event) {
         if (confirmPayDialog != null) confirmPayDialog.dismiss();
-        sercurityKeyDialog.dismiss();
+        if (sercurityKeyDialog != null) sercurityKeyDialog.dismiss();
     }
 
     /**

@@ -143,7 +143,7 @@ public class AssistanceMainActivity extends BaseEventActivity implements View.On
 
             @Override
             public void onError(String message) {
-
+                request_observerHelpList();
             }
         });
     }
@@ -243,6 +243,9 @@ public class AssistanceMainActivity extends BaseEventActivity implements View.On
                 // or a load-more.
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
+                if (pageNo > 1 && (actionIndex == 1 || actionIndex == 0)) {
+                    pageNo--;
+                }
             }
         });
     }
@@ -286,6 +289,12 @@ public class AssistanceMainActivity extends BaseEventActivity implements View.On
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AssistanceMainEvent event) {
+        pageNo = 1;
+        if (TextUtils.isEmpty(readStr)) {
+            actionIndex = 0;
+        } else {
+            actionIndex = 1;
+        }
         request_observerHelpList();
         request_helpCurrentUserCount();
     }

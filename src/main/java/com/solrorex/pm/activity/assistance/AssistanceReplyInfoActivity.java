@@ -523,7 +523,8 @@ public class AssistanceReplyInfoActivity extends BaseTakePhotoActivity implement
 
             @Override
             public void onError(Exception e) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "上传失败");
             }
         });
     }

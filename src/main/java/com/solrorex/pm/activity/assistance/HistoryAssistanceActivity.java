@@ -221,7 +221,7 @@ public class HistoryAssistanceActivity extends BaseEventActivity implements View
                     binding.smartRefresh.finishRefresh();
                 } else {
                     listData.addAll(listData.size(), response.getResdata().getData());
-                    mAssistanceAdapter.notifyItemChanged(listData.size(), response.getResdata().getData().size());
+                    mAssistanceAdapter.notifyItemRangeInserted(listData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
 
                     binding.smartRefresh.finishLoadMore();
                 }
@@ -279,6 +279,9 @@ public class HistoryAssistanceActivity extends BaseEventActivity implements View
             public void onError(String msg) {
                 // Both are finished because the failed request may have come from either a refresh
                 // or a load-more.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
             }

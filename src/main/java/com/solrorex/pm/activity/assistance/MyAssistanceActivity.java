@@ -377,11 +377,9 @@ public class MyAssistanceActivity extends BaseEventActivity implements View.OnCl
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     binding.layoutEmpImg.linEmpty.setVisibility(View.GONE);
                     binding.smartRefresh.setBackgroundResource(R.drawable.bg_grey_corners_20);
-                    // The filter button is shown again only after a filter was used, undoing a
-                    // hide from an earlier empty result.
-                    if (isScreen) {
-                        showRightTitle();
-                    }
+                    // The filter button is shown again, undoing a hide from an earlier empty
+                    // result.
+                    showRightTitle();
                 }
             }
 
@@ -392,6 +390,9 @@ public class MyAssistanceActivity extends BaseEventActivity implements View.OnCl
                 // started this request.
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }
@@ -419,7 +420,8 @@ public class MyAssistanceActivity extends BaseEventActivity implements View.OnCl
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AssistanceMainEvent event) {
 
-        // Reloads using the current filter status and page number.
+        // Reloads from page 1 using the current filter status.
+        pageNo = 1;
         request_observerHelpList();
     }
 }

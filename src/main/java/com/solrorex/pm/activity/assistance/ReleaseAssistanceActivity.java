@@ -272,14 +272,14 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
                 binding.tvGrowth.setText(growthStr + "");
                 break;
             case R.id.ivFile:
-                if (coverList.size() == 3) {
+                if (coverList.size() == 3 && !"ADD".equals(coverList.get(2).type)) {
                     CommonUtils.showToastShortCenter(getActivity(), "只能上传3个附件");
                 } else {
                     getTakePhotoPermission(2);
                 }
                 break;
             case R.id.ivNotice:
-                if (coverList.size() == 3) {
+                if (coverList.size() == 3 && !"ADD".equals(coverList.get(2).type)) {
                     CommonUtils.showToastShortCenter(getActivity(), "只能上传3个附件");
                 } else {
                     // Request code 1 for microphone access. On grant, onPermissionSuccessful opens
@@ -542,6 +542,7 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
                     // state.
                     if (handlerNum == 3) {  //查询三次后结束
                         handler.removeCallbacksAndMessages(null);
+                        CommonUtils.dismissLoadingDialog();
                         finish();
                     }
                 } else {
@@ -552,7 +553,8 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
 
             @Override
             public void onError(String msg) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "支付超时，请稍后到个人观察币页面查看");
             }
         });
     }
@@ -576,7 +578,19 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
                 fileBean.type = "Audio";
                 fileBean.path = path;
                 ReleaseAssistanceActivity.this.fileBean = fileBean;
+                Iterator<FileBean> iterator = coverList.iterator();
+                while (iterator.hasNext()) {
+                    if (iterator.next().type.equals("ADD")) {
+                        iterator.remove();
+                    }
+                }
                 coverList.add(ReleaseAssistanceActivity.this.fileBean);
+                binding.recordBtn.setListSzie(coverList.size());
+                if (coverList.size() != 3) {
+                    FileBean fileBean1 = new FileBean();
+                    fileBean1.type = "ADD";
+                    coverList.add(fileBean1);
+                }
                 mCoverAdapter.notifyDataSetChanged();
             }
         });
@@ -843,6 +857,8 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
 
             @Override
             public void onError(Exception ex) {
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "附件上传失败");
             }
         });
     }
@@ -854,7 +870,8 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
         finish();
         if (confirmPayDialog != null)
             confirmPayDialog.dismiss();
-        sercurityKeyDialog.dismiss();
+        if (sercurityKeyDialog != null)
+            sercurityKeyDialog.dismiss();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -902,6 +919,7 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Dismissed here so the payment dialog does not stay attached to a destroyed activity.
         if (confirmPayDialog != null && confirmPayDialog.isShowing()) {
             confirmPayDialog.dismiss();

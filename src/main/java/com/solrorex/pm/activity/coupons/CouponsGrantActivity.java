@@ -387,7 +387,7 @@ public class CouponsGrantActivity extends BaseTakePhotoActivity {
                 double dMoney = UIHelper.getInputMoney(tMoney.getText().toString());
                 double balance = user.getUsefullBalance().doubleValue();
                 double totalScore = curType == 2 ? Double.valueOf(tvMerchantBalance.getText().toString()) : balance;
-                if (dMoney > totalScore) {
+                if (dMoney * count > totalScore) {
                     CommonUtils.showToastShortCenter(getActivity(), "可用额度不足");
                     return;
                 }
@@ -510,8 +510,8 @@ public class CouponsGrantActivity extends BaseTakePhotoActivity {
 
     /**
      * With a picked image, only the first file is uploaded, and its returned attachment is set as
-     * the logo before sending. On upload failure only the loading dialog is dismissed, and nothing
-     * is sent.
+     * the logo before sending. On upload failure the loading dialog is dismissed, a toast shows
+     * the error, and nothing is sent.
      */
     void requestNetData_save(CouponsGrantRequest esbInfo, SercurityKeyDialog dialog, String pwd) {
         if (listdata.size() > 0) {
@@ -528,6 +528,7 @@ public class CouponsGrantActivity extends BaseTakePhotoActivity {
                 @Override
                 public void onError(Exception e) {
                     CommonUtils.dismissLoadingDialog();
+                    CommonUtils.showToastShortCenter(getActivity(), "图片上传失败");
                 }
 
             });

@@ -101,6 +101,7 @@ public class DiscussZoneActivity extends BaseEventActivity {
 
             @Override
             public void onError(String error) {
+                if (pageNo > 1) pageNo--;
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }

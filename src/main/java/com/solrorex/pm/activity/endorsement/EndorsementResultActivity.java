@@ -184,7 +184,9 @@ public class EndorsementResultActivity extends BaseActivity {
                         JGUtil.shareEndorsementMerchant(getActivity(), companyId, companyLogo, bean_msg
                                 , contactUser.getUserid() + "", contactUser.getDispname(), contactUser.getJgUser(), contactUser.getLogourl());
                     }
-                    CommonUtils.showToastShortCenter(getActivity(), "分享成功");
+                    if (!allFriendList.isEmpty()) {
+                        CommonUtils.showToastShortCenter(getActivity(), "分享成功");
+                    }
                 }
             }
 

@@ -237,7 +237,7 @@ public class RequestEndorsementActivity extends BaseEventActivity {
                 //代言人与好友可享观察补贴
                 String str3 = bean.getAgentDiscountRateForDisplay();
                 String str4 = "代言人与好友可享观察补贴 " + str3;
-                UIHelper.displayIncludeTextAndSize(tvAllViewDiscount, str4, str3, "#FF3C00", 18);
+                UIHelper.displayIncludeTextAndSize(tvViewDiscountProduct, str4, str3, "#FF3C00", 18);
 
                 //额外可获得成长值
                 String str5 = bean.getGvExtRateForDisplay();
@@ -319,6 +319,8 @@ public class RequestEndorsementActivity extends BaseEventActivity {
 
     @OnClick({R.id.iv_logo, R.id.rl_confirm, R.id.tv_endorsement_date, R.id.tv_license_tips,R.id.tv_view_discount_product})
     public void onViewClicked(View view) {
+        if (bean == null && (view.getId() == R.id.iv_logo || view.getId() == R.id.tv_endorsement_date))
+            return;
         switch (view.getId()) {
             case R.id.iv_logo:
                 //商家详情

@@ -708,9 +708,16 @@ public class RequestEndorsementPayActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "支付超时，请稍后到个人观察币页面查看");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -109,7 +109,7 @@ public class AssignmentHistoryActivity extends BaseEventActivity{
                     binding.refreshLayout.finishRefresh();
                 }else {
                     listdata.addAll(listdata.size(),response.getResdata().getList());
-                    mAdapter.notifyItemRangeChanged(listdata.size(), response.getResdata().getList().size());
+                    mAdapter.notifyItemRangeInserted(listdata.size() - response.getResdata().getList().size(), response.getResdata().getList().size());
                     binding.refreshLayout.finishLoadMore();
                 }
 
@@ -132,6 +132,9 @@ public class AssignmentHistoryActivity extends BaseEventActivity{
                 // or a load-more.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

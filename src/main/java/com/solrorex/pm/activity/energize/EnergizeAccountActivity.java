@@ -172,7 +172,7 @@ public class EnergizeAccountActivity extends BaseEventActivity implements View.O
                     binding.refreshLayout.finishRefresh();
                 } else {
                     listData.addAll(listData.size(), response.getResdata().getData());
-                    mAdapter.notifyItemRangeChanged(listData.size(), response.getResdata().getData().size());
+                    mAdapter.notifyItemRangeInserted(listData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
 
@@ -187,6 +187,9 @@ public class EnergizeAccountActivity extends BaseEventActivity implements View.O
 
             @Override
             public void onError(String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }

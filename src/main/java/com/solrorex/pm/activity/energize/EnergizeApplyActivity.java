@@ -192,6 +192,9 @@ public class EnergizeApplyActivity extends BaseEventActivity implements View.OnC
                     public void onError(String error) {
                         // Both indicators are finished because this callback serves both refresh
                         // and load-more.
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
                     }
@@ -361,7 +364,7 @@ public class EnergizeApplyActivity extends BaseEventActivity implements View.OnC
             // The style is applied on top of the view's current typeface rather than a fresh
             // default.
             binding.tvTabProject.setTypeface(binding.tvTabProject.getTypeface(), Typeface.BOLD);
-            binding.tvTabDetail.setTypeface(binding.tvTabDetail.getTypeface(), Typeface.NORMAL);
+            binding.tvTabDetail.setTypeface(Typeface.create(binding.tvTabDetail.getTypeface(), Typeface.NORMAL));
             binding.llProjectShow.setVisibility(View.VISIBLE);
             binding.llInfoShow.setVisibility(View.GONE);
             binding.tvWebDesc.setVisibility(View.GONE);
@@ -370,7 +373,7 @@ public class EnergizeApplyActivity extends BaseEventActivity implements View.OnC
         } else if (tabTag == 2) {
             binding.tvTabProject.setTextColor(Color.parseColor("#333333"));
             binding.tvTabDetail.setTextColor(Color.parseColor("#EF0000"));
-            binding.tvTabProject.setTypeface(binding.tvTabProject.getTypeface(), Typeface.NORMAL);
+            binding.tvTabProject.setTypeface(Typeface.create(binding.tvTabProject.getTypeface(), Typeface.NORMAL));
             binding.tvTabDetail.setTypeface(binding.tvTabDetail.getTypeface(), Typeface.BOLD);
             binding.llProjectShow.setVisibility(View.GONE);
             binding.llInfoShow.setVisibility(View.VISIBLE);

@@ -299,12 +299,13 @@ public class EnergizeArbitrationActivity extends BaseTakePhotoActivity {
 
         }
 
-        // The loading dialog is closed only in onResult. The request chosen by commentType is sent
-        // with the attachments returned by this upload.
+        // The loading dialog is closed in onResult or onError. The request chosen by commentType is
+        // sent with the attachments returned by this upload.
         EsbApi.getAttachs(new ArrayList<AttachsEntity>(), files, 2, this, new AttanchsResultCallback() {
             @Override
             public void onError(Exception e) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(EnergizeArbitrationActivity.this, "图片上传失败");
             }
 
             @Override

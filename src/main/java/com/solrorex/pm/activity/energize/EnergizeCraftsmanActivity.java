@@ -244,6 +244,9 @@ public class EnergizeCraftsmanActivity extends BaseEventActivity implements View
 
     @Override
     public void onClick(View v) {
+        if (energizeData == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.ll_bottom_submit:
                 //底部 --发起赋能

@@ -250,17 +250,17 @@ public class EnergizeInfoActivity extends BaseEventActivity implements View.OnCl
         if (id == R.id.linEmpowerBalanceBtn) {
             // The balance buttons do nothing without an account stream. Their arrows are hidden in
             // that case as well.
-            if (!resdataBean.isHasEmpowerAccountIdStream()) {
+            if (resdataBean == null || !resdataBean.isHasEmpowerAccountIdStream()) {
                 return;
             }
             // 2 selects the empower balance account and 1 the initiate balance account.
             EnergizeAccountActivity.start(EnergizeInfoActivity.this, 2);
         } else if (id == R.id.linInitiateBalanceBtn) {
-            if (!resdataBean.isHasEmpowerAccountIdStream()) {
+            if (resdataBean == null || !resdataBean.isHasEmpowerAccountIdStream()) {
                 return;
             }
             EnergizeAccountActivity.start(EnergizeInfoActivity.this, 1);
-        } else if (id == R.id.ll_bottom_submit) {
+        } else if (id == R.id.ll_bottom_submit && resdataBean != null) {
             // The bottom button is visible only when isHasAddIssue is true. It reuses this
             // empowerment's id, owner and logo.
             SendEnergizeActivity.start(EnergizeInfoActivity.this, resdataBean.getEmpowerId(), resdataBean.getUserId(), resdataBean.getLogourl(), resdataBean.getDispname(), false);

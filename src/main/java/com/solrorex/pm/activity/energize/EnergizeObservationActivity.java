@@ -105,8 +105,9 @@ public class EnergizeObservationActivity extends BaseActivity {
                     energizeEmpowerAdapter.notifyDataSetChanged();
                     binding.smartRefresh.finishRefresh();
                 } else {
+                    int insertStart = empowerListData.size();
                     empowerListData.addAll(empowerListData.size(), response.getResdata().getList());
-                    energizeEmpowerAdapter.notifyItemChanged(empowerListData.size(), response.getResdata().getList().size());
+                    energizeEmpowerAdapter.notifyItemRangeInserted(insertStart, response.getResdata().getList().size());
                     binding.smartRefresh.finishLoadMore();
                 }
             }
@@ -115,6 +116,9 @@ public class EnergizeObservationActivity extends BaseActivity {
             public void onError(String message) {
                 // The callback cannot tell whether a refresh or a load-more started it, so both
                 // finish calls run. The list is left as it was.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
             }

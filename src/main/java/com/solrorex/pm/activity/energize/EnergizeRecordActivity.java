@@ -114,10 +114,13 @@ public class EnergizeRecordActivity extends BaseEventActivity implements View.On
             binding.layoutBottomBtn.flBottom.setVisibility(View.VISIBLE);
         }
 
-        // An empty list hides the RecyclerView and leaves listdata and the adapter untouched.
+        // An empty list hides the RecyclerView and clears listdata and the adapter.
         if (data.getEmpowerList().size() == 0) {
             binding.lvContent.setVisibility(View.GONE);
+            listdata.clear();
+            energizeRecordAdapter.notifyDataSetChanged();
         } else {
+            binding.lvContent.setVisibility(View.VISIBLE);
             listdata.clear();
             listdata.addAll(data.getEmpowerList());
             energizeRecordAdapter.notifyDataSetChanged();
@@ -126,7 +129,7 @@ public class EnergizeRecordActivity extends BaseEventActivity implements View.On
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.ll_bottom_submit) {
+        if (view.getId() == R.id.ll_bottom_submit && resData != null) {
             // Zero transferable shares shows a toast instead of opening the transfer screen.
             if (resData.getResdata().getMayTransferNumber() == 0) {
                 CommonUtils.showToastShortCenter(this, "可转让份数为0");

@@ -173,6 +173,7 @@ public class EnergizeSureTransActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_energize_success:
+                if (resData == null) break;
                 // Same order as setUI, so the action matches the label shown.
                 if (resData.getResdata().getFinishOper() == 1) {
                     request_sure();
@@ -186,6 +187,7 @@ public class EnergizeSureTransActivity extends BaseActivity {
                 break;
 
             case R.id.ll_chat:
+                if (resData == null) break;
                 // The chat partner is chosen by comparing the logged-in user id with the transfer
                 // user id, not by empStatus. The transferring user chats with the receiver, and
                 // anyone else with the transferrer.

@@ -276,6 +276,10 @@ public class EnergizeTransAccountActivity extends BaseActivity implements View.O
                     CommonUtils.showToastShortCenter(this, "请输入划转积分");
                     return;
                 }
+                if (TextUtils.isEmpty(toAccountId)) {
+                    CommonUtils.showToastShortCenter(this, "请选择账户");
+                    return;
+                }
 
                 // The balance check applies only when the switch is checked, that is, when points
                 // leave accountId. It compares against the balance passed to start.

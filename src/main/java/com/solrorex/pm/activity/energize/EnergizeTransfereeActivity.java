@@ -131,7 +131,8 @@ public class EnergizeTransfereeActivity extends BaseEventActivity implements Vie
                     @Override
                     public void onSuccess(String result) {
                         AccountListResponse response = JSON.parseObject(result, AccountListResponse.class);
-                        accountBean = response.getResdata().get(0);
+                        if (response.getResdata() != null && !response.getResdata().isEmpty())
+                            accountBean = response.getResdata().get(0);
                     }
 
                     @Override
@@ -220,6 +221,11 @@ public class EnergizeTransfereeActivity extends BaseEventActivity implements Vie
         bean.setBizid(payData.getResdata().getEmpowerRecordId());
         bean.setBiztype(3);
         bean.setPrice(totalMoney);
+        if (accountBean == null) {
+            CommonUtils.showToastShortCenter(getActivity(), "账户信息获取失败，请稍后重试");
+            requestAccount();
+            return;
+        }
         bean.setPayAccountId(accountBean.getAccountId());
         bean.setSecuritypassword(password);
         bean.setPayUniqueId(payData.getResdata().getPayUniqueId());
@@ -234,6 +240,7 @@ public class EnergizeTransfereeActivity extends BaseEventActivity implements Vie
                         // from polling payresult in checkPay.
                         if (payResponse.getCode() == 1000) {
                             CommonUtils.showLoadingDialog(getActivity(), false);
+                            payNum = 0;
                             checkPay();
                         } else {
                             CommonUtils.showToastShortCenter(getActivity(), payResponse.getMsg());
@@ -305,7 +312,8 @@ public class EnergizeTransfereeActivity extends BaseEventActivity implements Vie
 
                     @Override
                     public void onError(String errMsg) {
-
+                        CommonUtils.dismissLoadingDialog();
+                        CommonUtils.showToastShortCenter(getActivity(), "支付超时，请稍后到个人观察币页面查看");
                     }
                 });
     }

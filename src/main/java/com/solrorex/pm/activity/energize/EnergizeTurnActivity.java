@@ -134,7 +134,8 @@ public class EnergizeTurnActivity extends BaseActivity implements View.OnClickLi
                     CommonUtils.showToastShortCenter(this, "请输入转让份数");
                     return;
                 }
-                if (resData.getMayTransferNumber() < Integer.parseInt(binding.etNum.getText().toString())) {
+                if (Integer.parseInt(binding.etNum.getText().toString()) <= 0
+                        || resData.getMayTransferNumber() < Integer.parseInt(binding.etNum.getText().toString())) {
                     CommonUtils.showToastShortCenter(this, "请输入正确的转让份数");
                     return;
                 }

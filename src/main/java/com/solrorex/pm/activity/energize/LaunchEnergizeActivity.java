@@ -271,7 +271,7 @@ public class LaunchEnergizeActivity extends BaseTakePhotoActivity {
 
         ArrayList<String> welllist = new ArrayList<>();
         for (FileBean bean : listdata) {
-            if (bean.type.equals("File")) {
+            if (bean.type.equals("File") || bean.type.equals("Audio")) {
                 welllist.add(bean.path);
             }
         }
@@ -357,6 +357,9 @@ public class LaunchEnergizeActivity extends BaseTakePhotoActivity {
 
     @OnClick({R.id.ll_A, R.id.ll_B, R.id.ll_C, R.id.ll_project_detail, R.id.ll_up_file, R.id.ll_bottom_submit, R.id.tv_my_merchant})
     public void onClick(View view) {
+        if (resDAata == null && (view.getId() == R.id.ll_A || view.getId() == R.id.ll_B || view.getId() == R.id.ll_C)) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.ll_A:
                 ll_A.setBackground(getDrawable(R.drawable.bg_launch_energize_yellow_10));

@@ -350,6 +350,14 @@ public class SendEnergizeActivity extends BaseTakePhotoActivity implements View.
 
                 }
                 remark = response.getResdata().getDetails();
+                Iterator<FileBean> oldIterator = coverList.iterator();
+                while (oldIterator.hasNext()) {
+                    if (oldIterator.next().ae != null) {
+                        oldIterator.remove();
+                    }
+                }
+                attachsEntities.clear();
+                int attachIndex = 0;
                 // Server attachments keep their entity in ae. A non-null ae marks a file that is
                 // already uploaded: it is kept across picks and reused on submit without uploading
                 // it again.
@@ -360,7 +368,7 @@ public class SendEnergizeActivity extends BaseTakePhotoActivity implements View.
                         fileBean.ae = entity;
                         fileBean.type = entity.getFt();
                         fileBean.path = entity.getFn();
-                        coverList.add(fileBean);
+                        coverList.add(attachIndex++, fileBean);
                     }
                 }
                 // isFlag is set when a reload follows an account transfer, and it stops a second
@@ -475,6 +483,7 @@ public class SendEnergizeActivity extends BaseTakePhotoActivity implements View.
             @Override
             public void onError(Exception e) {
                 CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(SendEnergizeActivity.this, "附件上传失败");
             }
         });
     }

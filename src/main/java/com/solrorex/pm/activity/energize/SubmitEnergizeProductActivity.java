@@ -289,10 +289,11 @@ public class SubmitEnergizeProductActivity extends BaseEventActivity implements 
                     String content="";
                     String rightName="";
 
-                    // Needs monthEmpowerAssess to hold a number from the first reminder call (type
-                    // false, made in startInvoke); the minimum set then is the one checked here.
+                    // The minimum set by the first reminder call (type false, made in startInvoke)
+                    // is the one checked here; without it or without a total nothing is checked.
                     // Example: minimum 300 with a total of 280 picks the "重新调整" branch.
-                    if(Double.parseDouble(monthEmpowerAssess)>responseData.getDiscountPriceTotal().doubleValue()){
+                    if(!TextUtils.isEmpty(monthEmpowerAssess) && responseData.getDiscountPriceTotal()!=null
+                            && Double.parseDouble(monthEmpowerAssess)>responseData.getDiscountPriceTotal().doubleValue()){
                          content = "当前加权平均赋能折扣为<font color='#BE770D'>"+
                                 newPercentage+
                                  "%</font>，所有商品赋能折扣额合计为<font color='#DB0B0B'>"+
@@ -426,6 +427,9 @@ public class SubmitEnergizeProductActivity extends BaseEventActivity implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SendEnergizeProductEvent event) {
         // Appends without checking for duplicates, so the same product sent twice is listed twice.
+        if (event.getProductDetails() == listData) {
+            return;
+        }
         listData.addAll(event.getProductDetails());
         adapter.notifyDataSetChanged();
     }

@@ -314,7 +314,7 @@ public class ExchangeCompletedActivity2 extends BaseTakePhotoActivity implements
                     binding.refreshLayout.finishRefresh();
                 } else {
                     mListData.addAll(mListData.size(), response.getResdata().getData());
-                    changePosterAdapter.notifyItemRangeChanged(mListData.size(), response.getResdata().getData().size());
+                    changePosterAdapter.notifyItemRangeInserted(mListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
 
@@ -330,9 +330,8 @@ public class ExchangeCompletedActivity2 extends BaseTakePhotoActivity implements
 
                 // myTabFlag is only set after an upload or after tapping an entry with posterId
                 // -1. The user's own poster then replaces the preview: the first entry if it is
-                // flagged as the user's, otherwise the second. This reads index 0 or 1, so the
-                // page must hold that many entries.
-                if (myTabFlag) {
+                // flagged as the user's, otherwise the second, when the list holds it.
+                if (myTabFlag && !mListData.isEmpty()) {
                     if (mListData.get(0).isUserPosterFlag()) {
 
                         GlideApp.with(getActivity()).load(mListData.get(0).getPosterUrl()).into(binding.ivGoodsLogo);
@@ -340,7 +339,7 @@ public class ExchangeCompletedActivity2 extends BaseTakePhotoActivity implements
                         posterUrl = mListData.get(0).getPosterUrl();
                         shareMsgBean.setShareLogo(mListData.get(0).getPosterUrl());
                         shareMsgBean.setShareWxLogo(mListData.get(0).getPosterUrl());
-                    } else {
+                    } else if (mListData.size() > 1) {
 
                         GlideApp.with(getActivity()).load(mListData.get(1).getPosterUrl()).into(binding.ivGoodsLogo);
                         posterUrl = mListData.get(1).getPosterUrl();
@@ -447,6 +446,8 @@ public class ExchangeCompletedActivity2 extends BaseTakePhotoActivity implements
                 shareMsgBean.setShareLogo(defuLogo);
                 shareMsgBean.setShareWxLogo(defuLogo);
                 binding.ivClose.setVisibility(View.GONE);
+                posterId = 0;
+                posterUrl = defuLogo;
 
                 break;
 
@@ -461,6 +462,8 @@ public class ExchangeCompletedActivity2 extends BaseTakePhotoActivity implements
                         // to them, and the list returns to strip mode before reloading.
                         ExchangeCompletedActivity2.this.posterTypeId = posterTypeId;
                         ExchangeCompletedActivity2.this.checkMenuPos = checkMenuPos;
+                        pageNo = 1;
+                        gridFlag = false;
 
                         postTabAdapter.setmPostion(ExchangeCompletedActivity2.this.checkMenuPos);
                         binding.rvPosterTab.smoothScrollToPosition(ExchangeCompletedActivity2.this.checkMenuPos);
@@ -496,6 +499,7 @@ public class ExchangeCompletedActivity2 extends BaseTakePhotoActivity implements
 
                 // Collapses the grid back to the strip and reloads from page 1.
                 witchUI = false;
+                gridFlag = false;
                 pageNo = 1;
                 setSwitchManager(2);
                 request_posterLibraryList();
@@ -519,9 +523,13 @@ public class ExchangeCompletedActivity2 extends BaseTakePhotoActivity implements
             binding.upLinlayout.setVisibility(View.VISIBLE);
             changePosterAdapter.gridType = 1;
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-            binding.rvContent.addItemDecoration(new SpaceItemDecoration2(3, 0, false));
-            binding.rvContent.setLayoutManager(gridLayoutManager);
-            binding.rvContent.setAdapter(changePosterAdapter);
+            if (binding.rvContent.getItemDecorationCount() == 0) {
+                binding.rvContent.addItemDecoration(new SpaceItemDecoration2(3, 0, false));
+            }
+            if (!witchUI) {
+                binding.rvContent.setLayoutManager(gridLayoutManager);
+                binding.rvContent.setAdapter(changePosterAdapter);
+            }
             witchUI = true;
             setlinMaxHeightUI();// 根据海报列表长度动态设置列表框高度
 

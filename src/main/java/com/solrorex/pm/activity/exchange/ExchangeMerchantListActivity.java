@@ -120,7 +120,7 @@ public class ExchangeMerchantListActivity extends BaseEventActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The next page is appended. pageNo stays advanced even if the request fails.
+                // The next page is appended. onError steps pageNo back if the request fails.
                 pageNo++;
                 requestNetData_listMerchant();
             }
@@ -219,7 +219,11 @@ public class ExchangeMerchantListActivity extends BaseEventActivity {
                 }
 
                 for (IntroductionCompanyListResponse1.ResdataBean.DataBean bean : response.getResdata().getData()) {
-                    listdataAuth.add(bean);
+                    if (bean.getAuthStatus() == 1) {
+                        listdataAuth.add(bean);
+                    } else {
+                        listdata.add(bean);
+                    }
                 }
 
                 if (listdata.size() == 0) {
@@ -236,6 +240,9 @@ public class ExchangeMerchantListActivity extends BaseEventActivity {
             public void onError(String errMsg) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

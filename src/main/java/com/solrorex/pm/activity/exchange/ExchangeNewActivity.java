@@ -276,7 +276,7 @@ public class ExchangeNewActivity extends BaseEventActivity implements View.OnCli
             public void onInputKey() {
                 // Fallback from fingerprint to password entry. dialog is always built in
                 // updatePwdAndSmsCode before sercurityOrfinger can show this fingerprint dialog.
-                dialog.showDialog(LoginSession.getSession().getUser(), totalMoney);
+                dialog.showDialog(LoginSession.getSession().getUser(), new BigDecimal(totalMoney).subtract(new BigDecimal(directionalCoinPrice)).subtract(new BigDecimal(deductionPrice)).toString());
 
             }
 
@@ -304,6 +304,9 @@ public class ExchangeNewActivity extends BaseEventActivity implements View.OnCli
             public void onSuccess(String bean) {
                 AuthorizerCompanyListResponse response = JSON.parseObject(bean, AuthorizerCompanyListResponse.class);
                 // Only the first company in the returned list is used.
+                if (response.getResdata().getData() == null || response.getResdata().getData().isEmpty()) {
+                    return;
+                }
                 accountId = response.getResdata().getData().get(0).getCompanyAccountId();
                 merchantName = response.getResdata().getData().get(0).getShortname();
                 fullname = response.getResdata().getData().get(0).getFullname();
@@ -575,6 +578,7 @@ public class ExchangeNewActivity extends BaseEventActivity implements View.OnCli
                     deductionPrice = response.getResdata().getDeductionPrice().toString();
                 } else {
                     binding.linSaleShow.setVisibility(View.GONE);
+                    deductionPrice = null;
                 }
             }
 
@@ -711,9 +715,9 @@ public class ExchangeNewActivity extends BaseEventActivity implements View.OnCli
             public void onSuccess(String bean) {
                 PayResultWithCodeResponse response = JSON.parseObject(bean, PayResultWithCodeResponse.class);
                 //收款状态 1:待收款  2:有人扫码进入待支付页,但还未支付 3:已收款 4:取消  5:过期
-                if (response.getResdata().getPayStatus() == 2 || response.getResdata().getPayStatus() == 3 || response.getResdata().getPayStatus() == 4 || response.getResdata().getPayStatus() == 5) {
+                if (response.getResdata().getPayStatus() == 3 || response.getResdata().getPayStatus() == 4 || response.getResdata().getPayStatus() == 5) {
                     offTimer();
-                    // 3 shows success and 5 shows expired. Any other stopping status (2 or 4)
+                    // 3 shows success and 5 shows expired. Any other stopping status (4)
                     // shows the cancelled text.
                     String tip = response.getResdata().getPayStatus() == 3 ? "<font color='#DB0B0B'>兑付已成功</font>" :
                             response.getResdata().getPayStatus() == 5 ? "<font color='#DB0B0B'>付款码已失效</font>" :

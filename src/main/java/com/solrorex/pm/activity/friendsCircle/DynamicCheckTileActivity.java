@@ -179,6 +179,12 @@ public class DynamicCheckTileActivity extends BaseActivity implements DynamicChe
 
             @Override
             public void onError(String msg) {
+                if (pageNo == 1) {
+                    binding.refreshLayout.finishRefresh();
+                } else {
+                    pageNo -= 1;
+                    binding.refreshLayout.finishLoadMore();
+                }
             }
         });
     }

@@ -565,7 +565,7 @@ public class DynamicInfoActivity extends BaseEventActivity implements View.OnCli
             //视频和语音
             if (dynamicInfoData.getType() == 4) {
 
-                GlideApp.with(this).load(dynamicInfoData.getVideoData().getPoster()).into(binding.ivWavBg);
+                GlideApp.with(this).load(dynamicInfoData.getVideoData() != null ? dynamicInfoData.getVideoData().getPoster() : null).into(binding.ivWavBg);
                 //通知WavPlayerHelper这是视频模式
                 if (wavHelper != null) {
                     wavHelper.setVideoMode(true);
@@ -596,7 +596,7 @@ public class DynamicInfoActivity extends BaseEventActivity implements View.OnCli
                 }
             } else if (dynamicInfoData.getType() == 5) {
                 GlideApp.with(this).load(dynamicInfoData.getMediaImgUrl()).into(binding.ivWavBg);
-                if (TextUtils.isEmpty(dynamicInfoData.getAudioData().getContent())) {
+                if (dynamicInfoData.getAudioData() == null || TextUtils.isEmpty(dynamicInfoData.getAudioData().getContent())) {
                     binding.tvWavContent.setVisibility(View.GONE);
                 } else {
                     binding.tvWavContent.setVisibility(View.VISIBLE);

@@ -116,8 +116,9 @@ public class DynamicOtherReleaseActivity extends BaseEventActivity implements Dy
                     mAdapter.notifyDataSetChanged();
                     binding.smartRefresh.finishRefresh();
                 } else {
-                    dataList.addAll(dataList.size(), response.getResdata().getData());
-                    mAdapter.notifyItemRangeChanged(dataList.size(), response.getResdata().getData().size());
+                    int start = dataList.size();
+                    dataList.addAll(start, response.getResdata().getData());
+                    mAdapter.notifyItemRangeInserted(start, response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
                 // The empty placeholder and the list swap visibility after every successful load,
@@ -137,6 +138,9 @@ public class DynamicOtherReleaseActivity extends BaseEventActivity implements Dy
                 // spinners are stopped.
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

@@ -158,7 +158,7 @@ public class FriendDynamicActivity extends BaseEventActivity implements MyDynami
                 } else {
                     // Inserting at size() appends the new page after the items already shown.
                     mListData.addAll(mListData.size(), response.getResdata().getData());
-                    myDynamicAdapter.notifyItemChanged(mListData.size(), response.getResdata().getData().size());
+                    myDynamicAdapter.notifyItemRangeInserted(mListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     refreshLayout.finishLoadMore();
                 }
             }
@@ -166,6 +166,9 @@ public class FriendDynamicActivity extends BaseEventActivity implements MyDynami
             public void onError(String errorStr) {
                 // Both are finished because the failed request may have come from either a refresh
                 // or a load-more.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -108,8 +108,9 @@ public class MoreDynamicActivity extends BaseActivity implements MyDynamicAdapte
                     binding.smartRefresh.finishRefresh();
                 } else {
                     // Later pages are appended after the items already shown.
+                    int oldSize = dynamicListData.size();
                     dynamicListData.addAll(response.getResdata().getData());
-                    myDynamicAdapter.notifyItemRangeChanged(dynamicListData.size(), response.getResdata().getData().size());
+                    myDynamicAdapter.notifyItemRangeInserted(oldSize, response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
             }
@@ -120,6 +121,9 @@ public class MoreDynamicActivity extends BaseActivity implements MyDynamicAdapte
                 // load-more.
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
 
             }
         });

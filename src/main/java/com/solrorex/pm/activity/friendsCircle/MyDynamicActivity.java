@@ -107,7 +107,7 @@ public class MyDynamicActivity extends BaseEventActivity implements MyDynamicAda
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // pageNo is advanced before the request so that the request reads the next page.
-                // An error does not roll it back.
+                // A failed list request rolls it back.
                 pageNo++;
                 request_dynamicList();
                 request_dynamicPopularList();
@@ -179,7 +179,7 @@ public class MyDynamicActivity extends BaseEventActivity implements MyDynamicAda
                     refreshLayout.finishRefresh();
                 } else {
                     mListData.addAll(mListData.size(), response.getResdata().getData());
-                    myDynamicAdapter.notifyItemChanged(mListData.size(), response.getResdata().getData().size());
+                    myDynamicAdapter.notifyItemRangeInserted(mListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     refreshLayout.finishLoadMore();
                 }
             }
@@ -188,6 +188,9 @@ public class MyDynamicActivity extends BaseEventActivity implements MyDynamicAda
             public void onError(String s) {
                 // Both animations are stopped because the failed call may have come from either
                 // refresh or load more.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -144,7 +144,7 @@ public class MyDynamicFragment extends BaseFragment {
                     binding.smartRefresh.finishRefresh();
                 } else {
                     dynamicListData.addAll(dynamicListData.size(), response.getResdata().getData());
-                    myMoreDynamicAdapter.notifyItemRangeChanged(dynamicListData.size(), response.getResdata().getData().size());
+                    myMoreDynamicAdapter.notifyItemRangeInserted(dynamicListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
                 // Empty state: the placeholder is shown and the grid hidden whenever the list is
@@ -161,6 +161,9 @@ public class MyDynamicFragment extends BaseFragment {
 
             @Override
             public void onError(String s) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
             }

@@ -97,6 +97,7 @@ public class NewMoreDynamicActivity extends BaseEventActivity implements View.On
 
             @Override
             public void onPageSelected(int position) {
+                listType = position;
                 // Loading is delayed 300 ms after a page is selected rather than run inside the
                 // callback.
                 binding.viewPager.postDelayed(new Runnable() {
@@ -141,8 +142,8 @@ public class NewMoreDynamicActivity extends BaseEventActivity implements View.On
                     @Override
                     public void onClick(View view) {
                         binding.viewPager.setCurrentItem(index);
-                        // Only a title click updates listType. A swipe changes the page but leaves
-                        // listType at its last value.
+                        // A title click updates listType here. A swipe updates it in
+                        // onPageSelected.
                         listType = index;
                     }
                 });

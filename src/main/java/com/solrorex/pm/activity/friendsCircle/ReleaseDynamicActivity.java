@@ -135,8 +135,8 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
 
     @Override
     public void startInvoke() {
-        // Loads any saved draft on open. Its success path is what first puts the "ADD" placeholder
-        // into coverList.
+        // Loads any saved draft on open. Its reply, or its failure, is what first puts the "ADD"
+        // placeholder into coverList.
         request_dynamicDraft(1);
     }
 
@@ -195,7 +195,9 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
 
             @Override
             public void onError(String msg) {
-
+                if (action == 1) {
+                    restoreAddTile();
+                }
             }
         });
     }
@@ -274,7 +276,7 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // result of the file picker
             if (requestCode == 233 && data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
@@ -349,7 +351,7 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
                                 }
                             }
 
-                            String length = FileSizeUtil.getAutoFileOrFilesSize(photos.get(0));
+                            String length = FileSizeUtil.getAutoFileOrFilesSize(path);
                             if (length.contains("GB") || length.equals("0B")) {
                                 flag = false;
                             }
@@ -471,13 +473,10 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
                     mCoverAdapter.notifyDataSetChanged();
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Exception error = result.getError();
+                    restoreAddTile();
                 } else if (resultCode == RESULT_CANCELED) {
                     // After a cancelled crop, the placeholder removed before cropping is put back.
-                    if (!(coverList.size() == 9)) {
-                        FileBean fileBean = new FileBean();
-                        fileBean.type = "ADD";
-                        coverList.add(fileBean);
-                    }
+                    restoreAddTile();
                 }
             }
         }
@@ -506,8 +505,8 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
      */
     private void upLoadPic(boolean falg) {
         CommonUtils.showLoadingDialog(this, "");
-        // This local list carries the reused entries. The callback's result is appended to the
-        // field of the same name, which the requests then send.
+        // This local list carries the reused entries. The callback's result replaces the contents
+        // of the field of the same name, which the requests then send.
         List<AttachsEntity> attachsEntities = new ArrayList<>();
         List<File> files = new ArrayList<>();
         for (FileBean fileBean : coverList) {
@@ -525,6 +524,7 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
             public void onResult(final List<AttachsEntity> attachsEntities) {
                 // The loading dialog is dismissed here, on a result.
                 CommonUtils.dismissLoadingDialog();
+                ReleaseDynamicActivity.this.attachsEntities.clear();
                 ReleaseDynamicActivity.this.attachsEntities.addAll(attachsEntities);
                 if (falg) {
                     request_dynamicAdd();
@@ -535,7 +535,7 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
 
             @Override
             public void onError(Exception ex) {
-
+                CommonUtils.dismissLoadingDialog();
             }
         });
     }
@@ -564,6 +564,20 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
 
     private void setVideo(FileBean fileBean, boolean flag, Double fileSize, boolean isAuth, String path) {
 
+    }
+
+    private void restoreAddTile() {
+        for (FileBean fileBean : coverList) {
+            if ("ADD".equals(fileBean.type)) {
+                return;
+            }
+        }
+        if (!(coverList.size() == 9)) {
+            FileBean fileBean = new FileBean();
+            fileBean.type = "ADD";
+            coverList.add(fileBean);
+        }
+        mCoverAdapter.notifyDataSetChanged();
     }
 
 

@@ -190,7 +190,7 @@ public class GiveMemberActivity extends BaseEventActivity implements View.OnClic
                     binding.smartRefresh.finishRefresh();
                 } else {
                     listdata.addAll(listdata.size(), response.getResdata().getData());
-                    adapter.notifyItemChanged(listdata.size(), response.getResdata().getData().size());
+                    adapter.notifyItemRangeInserted(listdata.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
                 // An empty result hides the list and shows the empty view; any rows bring the list
@@ -208,6 +208,9 @@ public class GiveMemberActivity extends BaseEventActivity implements View.OnClic
             public void onError(String ret_msg) {
                 // Both animations are stopped because the failed call may have come from either
                 // gesture.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
 
@@ -263,6 +266,7 @@ public class GiveMemberActivity extends BaseEventActivity implements View.OnClic
                 binding.tvAll.setTextColor(getResources().getColor(R.color.font_1));
                 // Week filter is sent as 0.
                 careDateFlag = 0;
+                pageNo = 1;
                 request_groupItemQuery();
                 break;
             case R.id.tvMonth:
@@ -274,6 +278,7 @@ public class GiveMemberActivity extends BaseEventActivity implements View.OnClic
                 binding.tvAll.setTextColor(getResources().getColor(R.color.font_1));
                 // Month filter is sent as 1.
                 careDateFlag = 1;
+                pageNo = 1;
                 request_groupItemQuery();
                 break;
             case R.id.tvAll:
@@ -285,6 +290,7 @@ public class GiveMemberActivity extends BaseEventActivity implements View.OnClic
                 binding.tvAll.setTextColor(getResources().getColor(R.color.white));
                 // All is sent as -1, the same as the initial value of careDateFlag.
                 careDateFlag = -1;
+                pageNo = 1;
                 request_groupItemQuery();
                 break;
             default:
@@ -336,6 +342,7 @@ public class GiveMemberActivity extends BaseEventActivity implements View.OnClic
                 binding.tvAll.setBackgroundResource(R.drawable.bg_red_10);
                 binding.tvAll.setTextColor(getResources().getColor(R.color.white));
                 careDateFlag = -1;
+                pageNo = 1;
                 request_groupItemQuery();
                 EventBus.getDefault().post(new GiveRefreshEvent());
             }
@@ -358,7 +365,8 @@ public class GiveMemberActivity extends BaseEventActivity implements View.OnClic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SelectFriendEvent event) {
         pageNo = 1;
-        // Ids of the picked friends are added to userids before the add request of type 1.
+        // Ids of the picked friends replace those in userids before the add request of type 1.
+        userids.clear();
         for (ContactUser c : event.cuList) {
             userids.add(Integer.valueOf(c.getUserid()));
         }

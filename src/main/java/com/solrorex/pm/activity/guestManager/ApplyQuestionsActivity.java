@@ -340,6 +340,7 @@ public class ApplyQuestionsActivity extends BaseActivity {
             @Override
             public void onError(Exception e) {
                 CommonUtils.dismissLoadingDialog();
+                toast("附件上传失败，请重试");
             }
         });
     }

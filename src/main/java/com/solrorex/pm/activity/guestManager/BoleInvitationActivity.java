@@ -168,8 +168,10 @@ public class BoleInvitationActivity extends BaseActivity implements View.OnClick
                         setTipUI();
                     }else {
                         pickIndex = pickList.size() - 1;
-                        binding.tvLeveStr.setText(pickList.get(pickIndex));
-                        setTipUI();
+                        if (pickIndex >= 0) {
+                            binding.tvLeveStr.setText(pickList.get(pickIndex));
+                            setTipUI();
+                        }
                     }
 
                 }
@@ -185,6 +187,9 @@ public class BoleInvitationActivity extends BaseActivity implements View.OnClick
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.llBottomSubmit:
+                if (sendBoloInfo == null) {
+                    break;
+                }
                 NewImgTipsDialog tipsDialog = new NewImgTipsDialog();
                 // Confirming the server-provided tips sends with type 2.
                 tipsDialog.show(BoleInvitationActivity.this, "小观提醒", StringUtils.stripHtmlParagraph(sendBoloInfo.getTips()), "取消", "确定", new NewImgTipsDialog.Action() {

@@ -519,6 +519,9 @@ public class BoleRecommendActivity extends BaseTakePhotoActivity implements View
 
             @Override
             public void onError(Exception e) {
+                CommonUtils.dismissLoadingDialog();
+                coverAttachs = null;
+                CommonUtils.showToastShortCenter(getActivity(), "附件上传失败");
             }
         });
     }

@@ -290,7 +290,7 @@ public class GuestActivity extends BaseEventActivity implements View.OnClickList
                         }
                         // ratioStr is a fraction string, and it is shown as a whole percent. "1"
                         // shows as 100 and "0.5" as 50.
-                        int proportion = (int) (Double.parseDouble(ratioStr) * 100);
+                        int proportion = (int) Math.round(Double.parseDouble(ratioStr) * 100);
                         String tip = "您设置的积分为 <font color='#AE9A61'>" + totalMoney +
                                 "</font>，适用范围为<font color='#AE9A61'>" + rangeStrTip +
                                 "，</font>使用期限截止至 <font color='#AE9A61'>" + endTime +
@@ -401,6 +401,8 @@ public class GuestActivity extends BaseEventActivity implements View.OnClickList
                 // weekStr is built with a trailing comma at 258, and the last character is cut
                 // here. For example, codes 1 and 3 give "1,3," which is sent as "1,3".
                 guestPriceRequest.getReqdata().setWeekDays(weekStr.substring(0, weekStr.length() - 1));
+            } else {
+                guestPriceRequest.getReqdata().setWeekDays(null);
             }
             List<String> otherDays = new ArrayList<>();
             for (DateLimitBean temp : limitList) {
@@ -584,6 +586,11 @@ public class GuestActivity extends BaseEventActivity implements View.OnClickList
         orderPayRequest.getReqdata().setPrice(totalMoney);
         // mAccountBean is set only when the account list returned at least one entry. The star and
         // certification payments need it here.
+        if (mAccountBean == null) {
+            CommonUtils.showToastShortCenter(getActivity(), "未获取到支付账户，请稍后重试");
+            request_accountlist();
+            return;
+        }
         orderPayRequest.getReqdata().setPayAccountId(mAccountBean.getAccountId());
         EsbApi.request(this, "https://api.example/pmiapi/unauth/account/pay", orderPayRequest, true, false, new NetCallback() {
             @Override
@@ -593,6 +600,7 @@ public class GuestActivity extends BaseEventActivity implements View.OnClickList
                 // polling requestPayDetail under a loading dialog that the poll callbacks dismiss.
                 if (detailResponse.getCode() == 1000) {
                     CommonUtils.showLoadingDialog(GuestActivity.this.getActivity(), false);
+                    handlerNum = 0;
                     requestPayDetail();
                 } else {
                     CommonUtils.showToastShortCenter(GuestActivity.this.getActivity(), detailResponse.getMsg());
@@ -797,7 +805,7 @@ public class GuestActivity extends BaseEventActivity implements View.OnClickList
             final TextView tv_num = (TextView) holder.getView(R.id.tv_num);
             // This uses the same fraction-to-percent display as the confirmation tip, so "0.8"
             // shows as "80%".
-            int showInt = (int) (Double.parseDouble(item) * 100);
+            int showInt = (int) Math.round(Double.parseDouble(item) * 100);
             final int endInt = showInt;
             tv_num.setText(showInt + "%");
 
@@ -882,9 +890,9 @@ public class GuestActivity extends BaseEventActivity implements View.OnClickList
         if (guestConfirmPayDialog != null) {
             guestConfirmPayDialog.dismiss();
         }
-        // There is no null check here, but every payment path in this class runs
-        // updatePwdAndSmsCode, which creates sercurityKeyDialog, before it posts PaySuccessEvent.
-        sercurityKeyDialog.dismiss();
+        if (sercurityKeyDialog != null) {
+            sercurityKeyDialog.dismiss();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -127,6 +127,12 @@ public class UnQualificationListActivity extends BaseEventActivity implements Un
         applyRegistrationList();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(delayRun);
+        super.onDestroy();
+    }
+
     /**
      * An empty keyword also decides whether the search box stays visible on an empty result.
      */
@@ -138,6 +144,7 @@ public class UnQualificationListActivity extends BaseEventActivity implements Un
      * start on that thread.
      */
     private Handler handler = new Handler();
+    private int requestSeq;
     private Runnable delayRun = new Runnable() {
         @Override
         public void run() {
@@ -151,11 +158,21 @@ public class UnQualificationListActivity extends BaseEventActivity implements Un
         request.getReqdata().setKeyword(keyword);
         request.getReqdata().setCurpageno(pageNo);
         request.getReqdata().setPagesize(pageSize);
+        final int requestPage = pageNo;
+        final int seq = ++requestSeq;
 
         EsbApi.request(getActivity(), "https://api.app.example/pmiapi/unauth/special/invitation/applyRegistrationList", request, false, false, new NetCallback() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onSuccess(String response) {
+                if (seq != requestSeq) {
+                    if (requestPage == 1) {
+                        binding.smartRefresh.finishRefresh();
+                    } else {
+                        binding.smartRefresh.finishLoadMore();
+                    }
+                    return;
+                }
                 QualificationListResponse responseBean = JSON.parseObject(response, QualificationListResponse.class);
                 setIsLoad(binding.smartRefresh, responseBean.getResdata().getPage().getTotalsize());
                 // Filtering runs per page, so a page can show fewer than pageSize rows while
@@ -163,14 +180,15 @@ public class UnQualificationListActivity extends BaseEventActivity implements Un
                 List<QualificationListResponse.ResdataBean.UnQualificationBean> list = excludeSelf(responseBean.getResdata().getData());
                 // Page 1 (refresh, search or resume) replaces the list and ends the refresh. Later
                 // pages append and end the load-more.
-                if (pageNo == 1) {
+                if (requestPage == 1) {
                     dataList.clear();
                     dataList.addAll(list);
                     mAdapter.notifyDataSetChanged();
                     binding.smartRefresh.finishRefresh();
                 } else {
-                    dataList.addAll(dataList.size(), list);
-                    mAdapter.notifyItemRangeChanged(dataList.size(), list.size());
+                    int start = dataList.size();
+                    dataList.addAll(start, list);
+                    mAdapter.notifyItemRangeInserted(start, list.size());
                     binding.smartRefresh.finishLoadMore();
                 }
                 // With nothing to show, the search box hides only when no keyword is active, so a
@@ -190,6 +208,9 @@ public class UnQualificationListActivity extends BaseEventActivity implements Un
             public void onError(String msg) {
                 // Both are finished because a failure can come from either a refresh or a
                 // load-more.
+                if (seq == requestSeq && requestPage > 1) {
+                    pageNo--;
+                }
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
             }

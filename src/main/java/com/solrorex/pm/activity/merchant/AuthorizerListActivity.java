@@ -58,7 +58,7 @@ public class AuthorizerListActivity extends BaseActivity {
     public static final int SECTION = 1;
     /**
      * Static so the static nested Adapter can read it. All open instances share this value and
-     * isSingleSelect, and the last initData call wins.
+     * isSingleSelect, and the instance most recently created or resumed sets them.
      */
     private static int mode;//1 选择模式
     private static boolean isSingleSelect;
@@ -144,6 +144,14 @@ public class AuthorizerListActivity extends BaseActivity {
         if (resultCode == Activity.RESULT_OK) {
             request();
         }
+    }
+    
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Intent intent = getIntent();
+        mode = intent.getIntExtra("mode", 0);
+        isSingleSelect = intent.getBooleanExtra("isSingleSelect", true);
     }
     
     @Override

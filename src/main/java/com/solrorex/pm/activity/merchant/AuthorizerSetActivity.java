@@ -94,8 +94,14 @@ public class AuthorizerSetActivity extends BaseActivity implements View.OnClickL
                 @Override
                 public void run() {
                     // The tabs are added to tabFragments only after the network response arrives
-                    // in setTabIndicators, so this lookup relies on that having happened within
-                    // the 300 ms.
+                    // in setTabIndicators, so until then the lookup is retried after another 300 ms.
+                    if (isFinishing()) {
+                        return;
+                    }
+                    if (position >= tabFragments.size()) {
+                        binding.viewPager.postDelayed(this, 300);
+                        return;
+                    }
                     AuthorizeSetFragment baseFragment = (AuthorizeSetFragment) tabFragments.get(position);
                     if (baseFragment != null) {
                         baseFragment.onLoad();

@@ -133,7 +133,7 @@ public class HighMerchantListActivity extends BaseActivity {
 
             @Override
             public void onError(String reqdata) {
-
+                refresh.onError(listdata);
             }
         });
     }

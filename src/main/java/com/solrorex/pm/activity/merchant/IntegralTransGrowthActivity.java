@@ -148,14 +148,15 @@ public class IntegralTransGrowthActivity extends BaseActivity implements View.On
                 }else {
                     etStr=s.toString();
                 }
+                growthValue=null;
             }
         });
 
         binding.etGrowth.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                // The points cost is refreshed only when the field loses focus. growthValue
-                // therefore reflects the amount entered before the last focus change.
+                // The points cost is refreshed when the field loses focus. Every edit clears
+                // growthValue until a new quote arrives.
                 if (!hasFocus){
                     request_growthValueTips();
                 }
@@ -181,12 +182,15 @@ public class IntegralTransGrowthActivity extends BaseActivity implements View.On
         BalanceGrowthTipsRequest request=new BalanceGrowthTipsRequest();
         request.getReqdata().setCompanyId(companyId);
         request.getReqdata().setGrowthValue(etStr);
-        // Runs at start and on every focus loss. The returned balance becomes growthValue, the
-        // points figure used by the submit check, the password dialogs and the transfer request.
-        // Until the first reply arrives, growthValue holds nothing.
+        // Runs at start, on every focus loss, on account switch and on submit without a quote. The
+        // returned balance becomes growthValue, the points figure used by the submit check, the
+        // password dialogs and the transfer request. Until a reply arrives, growthValue holds nothing.
+        final int quotedCompanyId=companyId;
+        final String quotedStr=etStr;
         EsbApi.request(this, "https://api.example/pmiapi/auth/account/company/balance/convet/growth/value/tips", request, true, true, new NetCallback() {
             @Override
             public void onSuccess(String resdata) {
+                if (quotedCompanyId!=companyId||!quotedStr.equals(etStr)) return;
                 GrowthValueTipsResponse growthValueTipsResponse = JSON.parseObject(resdata, GrowthValueTipsResponse.class);
 
                 binding.tvTips.setText(Html.fromHtml(growthValueTipsResponse.getResdata().getTip1()));
@@ -261,7 +265,7 @@ public class IntegralTransGrowthActivity extends BaseActivity implements View.On
 
             @Override
             public void onError(String error) {
-
+                if (TextUtils.isEmpty(accountId)) CommonUtils.showToastShortCenter(getActivity(),"账户信息获取失败，请稍后重试");
             }
         });
     }
@@ -272,12 +276,14 @@ public class IntegralTransGrowthActivity extends BaseActivity implements View.On
      */
     private void setAccountName(AccountListResponse.Bean bean) {
         // Switching account changes the company, account id and balance used by the submit check
-        // and by transfer. It does not request new tips for the entered amount.
+        // and by transfer. It requests new tips for the entered amount.
         companyId=bean.getCompanyid();
         accountId=bean.getAccountId();
         balance=StringUtils.removeTrim(bean.getScore().toString());
         binding.tvAccountName.setText(bean.getAccountName()+"可转换积分余额");
         binding.tvTotalBalance.setText(StringUtils.removeTrim(bean.getScore().toString()));
+        growthValue=null;
+        request_growthValueTips();
     }
 
     @Override
@@ -286,6 +292,10 @@ public class IntegralTransGrowthActivity extends BaseActivity implements View.On
             case R.id.ll_bottom_submit://                   进行转换
                 // Both values are strings, and the balance check parses them as doubles. For
                 // example, "150" against a balance of "120.5" stops at the next check.
+                if (TextUtils.isEmpty(growthValue)||TextUtils.isEmpty(balance)){
+                    if (companyId!=0) request_growthValueTips();
+                    return;
+                }
                 if ("0".equals(growthValue)){
                     CommonUtils.showToastShortCenter(this,"请输入划转的成长值");
                     return;
@@ -298,7 +308,7 @@ public class IntegralTransGrowthActivity extends BaseActivity implements View.On
                 break;
             case R.id.rlAccountBtn:
                 if (accountList.size()>1){
-                    exchangeModeDialog.show(getActivity(),Double.parseDouble(growthValue));
+                    exchangeModeDialog.show(getActivity(),Double.parseDouble(TextUtils.isEmpty(growthValue)?"0":growthValue));
                 }
                 break;
 

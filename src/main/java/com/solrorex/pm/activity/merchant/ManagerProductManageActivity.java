@@ -152,7 +152,7 @@ public class ManagerProductManageActivity extends BaseEventActivity {
 
             @Override
             public void onError(String error) {
-
+                refresh.onError(listdata);
             }
         });
 

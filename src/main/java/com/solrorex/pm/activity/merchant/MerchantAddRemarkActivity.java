@@ -210,6 +210,7 @@ public class MerchantAddRemarkActivity extends BaseTakePhotoActivity {
                 @Override
                 public void onError(Exception e) {
                     CommonUtils.dismissLoadingDialog();
+                    CommonUtils.showToastShortCenter(getActivity(), "附件上传失败，备注未保存");
                 }
             });
         }else{

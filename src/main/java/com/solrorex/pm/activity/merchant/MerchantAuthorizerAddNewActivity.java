@@ -181,6 +181,7 @@ public class MerchantAuthorizerAddNewActivity extends BaseEventActivity {
                     // When CommonUtils.isNum accepts the text, no automatic search runs. Only the
                     // "搜索…" row is shown, and the user must tap it to look up that exact number.
                     if (CommonUtils.isNum(keyword)) {
+                        mHandler.removeCallbacks(mSearchTask);
                         llSearchPhone.setVisibility(View.VISIBLE);
                         String msg = "搜索“" + keyword + "”";
                         CommonUtils.changeSpecificStringColor(tvSearchPhone, msg, keyword, "#E43D39");
@@ -190,6 +191,7 @@ public class MerchantAuthorizerAddNewActivity extends BaseEventActivity {
                         // "abc" quickly sends one request, for "abc".
                         mHandler.removeCallbacks(mSearchTask);
                         llSearchPhone.setVisibility(View.GONE);
+                        curpageno = 1;
                         mHandler.postDelayed(mSearchTask, 500);
                     }
 
@@ -359,16 +361,18 @@ public class MerchantAuthorizerAddNewActivity extends BaseEventActivity {
             @Override
             public void onSuccess(String response) {
                 LikeuserResponse data = JSON.parseObject(response, LikeuserResponse.class);
-                // A null resdata and an empty page are treated alike: both hide the list and show
-                // the "not found" tip.
+                // On the first page, a null resdata and an empty page are treated alike: both hide
+                // the list and show the "not found" tip.
                 if(data.getResdata()!=null&&data.getResdata().getData().size()>0){
-                    searchListdata.clear();
+                    if (curpageno == 1) {
+                        searchListdata.clear();
+                    }
                     searchListdata.addAll(data.getResdata().getData());
                     searchAuthUserAdapter.notifyDataSetChanged();
                     smartRefresh.setVisibility(View.VISIBLE);
                     llSearchBlur.setVisibility(View.GONE);
                     tvBlurTips.setText("");
-                }else{
+                }else if(curpageno == 1){
                     String tips = "未找到“{name}”的相关姓名";
                     // The {name} placeholder becomes the keyword. For example, "张三" gives
                     // 未找到“张三”的相关姓名.
@@ -384,7 +388,11 @@ public class MerchantAuthorizerAddNewActivity extends BaseEventActivity {
 
             @Override
             public void onError(String msg) {
-
+                if (curpageno > 1) {
+                    curpageno--;
+                }
+                smartRefresh.finishLoadMore();
+                smartRefresh.finishRefresh();
             }
         });
     }

@@ -313,6 +313,7 @@ public class MerchantAuthorizerHomeActivity extends BaseActivity {
         public void updateSelect() {
             // Builds one entry per row, keyed by position, from the server's isSelected flag.
             // Local toggles and amount edits are replaced by server state.
+            listdata_check_b.clear();
             for (int i = 0; i < listdata.size(); i++) {
                 if (listdata.get(i).getIsSelected()) {
                     listdata_check_b.put(i, 1);

@@ -155,10 +155,18 @@ public class MerchantBalanceActivity extends BaseEventActivity implements View.O
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Makes getIntent() return the new extras. Only accountId is reread; companyId, type,
-        // dates and companyAccountItem keep their earlier values.
+        // Makes getIntent() return the new extras. All extras are reread and paging restarts at
+        // the first page.
         setIntent(intent);
         mAccountId = getIntent().getStringExtra("accountId");
+        mCompanyId = getIntent().getIntExtra("companyId", 0);
+        mType = getIntent().getIntExtra("type", -1);
+        mStartdate = getIntent().getStringExtra("startdate");
+        mEnddate = getIntent().getStringExtra("enddate");
+        companyAccountItem = (CompanyReportv2Response.CompanyAccountItem) getIntent()
+                .getSerializableExtra("companyAccountItem");
+        companyPermissionData = null;
+        pageNo = 1;
         this.startInvoke();
     }
 
@@ -305,11 +313,11 @@ public class MerchantBalanceActivity extends BaseEventActivity implements View.O
                         binding.tvServiceCharge.setText("(服务费" + StringUtils.getPercentWithDigit(response.getResdata().getServiceCharge()) + "%)");
                         totalBalance = response.getResdata().getTotalBalance().toString();
                         balance = response.getResdata().getBalance().toString();
-                        // "#.00" has no required integer digit, so 0 would print as ".00"; 1234.5
+                        // "0.00" keeps one integer digit, so 0.5 prints as "0.50"; 1234.5
                         // prints as "1234.50".
-                        DecimalFormat df = new DecimalFormat("#.00");
-                        // Totals whose integer part is 0 print as the literal "0.00".
-                        if (response.getResdata().getTotalBalance().intValue() == 0) {
+                        DecimalFormat df = new DecimalFormat("0.00");
+                        // A total of exactly 0 prints as the literal "0.00".
+                        if (response.getResdata().getTotalBalance().doubleValue() == 0) {
                             binding.tvPrice.setText("0.00");
                         } else {
                             String strMoney = df.format(response.getResdata().getTotalBalance().doubleValue());
@@ -437,11 +445,12 @@ public class MerchantBalanceActivity extends BaseEventActivity implements View.O
 
                     @Override
                     public void onError(String message) {
-                        // Ends whichever indicator the request started. pageNo is not rolled back
+                        // Ends whichever indicator the request started. pageNo is rolled back
                         // after a failed load-more.
                         if (pageNo == 1) {
                             binding.refreshLayout.finishRefresh();
                         } else {
+                            pageNo--;
                             binding.refreshLayout.finishLoadMore();
                         }
                     }
@@ -451,8 +460,8 @@ public class MerchantBalanceActivity extends BaseEventActivity implements View.O
 
     @Override
     public void onClick(View view) {
-        // companyAccountItem and companyPermissionData are read without a null check in these
-        // branches.
+        // companyAccountItem is read without a null check in these branches; the freeze checks
+        // return while companyPermissionData has not arrived.
         switch (view.getId()) {
             case R.id.btnSignOrder:
                 SignOrderActivity.start(this, mAccountId, companyAccountItem.getCompanyShortname(), companyAccountItem.getCompanyLogo());
@@ -462,6 +471,9 @@ public class MerchantBalanceActivity extends BaseEventActivity implements View.O
             case R.id.btnWithdraw:
                 // A frozen settlement institution cannot withdraw. The toast is shown and no
                 // screen opens.
+                if (companyPermissionData == null) {
+                    return;
+                }
                 if (companyPermissionData.isHasAccountFreeze()) {
                     CommonUtils.showToastShortCenter(this, "因工匠赋能受限，结算机构冻结暂不可提现");
                     return;
@@ -477,6 +489,9 @@ public class MerchantBalanceActivity extends BaseEventActivity implements View.O
 
             case R.id.tvIntegralTransGrowth:
                 // The same freeze rule also blocks converting points to growth.
+                if (companyPermissionData == null) {
+                    return;
+                }
                 if (companyPermissionData.isHasAccountFreeze()) {
                     CommonUtils.showToastShortCenter(this, "因工匠赋能受限，结算机构冻结暂不可转换");
                     return;

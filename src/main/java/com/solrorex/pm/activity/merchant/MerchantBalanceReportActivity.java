@@ -95,7 +95,7 @@ public class MerchantBalanceReportActivity extends BaseEventActivity {
         }
         if (mBean != null) {
             CompanyReportv2Response.CompanyAccountItem singleItem = null;
-            if (!mBean.getResdata().getCompanyAccountList().isEmpty()) {
+            if (!response.getResdata().getCompanyAccountList().isEmpty()) {
                 singleItem = response.getResdata().getCompanyAccountList().get(0);
             }
 

@@ -128,6 +128,7 @@ public class MerchantCommentDetailActivity extends BaseActivity implements Merch
                 if (pageNo == 1) {
                     binding.refreshLayout.finishRefresh();
                 } else {
+                    pageNo--;
                     binding.refreshLayout.finishLoadMore();
                 }
             }

@@ -572,7 +572,9 @@ public class MerchantDetailActivity2 extends BaseEventActivity implements View.O
     public void startInvoke() {
         requestNetData_detail();
         requestShopCarNum();
-        request_dynamicList();
+        if (userId != 0) {
+            request_dynamicList();
+        }
     }
 
     private void request_homepageBannerList() {
@@ -707,6 +709,10 @@ public class MerchantDetailActivity2 extends BaseEventActivity implements View.O
             public void onError(String errorMsg) {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                // A failed load-more gives back its page, so the next attempt asks for it again.
+                if (dynaimcPageNo > 1) {
+                    dynaimcPageNo--;
+                }
             }
         });
     }
@@ -1077,6 +1083,10 @@ public class MerchantDetailActivity2 extends BaseEventActivity implements View.O
                 UserHomePageResponse response1 = JSON.parseObject(response, UserHomePageResponse.class);
                 setIsLoad(binding.refreshLayout, response1.getResdata().getPager().getTotalsize());
                 bean = response1.getResdata();
+                if (userId == 0) {
+                    userId = bean.getPmiUserId();
+                    request_dynamicList();
+                }
                 isAuthorize = response1.getResdata().isDynamicManage();
                 
                 // 根据注册类型显示不同的按钮
@@ -1203,7 +1213,7 @@ public class MerchantDetailActivity2 extends BaseEventActivity implements View.O
 
             @Override
             public void onError(String errorMsg) {
-
+                refshTab();
             }
         });
     }
@@ -1773,7 +1783,7 @@ public class MerchantDetailActivity2 extends BaseEventActivity implements View.O
                             changeTab(dynamicPos);
                         } else {
                             if (tabOne == 1) {
-                                changeTab(dynamicPos);
+                                changeTab(0);
                             } else if (tabOne == 2) {
                                 // When tabOne is 2, the first existing tab is chosen in the order
                                 // empower, products, description, dynamics. A position still at -1
@@ -2093,12 +2103,14 @@ public class MerchantDetailActivity2 extends BaseEventActivity implements View.O
             if (myDynamicList.size() - 1 == 0) {
                 removeAllTab();
                 pagaType = false;
+                pageNo = 1;
                 requestNetData_detail();
             }
         } else {
             if (myDynamicList.size() == 0) {
                 removeAllTab();
                 pagaType = false;
+                pageNo = 1;
                 requestNetData_detail();
             }
         }

@@ -282,7 +282,7 @@ public class MerchantManageActivity2 extends BaseEventActivity implements View.O
                     pmiUserBean.setLogo(user.getLogourl());
                     pmiUserBean.setSelf(true);
                     // The self entry goes at index 0 with companyId 0 and isSelf true. The
-                    // adapter's position-0 rule and the settlement-count text both depend on this.
+                    // adapter's cancel-button rule and the settlement-count text both depend on this.
                     merchantDialogListData.add(0, pmiUserBean);
 
 
@@ -434,11 +434,11 @@ public class MerchantManageActivity2 extends BaseEventActivity implements View.O
     }
 
     /**
-     * True for any manager whenever companyId > 0; channelType is not consulted. For such a
+     * True for a manager when companyId > 0 and channelType is not 1. For such a
      * manager, order and QR buttons stay clickable but are greyed, and a click only shows a toast.
      */
     private boolean isManagerAndNoChannelType1Company(){
-        return result.isManager()&&companyId>0;
+        return result.isManager()&&companyId>0&&channelType!=1;
     }
 
     /**
@@ -703,9 +703,8 @@ public class MerchantManageActivity2 extends BaseEventActivity implements View.O
         public void onBindViewHolder(DialogMerchantViewHolder holder, int position) {
             OrganizationBean data = merchantDialogListData.get(position);
             com.solrorex.pm.util.GlideUtils.setUserAvatar(getActivity(), data.getLogo(), holder.itemBinding.ivLogo);
-            // Position 0 never gets a cancel button. This relies on the self entry being first;
-            // when the user is not a PMI user, the first server entry is at position 0 instead.
-            if (position == 0) {
+            // The self entry never gets a cancel button; every server entry does.
+            if (data.isSelf()) {
                 holder.itemBinding.tvCancel.setVisibility(View.GONE);
             } else {
                 holder.itemBinding.tvCancel.setVisibility(View.VISIBLE);

@@ -171,7 +171,7 @@ public class MerchantRemarkListActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
-
+                refreshLayout.finishRefresh();
             }
         });
 

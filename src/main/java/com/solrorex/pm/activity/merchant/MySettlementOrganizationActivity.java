@@ -109,7 +109,7 @@ public class MySettlementOrganizationActivity extends BaseEventActivity implemen
         isAddSelf = getIntent().getBooleanExtra("isAddSelf", false);
         channelType = getIntent().getIntExtra("channelType", -1);
         pmiUserId = getIntent().getIntExtra("pmiUserId", 0);
-        if (TextUtils.isEmpty("" + pmiUserId)) {
+        if (!getIntent().hasExtra("pmiUserId")) {
             if (action == 1) {
                 setTitle("我的结算机构");
             } else {

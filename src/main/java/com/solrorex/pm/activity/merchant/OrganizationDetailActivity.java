@@ -236,8 +236,11 @@ public class OrganizationDetailActivity extends BaseTakePhotoActivity implements
                 WithDrawActivity2.start(this, mCompanyId, mFullname, mShortname, mCompanyAccountId);
                 break;
             case R.id.tvDetail:
-                // merchantDetailBean is assigned only when the detail request succeeds. This
-                // branch relies on that response having arrived.
+                // merchantDetailBean is assigned only when the detail request succeeds. Until that
+                // response has arrived this branch does nothing.
+                if (merchantDetailBean == null) {
+                    break;
+                }
                 CompanyReportv2Response.CompanyAccountItem item = new CompanyReportv2Response.CompanyAccountItem();
                 item.setCompanyId(mCompanyId);
                 item.setCompanyAccountId(mCompanyAccountId);

@@ -3,6 +3,7 @@ package com.solrorex.pm.activity.merchant;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -186,6 +187,20 @@ public class ReportFormActivity extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return tabFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            tabFragments.set(position, fragment);
+            if (position == 0) {
+                reportFormDayFragment = (ReportFormDayFragment) fragment;
+            } else if (position == 1) {
+                reportFormWeekFragment = (ReportFormWeekFragment) fragment;
+            } else if (position == 2) {
+                reportFormMonthFragment = (ReportFormMonthFragment) fragment;
+            }
+            return fragment;
         }
 
         @Override

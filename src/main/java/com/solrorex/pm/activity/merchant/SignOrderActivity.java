@@ -176,6 +176,7 @@ public class SignOrderActivity extends BaseActivity {
                 if (pageNo == 1) {
                     refreshLayout.finishRefresh();
                 } else {
+                    pageNo--;
                     refreshLayout.finishLoadMore();
                 }
             }
@@ -183,11 +184,12 @@ public class SignOrderActivity extends BaseActivity {
     }
 
     /**
-     * Reloads the page held in pageNo. It runs on the main thread because the callback updates
+     * Reloads the list from the first page. It runs on the main thread because the callback updates
      * views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BaseRefreshEvent event) {
+        pageNo = 1;
         request_ref();
     }
 

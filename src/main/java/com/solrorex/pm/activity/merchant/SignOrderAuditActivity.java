@@ -294,6 +294,8 @@ public class SignOrderAuditActivity extends BaseActivity {
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    CommonUtils.dismissLoadingDialog();
+                    voicePlayImg.setClickable(true);
                 }
                 break;
         }
@@ -491,15 +493,18 @@ public class SignOrderAuditActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        // Releases a player still held from the last voice playback. Exceptions from stop/release
-        // are only logged, so destruction always completes.
+        // Releases a player still held from the last voice playback. Exceptions from stop are
+        // only logged, and release runs regardless.
         try {
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
-                mediaPlayer.release();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
     }
 }

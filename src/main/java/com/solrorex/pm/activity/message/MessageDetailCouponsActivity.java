@@ -97,6 +97,9 @@ public class MessageDetailCouponsActivity extends BaseActivity {
     }
 
     private void charge(int operresult) {
+        if (bean == null) {
+            return;
+        }
         String url;
 
         // sendPartType 2 goes to the company endpoint under the auth path. Every other value uses
@@ -142,7 +145,7 @@ public class MessageDetailCouponsActivity extends BaseActivity {
                 GlideUtils.setUserAvatar(getActivity(), bean.getAppUserLogo(), ivLogo);
                 tvFrom.setText("申请人-" + bean.getAppUserName());
                 tvRemark.setText(bean.getAppRemark());
-                tvVoucherTips.setText("体验券");
+                tvVoucherTitle.setText("体验券");
                 tvVoucherTips.setText(bean.getRemark());
                 // Text is the sender name, the issued marker and a space, then the voucher ticket
                 // number.

@@ -175,6 +175,10 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
                 // load-more.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                // A failed load-more gives back its page, so the next attempt asks for it again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

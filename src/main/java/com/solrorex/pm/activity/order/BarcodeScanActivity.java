@@ -28,6 +28,7 @@ import me.dm7.barcodescanner.zbar.ZBarScannerView;
 public class BarcodeScanActivity extends BaseActivity implements ZBarScannerView.ResultHandler{
 
         private ZBarScannerView mScannerView;
+        private boolean mPermissionRequested;
 
         public static void start(Activity activity){
             // The caller's onActivityResult must match request code 101.
@@ -55,12 +56,15 @@ public class BarcodeScanActivity extends BaseActivity implements ZBarScannerView
         protected void onResume() {
             super.onResume();
             // Checked on every resume because onPause stops the camera. Each return to the
-            // foreground must start it again or ask for permission.
+            // foreground must start it again, and permission is asked for only once.
             if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this,
-                        new String[] {Manifest.permission.CAMERA},
-                        1);
+                if (!mPermissionRequested) {
+                    mPermissionRequested = true;
+                    ActivityCompat.requestPermissions(this,
+                            new String[] {Manifest.permission.CAMERA},
+                            1);
+                }
             } else {
                 mScannerView.setResultHandler(this);
                 mScannerView.startCamera();

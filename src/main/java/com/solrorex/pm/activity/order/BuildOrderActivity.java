@@ -215,8 +215,8 @@ public class BuildOrderActivity extends BaseTakePhotoActivity implements View.On
                 }
             }
             coverList.add(bean);
-            // The add tile is restored unless the list now holds exactly 3 entries.
-            if (coverList.size() != 3) {
+            // The add tile is restored while the list holds fewer than 9 entries.
+            if (coverList.size() < 9) {
                 FileBean mFileBean = new FileBean();
                 mFileBean.type = "ADD";
                 coverList.add(mFileBean);
@@ -271,9 +271,10 @@ public class BuildOrderActivity extends BaseTakePhotoActivity implements View.On
 
                 @Override
                 public void onError(Exception e) {
-                    // On upload failure only the loading dialog is closed and no order request is
-                    // sent.
+                    // On upload failure the loading dialog is closed, a toast is shown and no order
+                    // request is sent.
                     CommonUtils.dismissLoadingDialog();
+                    CommonUtils.showToastShortCenter(BuildOrderActivity.this, "稍后再试");
                 }
             });
         } else {

@@ -360,6 +360,15 @@ public class DeliverGoodsActivity extends BaseTakePhotoActivity implements View.
             fileBean.path = cameraFile.getAbsolutePath();
             // Inserts before the last element so that the add tile stays at the end of the grid.
             listdata.add(listdata.size() - 1, fileBean);
+            // With 3 pictures the add tile is removed, so no more can be added.
+            if (listdata.size() > 3) {
+                Iterator<FileBean> iterator = listdata.iterator();
+                while (iterator.hasNext()) {
+                    if (iterator.next().type.equals("ADD")) {
+                        iterator.remove();
+                    }
+                }
+            }
             adapter.notifyDataSetChanged();
         }
     }

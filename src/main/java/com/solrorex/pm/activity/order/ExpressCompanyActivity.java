@@ -133,7 +133,7 @@ public class ExpressCompanyActivity extends BaseActivity {
                                     public int compare(ExpressListResponse.ExpressBean o1, ExpressListResponse.ExpressBean o2) {
 
                                         if (o2.getLetter().equals("#")) {
-                                            return -1;
+                                            return o1.getLetter().equals("#") ? 0 : -1;
                                         } else if (o1.getLetter().equals("#")) {
                                             return 1;
                                         }

@@ -87,8 +87,8 @@ public class GoodsReceiveResultActivity extends BaseActivity {
     }
 
     /**
-     * setView reads only the "orderDetail" parcelable. When the screen is started here, that value
-     * is null, and none of the order fields or panels are filled.
+     * When the screen is started here, setView fills the order link, tips, receive date and goods
+     * name from these extras and hides the remark row.
      */
     public static void start(Context context, int orderId, boolean isDistribution, int companyId, String receiveData, String goodsName) {
         Intent intent = new Intent(context, GoodsReceiveResultActivity.class);
@@ -108,7 +108,7 @@ public class GoodsReceiveResultActivity extends BaseActivity {
         setLeftTitle();
         viewLine.setVisibility(View.GONE);
 
-        // Without an "orderDetail" extra this is null, and the whole setup block is skipped.
+        // Without an "orderDetail" extra this is null, and the id-based extras are read instead.
         OrderDetailResponse orderDetailResponse = getIntent().getExtras().getParcelable("orderDetail");
         if (orderDetailResponse != null) {
             orderDetailBean = orderDetailResponse.getResdata();
@@ -159,6 +159,13 @@ public class GoodsReceiveResultActivity extends BaseActivity {
             }
 
 
+        } else {
+            orderId = getIntent().getIntExtra("orderId", 0);
+            companyId = getIntent().getIntExtra("companyId", 0);
+            mTvTips.setVisibility(getIntent().getBooleanExtra("isDistribution", false) ? View.GONE : View.VISIBLE);
+            mTvReceiveData.setText(getIntent().getStringExtra("receiveTime"));
+            mTvGoodsName.setText(getIntent().getStringExtra("goodsName"));
+            ll_sure_name.setVisibility(View.GONE);
         }
 
 
@@ -248,7 +255,7 @@ public class GoodsReceiveResultActivity extends BaseActivity {
      */
     private void toMerchant() {
         //设置jgIM参数
-        if (!TextUtils.isEmpty(orderDetailBean.getServiceJgUser())) {
+        if (orderDetailBean != null && !TextUtils.isEmpty(orderDetailBean.getServiceJgUser())) {
             orderSendBean.setOrder_sendType("1");
             if (!StringUtils.isNullOrEmpty(orderDetailBean.getCompanyName())) {
                 orderSendBean.setMerchantName(orderDetailBean.getCompanyName());

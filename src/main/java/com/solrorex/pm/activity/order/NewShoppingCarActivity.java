@@ -252,8 +252,9 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
                     productShopCarAdapter.notifyDataSetChanged();
                     binding.refreshLayout.finishRefresh();
                 } else {
-                    shopCarList.addAll(shopCarList.size(), response.getResdata().getData());
-                    productShopCarAdapter.notifyItemRangeChanged(shopCarList.size(), response.getResdata().getData().size());
+                    int start = shopCarList.size();
+                    shopCarList.addAll(start, response.getResdata().getData());
+                    productShopCarAdapter.notifyItemRangeInserted(start, response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
                 // The server's all-checked flag is applied first. It is forced to false when the
@@ -345,7 +346,7 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
                         // The refresh runs 100 ms later, so it is skipped if the screen is already
                         // finishing.
                         if (!isFinishing()) {
-                            update(pageNo, likeListData);
+                            update(pageNo, response.getResdata().getData());
                         }
                     }
                 }, 100L);
@@ -363,6 +364,7 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
                     binding.refreshLayout.finishRefresh();
                 } else {
                     binding.refreshLayout.finishLoadMore();
+                    pageNo--;
                 }
             }
         });
@@ -385,7 +387,9 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
                                 LogUtil.log("new width=" + width + ",height=" + height);
                                 product.setProductLogoWidth(width);
                                 product.setProductLogoHeight(height);
-                                listData.set(finalI, product);
+                                if (finalI < listData.size() && listData.get(finalI) == product) {
+                                    listData.set(finalI, product);
+                                }
                             }
                         });
 
@@ -397,7 +401,7 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
         if (pageNo == 1) {
             likeAdapter.notifyDataSetChanged();
         } else {
-            likeAdapter.notifyItemRangeChanged(likeListData.size(), listData.size());
+            likeAdapter.notifyItemRangeInserted(likeListData.size() - listData.size(), listData.size());
         }
     }
 
@@ -805,11 +809,11 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
                 @Override
                 public void onClick(View view) {
                     // The +/- buttons read the count from the shown text, not from
-                    // item.getAmount(). The increment is refused only when that count equals total
+                    // item.getAmount(). The increment is refused once that count reaches total
                     // stock.
                     String s = holder.itemBinding.layoutProductShoppingcar.tvNum.getText().toString();
                     int num = Integer.valueOf(s);
-                    if (item.getTotalStock().intValue() == num) {
+                    if (item.getTotalStock().intValue() <= num) {
                         return;
                     }
                     num = num + 1;
@@ -1005,8 +1009,8 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
                 // The old sku id is kept in a field because request_up_del reads it for type "7".
                 // Opening another spec dialog overwrites it.
                 oldSkuId = productData.getSkuId();
-                // If no sku in the response matches the current one, specificationsPos keeps its
-                // previous value: 0 on first use, otherwise the last match.
+                // If no sku in the response matches the current one, specificationsPos is 0.
+                specificationsPos = 0;
                 for (int i = 0; i < skuListResponse.getResdata().getSkuList().size(); i++) {
                     if (skuListResponse.getResdata().getSkuList().get(i).getSkuId() == productData.getSkuId()) {
                         specificationsPos = i;
@@ -1089,8 +1093,8 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
 
         }
         reqeust.getReqdata().setCartType(cartType);
-        // Errors are ignored silently. Any local change to amounts or checks made before the call
-        // stays on screen.
+        // On error the cart is reloaded from page 1, replacing any local change to amounts or
+        // checks made before the call.
         EsbApi.request(this, "https://api.example/pmiapi/unauth/personal/update/shopping/cart", reqeust, false, false, new NetCallback() {
             @Override
             public void onSuccess(String result) {
@@ -1119,6 +1123,8 @@ public class NewShoppingCarActivity extends BaseEventActivity implements View.On
 
             @Override
             public void onError(String result) {
+                pageNo = 1;
+                request_shop_list();
             }
         });
     }

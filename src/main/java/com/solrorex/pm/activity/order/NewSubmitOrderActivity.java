@@ -299,7 +299,7 @@ public class NewSubmitOrderActivity extends BaseEventActivity implements SubmitO
      * Re-prices the order on the server. bizType decides which fields are sent. 1, 3 and 7 send
      * product, sku and giveTotalNum as amount; 1 and 7 also send shareUserId. 2 to 6 send the
      * current settlementNo, so 3 sends both groups. 2 adds company and directional coin. 3 and 6
-     * add the per-person count. 4 adds the area of addressBean1, which must be set. 8 sends
+     * add the per-person count. 4 adds the area of addressBean1 when it is set. 8 sends
      * groupItemId.
      */
     private void request_orderSettlement() {
@@ -330,7 +330,7 @@ public class NewSubmitOrderActivity extends BaseEventActivity implements SubmitO
                     }
                 }
             }
-            if (bizType == 4) {
+            if (bizType == 4 && addressBean1 != null) {
                 request.getReqdata().setArea(addressBean1.getArea());
             }
         }
@@ -472,7 +472,7 @@ public class NewSubmitOrderActivity extends BaseEventActivity implements SubmitO
                             binding.layoutMyOrderAddress.tvNoAddressMyOrder.setVisibility(View.GONE);
                             binding.layoutMyOrderAddress.tvReceiverMyOrder.setText(addressBean1.getReceiver());
                             binding.layoutMyOrderAddress.tvPhoneMyOrder.setText(addressBean1.getPhone());
-                            binding.layoutMyOrderAddress.tvAddressMyOrder.setText(addressBean1.getArea().replace("-", " ") + " " + addressBean1.getAddress());
+                            binding.layoutMyOrderAddress.tvAddressMyOrder.setText((TextUtils.isEmpty(addressBean1.getArea()) ? "" : addressBean1.getArea().replace("-", " ")) + " " + addressBean1.getAddress());
                             return;
                         } else {
                             addressBean1 = mList.get(0);
@@ -480,7 +480,7 @@ public class NewSubmitOrderActivity extends BaseEventActivity implements SubmitO
                             binding.layoutMyOrderAddress.tvNoAddressMyOrder.setVisibility(View.GONE);
                             binding.layoutMyOrderAddress.tvReceiverMyOrder.setText(addressBean1.getReceiver());
                             binding.layoutMyOrderAddress.tvPhoneMyOrder.setText(addressBean1.getPhone());
-                            binding.layoutMyOrderAddress.tvAddressMyOrder.setText(addressBean1.getArea().replace("-", " ") + " " + addressBean1.getAddress());
+                            binding.layoutMyOrderAddress.tvAddressMyOrder.setText((TextUtils.isEmpty(addressBean1.getArea()) ? "" : addressBean1.getArea().replace("-", " ")) + " " + addressBean1.getAddress());
                         }
                     }
                 }
@@ -641,7 +641,7 @@ public class NewSubmitOrderActivity extends BaseEventActivity implements SubmitO
         binding.tvMyOrder.setTextSize(16);
         binding.tvGivenOrder.setTextSize(14);
         binding.tvMyOrder.setTypeface(binding.tvMyOrder.getTypeface(), Typeface.BOLD);
-        binding.tvGivenOrder.setTypeface(binding.tvGivenOrder.getTypeface(), Typeface.NORMAL);
+        binding.tvGivenOrder.setTypeface(Typeface.create(binding.tvGivenOrder.getTypeface(), Typeface.NORMAL));
         createType = "1";
         outerLayerAdapter.createType = ("1");
         outerLayerAdapter.notifyDataSetChanged();
@@ -683,7 +683,7 @@ public class NewSubmitOrderActivity extends BaseEventActivity implements SubmitO
         binding.viewIndicationGiven.setVisibility(View.VISIBLE);
         binding.tvMyOrder.setTextSize(14);
         binding.tvGivenOrder.setTextSize(16);
-        binding.tvMyOrder.setTypeface(binding.tvMyOrder.getTypeface(), Typeface.NORMAL);
+        binding.tvMyOrder.setTypeface(Typeface.create(binding.tvMyOrder.getTypeface(), Typeface.NORMAL));
         binding.tvGivenOrder.setTypeface(binding.tvGivenOrder.getTypeface(), Typeface.BOLD);
         if (listData.size() == 1 && listData.get(0).getProductList().size() == 1 && giveTotalNum > 1) {
             binding.linFriendsShow.setVisibility(View.VISIBLE);
@@ -1021,10 +1021,11 @@ public class NewSubmitOrderActivity extends BaseEventActivity implements SubmitO
                                 EventBus.getDefault().post(new RefreshFriendManagerEvent());
                                 finish();
                             }
-                            // This check runs after the state branches on every successful reply.
-                            // Once three delayed retries have run, pending polls are cancelled and
-                            // the user is sent to the order details page instead of a result page.
-                            if (handlerNum == 3) {
+                            // This check runs after the state branches on every reply that is
+                            // still pending. Once three delayed retries have run, pending polls are
+                            // cancelled and the user is sent to the order details page instead of a
+                            // result page.
+                            if (handlerNum == 3 && payDetailResponse.getResdata().getPayState() == 1) {
                                 handler.removeCallbacksAndMessages(null);
                                 OrderDetailsActivity.start(getActivity(), payDetailResponse.getResdata().getOrderId(), 1, 0);
                                 finish();
@@ -1174,6 +1175,7 @@ public class NewSubmitOrderActivity extends BaseEventActivity implements SubmitO
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Dismissing a showing dialog before the activity is destroyed avoids a leaked window.
         if (confirmPayDialog != null && confirmPayDialog.isShowing()) {
             confirmPayDialog.dismiss();

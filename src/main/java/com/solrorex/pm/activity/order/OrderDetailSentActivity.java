@@ -216,7 +216,7 @@ public class OrderDetailSentActivity extends BaseEventActivity implements View.O
         LogUtil.log("createUserName=" + createUserName1 + ",selfName=" + selfName);
         // The pay and remark rows are hidden when the bill's creator display name matches the
         // current user's display name, so the creator cannot pay their own bill.
-        if (createUserName1.equals(selfName)) {
+        if (createUserName1 != null && createUserName1.equals(selfName)) {
             binding.linPay.setVisibility(View.GONE);
             binding.linRemark.setVisibility(View.GONE);
 
@@ -343,7 +343,7 @@ public class OrderDetailSentActivity extends BaseEventActivity implements View.O
         exchangeRequest.getReqdata().setDirectionalCoinPrice(directionalCoinPrice);//定向金额
         exchangeRequest.getReqdata().setRemark(remark);
         // The deduction is taken from the bill response, not from the local deductionPrice text.
-        exchangeRequest.getReqdata().setDeductionPrice(mData.getResdata().getDeductionPrice().toString());
+        exchangeRequest.getReqdata().setDeductionPrice(mData.getResdata().getDeductionPrice() != null ? mData.getResdata().getDeductionPrice().toString() : null);
 
         // curType comes from the account picked in the confirm dialog. Type 1 uses the unauth
         // endpoint, and any other type uses the auth endpoint.
@@ -370,7 +370,7 @@ public class OrderDetailSentActivity extends BaseEventActivity implements View.O
         req.getReqdata().setPayApplyId(mData.getResdata().getPayApplyId() + "");
 
         // Must be set before toPay runs, since toPay subtracts it from the total.
-        deductionPrice = mData.getResdata().getDeductionPrice().toString();
+        deductionPrice = mData.getResdata().getDeductionPrice() != null ? mData.getResdata().getDeductionPrice().toString() : "0";
         String remark = binding.etRemark.getText().toString();
         confirmPayDialog = new ConfirmPayDialog();
         confirmPayDialog.showForDirectPay(this, mCompanyId, mData.getResdata().getAccountId(), mData.getResdata().getPrice(),
@@ -430,7 +430,7 @@ public class OrderDetailSentActivity extends BaseEventActivity implements View.O
             case R.id.ivAttachment:
                 // The viewer opens only after the bill is loaded and has at least one attachment,
                 // starting at the first one.
-                if (mData != null && mData.getResdata().getAttachs().size() > 0) {
+                if (mData != null && mData.getResdata().getAttachs() != null && mData.getResdata().getAttachs().size() > 0) {
                     CommMultiPicViewActivity.start(this, getAttachmentList(), 0);
                 }
                 break;

@@ -1659,8 +1659,8 @@ public class OrderDetailsActivity extends BaseEventActivity implements View.OnCl
         // One polling step. If no item still has status 1, the whole detail is reloaded instead.
         // Otherwise the pager is redrawn. Then, unless skipDelay is true or onPause has turned
         // polling off, the next status query is posted one second later.
-        // afterRequestOfflineOrderDetail passes true when a status changed, so that pass only
-        // redraws and schedules no further query.
+        // afterRequestOfflineOrderDetail passes false, so polling goes on after a status change
+        // while any item still has status 1.
         if (mOfflineProductList.isEmpty()) return;
 
         //更新商品状态
@@ -1675,16 +1675,21 @@ public class OrderDetailsActivity extends BaseEventActivity implements View.OnCl
         }
 
         offineGoodsAdapter.notifyDataSetChanged();
-        // 1 * 1000 ms gives at most one status query per second while nothing changes.
+        // 1 * 1000 ms gives at most one status query per second.
         if (mOfflineStatusRequest && !skipDelay) {
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    requestOfflineOrderDetail(orderDetailBean.getOrderId());
-                }
-            }, 1 * 1000);
+            handler.removeCallbacks(offlineStatusRunnable);
+            handler.postDelayed(offlineStatusRunnable, 1 * 1000);
         }
     }
+
+    // One shared runnable, so a poll restarted by onResume replaces one still pending from
+    // before the pause instead of running beside it.
+    private final Runnable offlineStatusRunnable = new Runnable() {
+        @Override
+        public void run() {
+            requestOfflineOrderDetail(orderDetailBean.getOrderId());
+        }
+    };
 
     private void afterRequestOfflineOrderDetail(OrderOfflineOrderStatusResponse.ResBean resData) {
 
@@ -1707,12 +1712,12 @@ public class OrderDetailsActivity extends BaseEventActivity implements View.OnCl
                 }
             }
         }
-        refreshOrderOfflineStatus(isChange);
+        refreshOrderOfflineStatus(false);
     }
 
     private void requestOfflineOrderDetail(int orderId) {
-        // onPause sets mOfflineStatusRequest to false and nothing here sets it back. After the
-        // first pause this instance sends no more status queries.
+        // onPause sets mOfflineStatusRequest to false and onResume sets it back, so no status
+        // queries are sent while the page is paused.
         if (!mOfflineStatusRequest) return;
         final OrderOfflineOrderStatusRequest request = new OrderOfflineOrderStatusRequest();
         request.getReqdata().setOrderId(orderId);
@@ -2616,6 +2621,8 @@ public class OrderDetailsActivity extends BaseEventActivity implements View.OnCl
             }
             if (saleOrders.size() > 1) {
                 showOrdersPayDialog(orders, 2);
+            } else {
+                shareToGiven(orderDetailBean.getOrderId());
             }
 
         } else {
@@ -2714,6 +2721,20 @@ public class OrderDetailsActivity extends BaseEventActivity implements View.OnCl
         // This stops offline status polling. A query already posted still runs, but it returns at
         // the flag check in requestOfflineOrderDetail.
         mOfflineStatusRequest = false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mOfflineStatusRequest) {
+            mOfflineStatusRequest = true;
+            for (OrderDetailBean.OfflineProductInfo info : mOfflineProductList) {
+                if (info.getStatus() == 1) {
+                    refreshOrderOfflineStatus(false);
+                    break;
+                }
+            }
+        }
     }
 
     public class OffineGoodsAdapter extends RecyclerView.Adapter<OffineGoodsAdapter.OffineGoodsViewHolder> {

@@ -243,6 +243,10 @@ public class OrderServiceActivity extends BaseTakePhotoActivity implements View.
             fileBean.path = cameraFile.getAbsolutePath();
             // Inserting before the last entry keeps the "ADD" tile at the end of the grid.
             coverList.add(coverList.size() - 1, fileBean);
+            // With 3 photos attached the "ADD" tile is removed, as the picker path does.
+            if (coverList.size() > 3 && "ADD".equals(coverList.get(coverList.size() - 1).type)) {
+                coverList.remove(coverList.size() - 1);
+            }
             mCoverAdapter.notifyDataSetChanged();
         }
     }
@@ -312,6 +316,9 @@ public class OrderServiceActivity extends BaseTakePhotoActivity implements View.
                 }
                 break;
             case R.id.linChat:
+                if (orderDetailBean == null) {
+                    break;
+                }
                 OrderSendBean orderSendBean = new OrderSendBean();
                 orderSendBean.setCompanyId(orderDetailBean.getCompanyid() + "");
                 orderSendBean.setGoodsobj_imgurl(orderDetailBean.getOrderProductDetail().get(0).getProductLogo());
@@ -361,7 +368,8 @@ public class OrderServiceActivity extends BaseTakePhotoActivity implements View.
 
             @Override
             public void onError(Exception e) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(OrderServiceActivity.this, "图片上传失败");
             }
         });
     }

@@ -437,6 +437,9 @@ public class PerfectDeliveryActivity2 extends BaseEventActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_goods_logo:
+                if (orderDetailBean == null || orderDetailBean.getOrderProductDetail().isEmpty()) {
+                    break;
+                }
                 ProductDetailActivityV2.start(getActivity(),
                         orderDetailBean.getOrderProductDetail().get(0).getProductId(),
                         orderDetailBean.getOrderProductDetail().get(0).getProductShareId(),
@@ -510,7 +513,7 @@ public class PerfectDeliveryActivity2 extends BaseEventActivity {
             case R.id.tv_perfect_no_address:// 领取完善
                 // Orders with delivery need all four receiver parts before submitting. A missing
                 // part only shows a toast.
-                if (orderDetailBean.isDistribution()) {
+                if (orderDetailBean != null && orderDetailBean.isDistribution()) {
 
                     if (TextUtils.isEmpty(receiveUserName) ||
                             TextUtils.isEmpty(receiveTel) ||
@@ -535,7 +538,7 @@ public class PerfectDeliveryActivity2 extends BaseEventActivity {
                 break;
 
             case R.id.tv_wait_to_use_no_address:
-                if (orderDetailBean.isDistribution()) {
+                if (orderDetailBean != null && orderDetailBean.isDistribution()) {
 
                     if (TextUtils.isEmpty(receiveUserName) ||
                             TextUtils.isEmpty(receiveTel) ||
@@ -559,6 +562,9 @@ public class PerfectDeliveryActivity2 extends BaseEventActivity {
             case R.id.sure_btn: //确认填写
                 if (TextUtils.isEmpty(et_receive_remark.getText().toString())) {
                     CommonUtils.showToastShortCenter(this, "备注赠送对象");
+                    return;
+                }
+                if (orderDetailBean == null) {
                     return;
                 }
                 ReceiveUserRequest request = new ReceiveUserRequest();
@@ -615,6 +621,9 @@ public class PerfectDeliveryActivity2 extends BaseEventActivity {
      * button opens the address picker. Orders without delivery submit straight away.
      */
     private void requestPerfect(int type) {
+        if (orderDetailBean == null) {
+            return;
+        }
         if (orderDetailBean.isDistribution()) {
             String content = receiveArea + receiveAddress + "\n" + receiveUserName + receiveTel;
             TipsDialog dialog = new TipsDialog();

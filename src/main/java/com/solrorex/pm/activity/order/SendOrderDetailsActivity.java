@@ -548,7 +548,7 @@ public class SendOrderDetailsActivity extends BaseEventActivity {
 
             @Override
             public void onError(String error) {
-
+                CommonUtils.dismissLoadingDialog();
             }
         });
     }
@@ -557,6 +557,7 @@ public class SendOrderDetailsActivity extends BaseEventActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Closes a dialog that is still open so it does not outlive the activity window.
         if (null != confirmPayDialog && confirmPayDialog.isShowing()) {
             confirmPayDialog.dismiss();

@@ -186,9 +186,10 @@ public class ShoppingCarActivity extends BaseEventActivity {
                 tvPay.setText("兑付 ");
             }else{
                 // Only the five-argument start supplies freePostAmount and postAmount. This branch
-                // parses both as numbers whenever a non-negotiated selection has a non-zero total.
+                // parses both as numbers when freePostAmount is present for a non-negotiated selection
+                // with a non-zero total.
                 // The threshold test is done in double, while the postage is added in BigDecimal.
-                if (Double.parseDouble(freePostAmount) > totalPrice.doubleValue()) {
+                if (!TextUtils.isEmpty(freePostAmount) && Double.parseDouble(freePostAmount) > totalPrice.doubleValue()) {
                     tv_freePostAmount.setVisibility(View.VISIBLE);
                     totalPrice = new BigDecimal(totalPrice.toString()).add(new BigDecimal(postAmount));
                     // Measured against the goods total recomputed here, not totalPrice, which
@@ -376,8 +377,7 @@ public class ShoppingCarActivity extends BaseEventActivity {
         for (ShoppingcarEntity entity : listdataNotNeedDelivery) {
             if (entity.bCheck) c++;
         }
-        // Same rule as updateNeed, but this header click leaves channel rows and the negotiated
-        // flag as they are.
+        // Same rule as updateNeed.
         if (c == listdataNotNeedDelivery.size()) {
             rlNotNeedDelivery.callOnClick();
         } else {
@@ -449,6 +449,7 @@ public class ShoppingCarActivity extends BaseEventActivity {
         rlNotNeedDelivery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                negotiatedPrice = false;
                 cbNeedDelivery.setChecked(false);
                 for (ShoppingcarEntity entity : listdataNeedDelivery) {
                     entity.bCheck = false;
@@ -456,6 +457,9 @@ public class ShoppingCarActivity extends BaseEventActivity {
                 //如果有协商价格的商品，不能直接点击全选
                 for (ShoppingcarEntity entity1 : listdataNegotiate) {
                     entity1.bCheck = false;
+                }
+                for (ShoppingcarEntity entity : listdataChannel) {
+                    entity.bCheck = false;
                 }
                 cbNotNeedDelivery.setChecked(!cbNotNeedDelivery.isChecked());
                 boolean b = cbNotNeedDelivery.isChecked();
@@ -749,7 +753,7 @@ public class ShoppingCarActivity extends BaseEventActivity {
 
                                                     for (int i = 0; i < listdataNeedDelivery.size(); i++) {
                                                         //遍历是否存在相同的skuId
-                                                        if (listdataNeedDelivery.get(i).getSkuId() == choosedSkuDetail.getSkuId()) {
+                                                        if (listdataNeedDelivery.get(i) != item && listdataNeedDelivery.get(i).getSkuId() == choosedSkuDetail.getSkuId()) {
                                                             listdataNeedDelivery.get(i).setSkuName(mSpecsStr);
                                                             //数据库覆盖
                                                             SQLiteUtils.getInstance().deleteProduct(item);
@@ -808,7 +812,7 @@ public class ShoppingCarActivity extends BaseEventActivity {
 
                                                     for (int i = 0; i < listdataNotNeedDelivery.size(); i++) {
                                                         //遍历是否存在相同的skuId
-                                                        if (listdataNotNeedDelivery.get(i).getSkuId() == choosedSkuDetail.getSkuId()) {
+                                                        if (listdataNotNeedDelivery.get(i) != item && listdataNotNeedDelivery.get(i).getSkuId() == choosedSkuDetail.getSkuId()) {
                                                             listdataNotNeedDelivery.get(i).setSkuName(mSpecsStr);
                                                             //数据库覆盖
                                                             SQLiteUtils.getInstance().deleteProduct(item);

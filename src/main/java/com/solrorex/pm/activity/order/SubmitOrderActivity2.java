@@ -654,7 +654,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
                     mPresentListData.get(i).setSelect(false);
                 }
             }
-        } else {
+        } else if (remarkListPosition < mPresentListData.size()) {
             //输入框无内容时取消上次选中的留言
             mPresentListData.get(remarkListPosition).setSelect(false);
         }
@@ -826,7 +826,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
                                         mTvMyOrderNoAddress.setVisibility(View.GONE);
                                         tvMyOrderReceiver.setText(addressBean1.getReceiver());
                                         tvMyOrderPhone.setText(addressBean1.getPhone());
-                                        tvMyOrderAddress.setText(addressBean1.getArea().replace("-", " ") + " " + addressBean1.getAddress());
+                                        tvMyOrderAddress.setText((TextUtils.isEmpty(addressBean1.getArea()) ? "" : addressBean1.getArea().replace("-", " ")) + " " + addressBean1.getAddress());
                                         break;
                                     } else {
                                         addressBean1 = mList.get(0);
@@ -835,7 +835,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
                                         mTvMyOrderNoAddress.setVisibility(View.GONE);
                                         tvMyOrderReceiver.setText(addressBean1.getReceiver());
                                         tvMyOrderPhone.setText(addressBean1.getPhone());
-                                        tvMyOrderAddress.setText(addressBean1.getArea().replace("-", " ") + " " + addressBean1.getAddress());
+                                        tvMyOrderAddress.setText((TextUtils.isEmpty(addressBean1.getArea()) ? "" : addressBean1.getArea().replace("-", " ")) + " " + addressBean1.getAddress());
                                     }
                                 }
                             }
@@ -858,7 +858,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
         tvMyOrder.setTextSize(16);
         tvGivenOrder.setTextSize(14);
         tvMyOrder.setTypeface(tvMyOrder.getTypeface(), Typeface.BOLD);
-        tvGivenOrder.setTypeface(tvMyOrder.getTypeface(), Typeface.NORMAL);
+        tvGivenOrder.setTypeface(Typeface.create(tvMyOrder.getTypeface(), Typeface.NORMAL));
         createType = "1";
         showFree();
         ll_friends_show.setVisibility(View.GONE);
@@ -898,7 +898,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
         }
         tvMyOrder.setTextSize(14);
         tvGivenOrder.setTextSize(16);
-        tvMyOrder.setTypeface(tvMyOrder.getTypeface(), Typeface.NORMAL);
+        tvMyOrder.setTypeface(Typeface.create(tvMyOrder.getTypeface(), Typeface.NORMAL));
         tvGivenOrder.setTypeface(tvMyOrder.getTypeface(), Typeface.BOLD);
         layoutMyOrderAddress.setVisibility(View.GONE);
         mLayoutGiven.setVisibility(View.VISIBLE);
@@ -1057,9 +1057,9 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
                         }
                     }
                 }
-                // For gift orders, the per-recipient total replaces mTotalMoney, but only when
-                // getNumIng computed a positive checkPrice. Otherwise the earlier total stays.
-                if (!"1".equals(createType)) {
+                // For gift orders split per recipient, the per-recipient total replaces mTotalMoney,
+                // but only when getNumIng computed a positive checkPrice. Otherwise the earlier total stays.
+                if ("3".equals(createType) && switch_btn.isChecked()) {
                     if (checkPrice.compareTo(BigDecimal.ZERO) > 0) {
                         mTotalMoney = checkPrice.toString();
                     }
@@ -1162,6 +1162,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
         //改变数量
         tv_number.setText(shareNum + "");
         BigDecimal amount = new BigDecimal("0");
+        checkPrice = BigDecimal.ZERO;
         // With more than one product only the plain free-post display is refreshed. The
         // per-recipient split below applies only to a single product.
         if (productBeanList != null && productBeanList.size() > 1) {
@@ -1371,7 +1372,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
                         // why cancel below has to restore it.
                         shareNum = number;
                     } else if (CommonUtils.isDouble(s.toString())) {//小数
-                        int number = Integer.parseInt(s.toString());
+                        int number = (int) Double.parseDouble(s.toString());
                         number = number == 0 ? 1 : number;
                         shareNum = number;
                     }
@@ -1789,6 +1790,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
 
             @Override
             public void onError(String message) {
+                CommonUtils.dismissLoadingDialog();
             }
         });
     }
@@ -1803,6 +1805,7 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (confirmPayDialog != null && confirmPayDialog.isShowing()) {
             confirmPayDialog.dismiss();
         }

@@ -158,6 +158,10 @@ public class ChangePhoneActivity extends BaseActivity implements TimingRunnable.
         super.onDestroy();
         // Stops the countdown service started by the send-code success callback.
         stopService(mIntent);
+        TimingRunnable.getInstance().setTimeingCallback(null);
+        TimingRunnable.getInstance().finishTime();
+        RegisterCodeTimerService.setHandler(null);
+        mCodeHandler.removeCallbacksAndMessages(null);
     }
 
     /**

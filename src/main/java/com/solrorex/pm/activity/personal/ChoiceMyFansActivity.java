@@ -107,6 +107,7 @@ public class ChoiceMyFansActivity extends BaseActivity  implements GivefansCheck
                 // Each edit requests the list again with the trimmed keyword; an empty box sends
                 // an empty keyword.
                 keyword = mEditable.toString().trim();
+                pageNo = 1;
                 requst_groupFansList();
             }
         });
@@ -147,7 +148,7 @@ public class ChoiceMyFansActivity extends BaseActivity  implements GivefansCheck
                     smartRefresh.finishRefresh();
                 } else {
                     listData.addAll(listData.size(), response.getResdata().getFriends());
-                    mGivefansCheckAdapter.notifyItemChanged(listData.size(), response.getResdata().getFriends().size());
+                    mGivefansCheckAdapter.notifyItemRangeInserted(listData.size() - response.getResdata().getFriends().size(), response.getResdata().getFriends().size());
                     smartRefresh.finishLoadMore();
                 }
                 // An empty result hides the whole refresh layout and shows lin_empty instead.
@@ -164,6 +165,9 @@ public class ChoiceMyFansActivity extends BaseActivity  implements GivefansCheck
             public void onError(String s) {
                 // Both indicators are ended on error, since the request may have come from either
                 // refresh or load-more.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 smartRefresh.finishRefresh();
                 smartRefresh.finishLoadMore();
             }

@@ -223,7 +223,7 @@ public class ContantsListActivity extends BaseActivity {
                     Log.d(TAG, "onItemClick: " + i);
                     Log.d(TAG, "friend: " + ff);
                     setRightTitle("确定(" + adapter.getListDataChecked().size() + ")");
-                } else if(addManager){
+                } else if(addManager && ff.type != 1){
                     SelectContanctEvent selectContanct = new SelectContanctEvent();
                     selectContanct.cu = ff.cu;
                     EventBus.getDefault().post(selectContanct);
@@ -241,12 +241,17 @@ public class ContantsListActivity extends BaseActivity {
         LogUtil.log("contants:" + contants);
         List<ContactUser> userList = JSON.parseObject(contants, new TypeReference<List<ContactUser>>() {
         });
+        if (userList == null) {
+            userList = new ArrayList<>();
+        }
         // Contacts under "#" sort after all lettered groups. The other letters sort by plain
         // string order, so "A" comes before "B".
         Collections.sort(userList, new Comparator<ContactUser>() {
             @Override
             public int compare(ContactUser f1, ContactUser f2) {
-                if (f2.getLetter().equals("#")) {
+                if (f1.getLetter().equals(f2.getLetter())) {
+                    return 0;
+                } else if (f2.getLetter().equals("#")) {
                     return -1;
                 } else if (f1.getLetter().equals("#")) {
                     return 1;

@@ -105,8 +105,8 @@ public class FindAssistViewDetailRequestActivity extends BaseActivity {
         }
         String mark = bean.getApplyRemark();
         // The span range 0 to 5 covers exactly the five-character prefix "加入理由：". A null remark is
-        // concatenated as the text "null".
-        SpannableStringBuilder style = new SpannableStringBuilder("加入理由："+mark);
+        // shown as empty text.
+        SpannableStringBuilder style = new SpannableStringBuilder("加入理由："+(mark == null ? "" : mark));
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#4C4C4C"));
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
         style.setSpan(colorSpan,0, 5, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

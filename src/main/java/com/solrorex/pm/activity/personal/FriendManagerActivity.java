@@ -217,8 +217,8 @@ public class FriendManagerActivity extends BaseEventActivity implements View.OnC
 
         binding.tvPhone.setText(infoData.getPhone());
 
-        // The list is only replaced when the server returns reminders. With none, the list is
-        // hidden and the "add" prompt is shown instead.
+        // The list is replaced when the server returns reminders. With none, the list is
+        // cleared and hidden and the "add" prompt is shown instead.
         if (infoData.getReminderData()!=null&&infoData.getReminderData().size()>0){
             binding.rvTime.setVisibility(View.VISIBLE);
             binding.ivAdd.setVisibility(View.VISIBLE);
@@ -227,6 +227,8 @@ public class FriendManagerActivity extends BaseEventActivity implements View.OnC
             dateRemarkData.addAll(infoData.getReminderData());
             dateRemarkAdapter.notifyDataSetChanged();
         }else{
+            dateRemarkData.clear();
+            dateRemarkAdapter.notifyDataSetChanged();
             binding.ivAdd.setVisibility(View.GONE);
             binding.tvAddRemark.setVisibility(View.VISIBLE);
             binding.rvTime.setVisibility(View.GONE);
@@ -324,6 +326,10 @@ public class FriendManagerActivity extends BaseEventActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
+        if (infoData == null && view.getId() != R.id.linTimeBtn && view.getId() != R.id.linToQualification
+                && view.getId() != R.id.tvBecomeFans && view.getId() != R.id.rlAvatar) {
+            return;
+        }
         switch (view.getId()){
             case R.id.linRemarkNameBtn:
                 // The same dialog edits the remark name and the profile. The name edit passes no
@@ -350,6 +356,9 @@ public class FriendManagerActivity extends BaseEventActivity implements View.OnC
 
                 break;
             case R.id.linToStarObserver:
+                if (parameterResponse == null) {
+                    return;
+                }
                 List<GuestParameterResponse.ResdataBean.StartLevelPricesBean> list = new ArrayList<>();
                 for (GuestParameterResponse.ResdataBean.StartLevelPricesBean bean:parameterResponse.getResdata().getStartLevelPrices()){
                     // Only star levels strictly above the friend's current level are offered. For

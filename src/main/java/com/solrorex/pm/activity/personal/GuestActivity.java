@@ -247,6 +247,11 @@ public class GuestActivity extends BaseEventActivity {
                 // The rounded amount is compared with the rounded score of the first account. Only
                 // an account of type 1 that is short opens ConfirmPayDialog. Otherwise the flow
                 // goes straight to the password step.
+                if (mAccountBean == null) {
+                    request_accountlist();
+                    CommonUtils.showToastShortCenter(this, "账户信息加载中，请稍后重试");
+                    return;
+                }
                 double money = Double.parseDouble(totalMoney);
                 BigDecimal moneyDecimal = StringUtils.round(new BigDecimal(mAccountBean.getScore().toString()));
                 if (StringUtils.round(money).compareTo(moneyDecimal) > 0 && mAccountBean.getType() == 1) {
@@ -397,6 +402,10 @@ public class GuestActivity extends BaseEventActivity {
      * 选择比例
      */
     private void showRatioDialog() {
+        if (guestParameterResponse == null) {
+            request_parameter();
+            return;
+        }
         // The dialog is created once and reused. Its content view and adapter are rebuilt on each
         // open.
         if (ratioDialog == null) {
@@ -485,14 +494,14 @@ public class GuestActivity extends BaseEventActivity {
 
             @Override
             public void onError(String msg) {
-
+                CommonUtils.showToastShortCenter(GuestActivity.this, "账户信息获取失败，请稍后重试");
             }
         });
     }
 
     /**
-     * Each item is a rate string such as "0.5", shown as "50%". The int cast drops any fraction
-     * instead of rounding.
+     * Each item is a rate string such as "0.5", shown as "50%". The percentage is rounded to the
+     * nearest whole number.
      */
     class AdapterGuestRatio extends CommonAdapter<String> {
 
@@ -503,7 +512,7 @@ public class GuestActivity extends BaseEventActivity {
         @Override
         protected void convert(ViewHolder holder, String item, int position) {
             TextView tvNum = holder.getView(R.id.tv_num);
-            int num = (int) (Double.parseDouble(item) * 100);
+            int num = (int) Math.round(Double.parseDouble(item) * 100);
             tvNum.setText(num + "%");
             tvNum.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -494,6 +494,7 @@ public class IdentityPreviewActivity extends BaseActivity {
 
     //向左切换
     private void rightData(GetUserGradeResponse.ResdataBean mData) {
+        if (mData == null) return;
         brownYearLin.setBackgroundResource(R.drawable.ic_year_silvery_bg);
         leftRelDot.setVisibility(View.VISIBLE);
         rightRelDot.setVisibility(View.GONE);
@@ -520,6 +521,7 @@ public class IdentityPreviewActivity extends BaseActivity {
 
     //向右切换
     private void leftData(GetUserGradeResponse.ResdataBean mData) {
+        if (mData == null) return;
         brownYearLin.setBackgroundResource(R.drawable.ic_year_bg);
         leftRelDot.setVisibility(View.GONE);
         rightRelDot.setVisibility(View.VISIBLE);

@@ -141,7 +141,7 @@ public class IdentityPreviewNewActivity extends BaseActivity {
         if (bean.getKeepLevelGrowthvalue().intValue() == 0) {
             tv_keepLevelGrowthvalue.setVisibility(View.GONE);
         } else {
-            tv_keepLevelGrowthvalue.setVisibility(View.GONE);
+            tv_keepLevelGrowthvalue.setVisibility(View.VISIBLE);
             String tipStr = "<font color='#E61414'>" + StringUtils.formatGrowthValue(bean.getKeepLevelGrowthvalue().toString()) + "</font>";
             tv_keepLevelGrowthvalue.setText(Html.fromHtml("下月保持当前级别仍需 " + tipStr + " 成长值"));
         }

@@ -313,7 +313,7 @@ public class MoreSirActivity extends BaseActivity {
                     binding.smartRefresh.finishRefresh();
                 } else {
                     listdata.addAll(listdata.size(), response.getResdata().getData());
-                    moreSirAdapter.notifyItemRangeChanged(listdata.size(), response.getResdata().getData().size());
+                    moreSirAdapter.notifyItemRangeInserted(listdata.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
 
@@ -334,6 +334,9 @@ public class MoreSirActivity extends BaseActivity {
                 // a load-more.
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

@@ -47,6 +47,10 @@ public class MyCertificateActivity extends BaseActivity implements MyCertificate
      */
     private Bitmap previewBitmap;
     /**
+     * Target of the preview image currently loading, cleared before another one starts.
+     */
+    private SimpleTarget<Bitmap> previewTarget;
+    /**
      * Final and shared with the adapter, so it is cleared and refilled in place, never replaced.
      */
     private final List<PersonalCertificateListResponse.CertificateBean> dataList = new ArrayList<>();
@@ -128,7 +132,10 @@ public class MyCertificateActivity extends BaseActivity implements MyCertificate
         // The overlay opens at once with the placeholder; if loading fails it stays open and only
         // a toast appears.
         binding.layoutPreview.setVisibility(View.VISIBLE);
-        GlideApp.with(this)
+        if (previewTarget != null) {
+            GlideApp.with(this).clear(previewTarget);
+        }
+        previewTarget = GlideApp.with(this)
                 .asBitmap()
                 .load(item.getUrl())
                 .placeholder(R.drawable.image_placeholder)

@@ -337,15 +337,16 @@ public class MyFriendActivity extends BaseEventActivity {
                     // the full list again.
                     etSearch.setText("");
                     if (!cb_item_check.isChecked()) {
-                        adapter.putCheckStatus(position, 0);
-                        listdataSearchTitle.remove(item);
+                        adapter.putCheckStatus(item.listPosition, 0);
+                        removeToSearchTitle(item);
                     } else {
-                        adapter.putCheckStatus(position, 1);
-                        listdataSearchTitle.add(item);
+                        adapter.putCheckStatus(item.listPosition, 1);
+                        putToSearchTitle(item);
                     }
                     adapter.notifyDataSetChanged();
                     adapterSearchTitle.notifyDataSetChanged();
                     adapterSearch.notifyDataSetChanged();
+                    updateSearchTitle();
                 } else {
                     SelectFriendEvent event = new SelectFriendEvent();
                     event.cu = item.cu;
@@ -631,6 +632,9 @@ public class MyFriendActivity extends BaseEventActivity {
                 Collections.sort(users, new Comparator<ContactUser>() {
                     @Override
                     public int compare(ContactUser o1, ContactUser o2) {
+                        if (o1.getLetter().equals("#") && o2.getLetter().equals("#")) {
+                            return 0;
+                        }
                         if (o2.getLetter().equals("#")) {
                             return -1;
                         }

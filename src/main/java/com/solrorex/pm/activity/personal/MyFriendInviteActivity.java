@@ -221,9 +221,9 @@ public class MyFriendInviteActivity extends BaseEventActivity {
                 Integer num;
                 if ((num = adapter.getLetterPosition(word)) != null) {
                     // A null position means the touched letter has no section, and the list does
-                    // not scroll. Otherwise the list scrolls to one row past the position the
-                    // adapter reports.
-                    listviewContent.setSelection(num + 1);
+                    // not scroll. Otherwise the position is shifted by the header count to step
+                    // over the tutor header when it is in the ListView.
+                    listviewContent.setSelection(num + listviewContent.getHeaderViewsCount());
                 }
             }
         });
@@ -359,6 +359,9 @@ public class MyFriendInviteActivity extends BaseEventActivity {
                     }
 
                 } else {
+                    holder.setVisible(R.id.tv_recommend, true);
+                    holder.setVisible(R.id.tv_remark, true);
+                    holder.setVisible(R.id.tv_release, true);
                     SwipeLayout swipelayout = holder.getView(R.id.swipelayout);
                     if (swipelayout != null) {
                         swipelayout.getDeleteView().findViewById(R.id.tv_release).setOnClickListener(new View.OnClickListener() {
@@ -614,6 +617,7 @@ public class MyFriendInviteActivity extends BaseEventActivity {
                     }
                 } else {
                     listviewContent.removeHeaderView(headViewTutor);
+                    headViewTutor = null;
                 }
 
                 List<ContactUser> contactUsers = bean.getResdata().getFriends();
@@ -623,7 +627,7 @@ public class MyFriendInviteActivity extends BaseEventActivity {
                     @Override
                     public int compare(ContactUser o1, ContactUser o2) {
                         if (o2.getLetter().equals("#")) {
-                            return -1;
+                            return o1.getLetter().equals("#") ? 0 : -1;
                         } else if (o1.getLetter().equals("#")) {
                             return 1;
                         }
@@ -676,6 +680,9 @@ public class MyFriendInviteActivity extends BaseEventActivity {
      */
     ArrayList<Integer> getSelectIds() {
         ArrayList<Integer> listId = new ArrayList<>();
+        if (listdataSelect == null) {
+            return listId;
+        }
         for (ContactUser cu : listdataSelect) {
             listId.add(cu.getUserid());
         }

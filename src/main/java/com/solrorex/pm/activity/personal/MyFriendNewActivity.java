@@ -218,10 +218,15 @@ public class MyFriendNewActivity extends BaseEventActivity {
                         // chip.
                         keyword = editable.toString();
                         if (TextUtils.isEmpty(keyword)) {
-                            adapter.update(bean.getResdata().getFriends());
+                            if (bean != null) {
+                                adapter.update(bean.getResdata().getFriends());
+                            }
 
                             listdataSearchTitle.clear();
                             adapterSearchTitle.notifyDataSetChanged();
+                            adapter.resetSelect();
+                            adapter.notifyDataSetChanged();
+                            updateSearchTitle();
                         } else {
                             search();
                         }
@@ -236,6 +241,7 @@ public class MyFriendNewActivity extends BaseEventActivity {
      * not partners.
      */
     private void search() {
+        if (bean == null) return;
         List<ContactUser> result = new ArrayList<>();
         for (ContactUser cul : bean.getResdata().getFriends()) {
             if (cul.getDispname().contains(keyword)) {
@@ -352,9 +358,9 @@ public class MyFriendNewActivity extends BaseEventActivity {
             public void onTouchLetterChange(boolean arg0, String s) {
                 Integer index = adapter.getLetterPosition(s);
                 if (index != null) {
-                    // The index is shifted by one to step over the nearly-contacts header added to
-                    // the ListView.
-                    binding.listviewContent.setSelection(index + 1);
+                    // The index is shifted by the header count to step over the nearly-contacts
+                    // header when it is in the ListView.
+                    binding.listviewContent.setSelection(index + binding.listviewContent.getHeaderViewsCount());
                 }
             }
         });

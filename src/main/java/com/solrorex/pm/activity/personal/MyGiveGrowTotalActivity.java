@@ -180,9 +180,15 @@ public class MyGiveGrowTotalActivity extends BaseEventActivity implements View.O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MyBalanceRefreshEvent event) {
         LogUtils.d("event: " + event);
-        // This always reloads the general list from page 1, whatever the current type is.
+        // This reloads the list for the current type from page 1.
         pageNo = 1;
-        requestNetData_list();
+        if (type == 16) {
+            request_empowerV5PriceDetail();
+        } else if (type == 17) {
+            request_empowerV6PriceDetail();
+        } else {
+            requestNetData_list();
+        }
     }
 
     void initTime() {
@@ -310,9 +316,10 @@ public class MyGiveGrowTotalActivity extends BaseEventActivity implements View.O
                         // The arrow at each end of the type order is hidden, which keeps the
                         // neighbour lookup in onClick inside the list.
                         typeIndex = typeList.indexOf(type);
-                        if (typeIndex == 0) {
+                        if (typeIndex <= 0) {
                             binding.ivGrowthLeft.setVisibility(View.INVISIBLE);
-                        } else if (typeIndex == typeList.size() - 1) {
+                        }
+                        if (typeIndex < 0 || typeIndex == typeList.size() - 1) {
                             binding.ivGrowthRight.setVisibility(View.INVISIBLE);
                         }
                     }
@@ -359,6 +366,9 @@ public class MyGiveGrowTotalActivity extends BaseEventActivity implements View.O
                 // load-more started the request.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }
@@ -415,6 +425,9 @@ public class MyGiveGrowTotalActivity extends BaseEventActivity implements View.O
             public void onError(String message) {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }
@@ -458,9 +471,11 @@ public class MyGiveGrowTotalActivity extends BaseEventActivity implements View.O
                         }
                     }, 300);
                 } else {
-                    int start = listdata.size();
-                    listdata.addAll(listdata.size(), response.getResdata().getData());
-                    mAdapter.notifyItemRangeInserted(start, response.getResdata().getData().size());
+                    if (response.getResdata().getData() != null) {
+                        int start = listdata.size();
+                        listdata.addAll(listdata.size(), response.getResdata().getData());
+                        mAdapter.notifyItemRangeInserted(start, response.getResdata().getData().size());
+                    }
                     binding.refreshLayout.finishLoadMore();
                 }
                 if (listdata == null || listdata.size() == 0) {
@@ -479,6 +494,9 @@ public class MyGiveGrowTotalActivity extends BaseEventActivity implements View.O
             public void onError(String message) {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

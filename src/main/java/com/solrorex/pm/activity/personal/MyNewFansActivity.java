@@ -65,7 +65,7 @@ public class MyNewFansActivity extends BaseEventActivity {
         setRefreshFooter(binding.refreshLayout, new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // pageNo is advanced before the request, and onError does not move it back.
+                // pageNo is advanced before the request, and onError moves it back.
                 pageNo++;
                 requst_fansList();
             }
@@ -117,8 +117,9 @@ public class MyNewFansActivity extends BaseEventActivity {
                             mAdapter.notifyDataSetChanged();
                             binding.refreshLayout.finishRefresh();
                         } else {
-                            listData.addAll(listData.size(), response.getResdata().getFriends());
-                            mAdapter.notifyItemChanged(listData.size(), response.getResdata().getFriends().size());
+                            int start = listData.size();
+                            listData.addAll(start, response.getResdata().getFriends());
+                            mAdapter.notifyItemRangeInserted(start, response.getResdata().getFriends().size());
                             binding.refreshLayout.finishLoadMore();
                         }
                     }
@@ -129,6 +130,9 @@ public class MyNewFansActivity extends BaseEventActivity {
                         // refresh or a load-more started it.
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                     }
                 });
     }

@@ -183,9 +183,17 @@ public class PersonalHomePageActivity extends NewBaseTakePhotoActivity implement
 
                 @Override
                 public void onError(Exception e) {
-                    // An upload failure only closes the loading dialog, so the local preview stays
-                    // as shown.
+                    // An upload failure closes the loading dialog, puts back the saved image and
+                    // tells the user.
                     CommonUtils.dismissLoadingDialog();
+                    if (isUserBackground()){
+                        GlideApp.with(getActivity()).load(user.getBackgroundUrl()).into(binding.ivBg);
+                    }else if (!StringUtils.isNullOrEmpty(user.getPosterCover())){
+                        GlideUtils.setRectangleImage(getActivity(), user.getPosterCover(), binding.ivHaibao);
+                    }else {
+                        binding.ivHaibao.setImageDrawable(null);
+                    }
+                    CommonUtils.showToastShortCenter(getActivity(), "上传失败");
                 }
             });
         }

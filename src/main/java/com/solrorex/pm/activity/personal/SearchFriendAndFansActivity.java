@@ -140,7 +140,7 @@ public class SearchFriendAndFansActivity extends BaseEventActivity {
                     binding.refreshLayout.finishRefresh();
                 } else {
                     listData.addAll(listData.size(), response.getResdata().getFriends());
-                    mAdapter.notifyItemChanged(listData.size(), response.getResdata().getFriends().size());
+                    mAdapter.notifyItemRangeInserted(listData.size() - response.getResdata().getFriends().size(), response.getResdata().getFriends().size());
 
                     binding.refreshLayout.finishLoadMore();
                 }
@@ -162,6 +162,9 @@ public class SearchFriendAndFansActivity extends BaseEventActivity {
                 // load-more started the request.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

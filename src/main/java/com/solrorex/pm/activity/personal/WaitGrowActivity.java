@@ -117,6 +117,7 @@ public class WaitGrowActivity extends BaseEventActivity implements View.OnClickL
 
         //待赠送成长值总数列表
         requestNetData_list();
+        request_growthvalueStreamList();
     }
 
 
@@ -176,8 +177,9 @@ public class WaitGrowActivity extends BaseEventActivity implements View.OnClickL
                     mAdapter.notifyDataSetChanged();
                     binding.refreshLayout.finishRefresh();
                 } else {
+                    int positionStart = listdata.size();
                     listdata.addAll(listdata.size(), response.getResdata().getData());
-                    mAdapter.notifyItemRangeChanged(listdata.size(), response.getResdata().getData().size());
+                    mAdapter.notifyItemRangeInserted(positionStart, response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
                 // The empty placeholder shows only when both lists are empty. rvContent is hidden
@@ -199,6 +201,9 @@ public class WaitGrowActivity extends BaseEventActivity implements View.OnClickL
             public void onError(String errorStr) {
                 // Both are finished because this callback cannot tell whether a refresh or a
                 // load-more started the request.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }

@@ -362,6 +362,7 @@ public class ChangePosterActivity extends BaseTakePhotoActivity implements Chang
         GlideApp.with(this)
                 .load(posterImgUrl)
                 .into(iv_poster);
+        isUpLoadType = false;
 
     }
 

@@ -156,7 +156,9 @@ public class MyPosterActivity extends BaseEventActivity  implements MyPosterAdap
     public void click(View view){
         switch (view.getId()){
             case R.id.tv_change_poster:
-                setChangePoster(oneInfo);
+                if (oneInfo != null) {
+                    setChangePoster(oneInfo);
+                }
                 break;
             case R.id.lin_chat:
                 JGUtil.initYkf(this, null, null);

@@ -89,8 +89,8 @@ public class PosterLibraryActivity extends BaseActivity implements MyPosterAdapt
         setRefreshFooter(refreshLayout, new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // pageNo is raised before the request and is not lowered on error, so the next
-                // load-more asks for the page after the failed one.
+                // pageNo is raised before the request and lowered again on error, so the next
+                // load-more asks for the failed page again.
                 pageNo += 1;
                 request_posterLibraryList();
             }
@@ -122,8 +122,11 @@ public class PosterLibraryActivity extends BaseActivity implements MyPosterAdapt
                 posterMenuList.clear();
                 posterMenuList.addAll(response1.getResdata());
 
-                // The first type becomes the default selection. This assumes the response holds at
-                // least one type.
+                // The first type becomes the default selection when the response holds at least
+                // one type.
+                if (posterMenuList.isEmpty()) {
+                    return;
+                }
                 tv_title.setText(posterMenuList.get(0).getPosterTypeName());
                 posterTypeId=posterMenuList.get(0).getPosterTypeId();
                 request_posterLibraryList();
@@ -171,6 +174,9 @@ public class PosterLibraryActivity extends BaseActivity implements MyPosterAdapt
             public void onError(String errCode) {
                 // Both are finished because a failed request may have come from either a refresh
                 // or a load-more.
+                if (pageNo > 1) {
+                    pageNo -= 1;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

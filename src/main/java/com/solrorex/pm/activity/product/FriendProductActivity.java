@@ -156,7 +156,7 @@ public class FriendProductActivity extends BaseActivity implements ProductRightA
                     refreshLayout.finishRefresh();
                 } else {
                     mListData.addAll(mListData.size(), data.getResdata().getData());
-                    productRightAdapter.notifyItemRangeChanged(mListData.size(), data.getResdata().getData().size());
+                    productRightAdapter.notifyItemRangeInserted(mListData.size() - data.getResdata().getData().size(), data.getResdata().getData().size());
                     refreshLayout.finishLoadMore();
                 }
 
@@ -176,6 +176,12 @@ public class FriendProductActivity extends BaseActivity implements ProductRightA
             // Errors are ignored here, so the list and visibility keep whatever state they had.
             @Override
             public void onError(String message) {
+                if (pageNo == 1) {
+                    refreshLayout.finishRefresh();
+                } else {
+                    pageNo--;
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
     }

@@ -206,7 +206,7 @@ public class HighQualityListActivity extends BaseActivity {
                         refreshLayout.finishRefresh();
                     } else {
                         highQualityListData.addAll(highQualityListData.size(), res.getResdata().getData());
-                        highQueryProductListAdapter.notifyItemRangeChanged(highQualityListData.size(), res.getResdata().getData().size());
+                        highQueryProductListAdapter.notifyItemRangeInserted(highQualityListData.size() - res.getResdata().getData().size(), res.getResdata().getData().size());
                         refreshLayout.finishLoadMore();
                     }
 
@@ -218,7 +218,7 @@ public class HighQualityListActivity extends BaseActivity {
                         refreshLayout.finishRefresh();
                     } else {
                         unverifiedListData.addAll(unverifiedListData.size(), res.getResdata().getData());
-                        unverifiedListAdapter.notifyItemRangeChanged(unverifiedListData.size(), res.getResdata().getData().size());
+                        unverifiedListAdapter.notifyItemRangeInserted(unverifiedListData.size() - res.getResdata().getData().size(), res.getResdata().getData().size());
                         refreshLayout.finishLoadMore();
                     }
                 }
@@ -235,7 +235,12 @@ public class HighQualityListActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
-
+                if (pageNo == 1) {
+                    refreshLayout.finishRefresh();
+                } else {
+                    pageNo--;
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
 

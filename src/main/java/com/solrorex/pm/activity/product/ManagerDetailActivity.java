@@ -220,6 +220,9 @@ public class ManagerDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_more:
+                if (bean == null) {
+                    break;
+                }
                 // The second argument is true only when the logged-in user owns this profile.
                 if(LoginSession.getSession().getUser().getUserid()==bean.getUserid()){
                     ManagerProductManageActivity.start(getActivity(),bean.getUserid(),true);

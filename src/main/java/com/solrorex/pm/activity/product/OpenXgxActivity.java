@@ -151,6 +151,10 @@ public class OpenXgxActivity extends BaseEventActivity implements View.OnClickLi
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.llBottomSubmit) {
+            if (TextUtils.isEmpty(totalMoney) || mAccountBean == null) {
+                startInvoke();
+                return;
+            }
             request_specialInvitationSave();
         }
 

@@ -421,6 +421,7 @@ public class PriceSetActivity extends BaseTakePhotoActivity implements View.OnCl
         // coverList is shared with the picker and the upload. Resetting it here starts each dialog
         // with only the spec's picture or a single ADD tile.
         coverList.clear();
+        skuMainPic = null;
         if (null != bean) {
             tv_delete.setVisibility(View.VISIBLE);
             dialog_et_guige.setText(bean.getSkuName());
@@ -466,7 +467,7 @@ public class PriceSetActivity extends BaseTakePhotoActivity implements View.OnCl
                         skuListBean.setPrice(dialog_et_price.getText().toString());
                         skuListBean.setAvailableStock(dialog_et_stock.getText().toString());
                         // skuMainPic holds the URL from the most recent successful upload in this
-                        // activity, or null before any upload.
+                        // dialog, or null before any upload.
                         skuListBean.setSkuMainPic(skuMainPic);
                         mListData.add(skuListBean);
                     } else {
@@ -589,6 +590,7 @@ public class PriceSetActivity extends BaseTakePhotoActivity implements View.OnCl
             public void onError(Exception e) {
                 // On error skuMainPic keeps its previous value.
                 CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(PriceSetActivity.this, "图片上传失败");
             }
 
             @Override

@@ -287,6 +287,10 @@ public class ProductAgentApplyActivity extends BaseActivity {
                 bean = response.getResdata();
                 // The first agent config is the default period, so the list must not be empty.
                 agentConfig = bean.getAgentConfig().get(0);
+                listData.clear();
+                listData.addAll(bean.getAgentConfig());
+                agentConfig.setSelect(true);
+                adapter.notifyDataSetChanged();
                 GlideApp.with(getActivity()).load(agentConfig.getDefaultResource()).into(ivLogo);
                 tvTitle.setText(bean.getProductTitle());
                 tvDesc.setText(bean.getAgentDescription());
@@ -404,6 +408,9 @@ public class ProductAgentApplyActivity extends BaseActivity {
                 showDialog();
                 break;
             case R.id.tv_product_detail:
+                if (bean == null) {
+                    break;
+                }
                 ProductDetailActivityV2.start(this, bean.getProductId(), bean.getProductShareId());
                 break;
             case R.id.tv_less:
@@ -415,7 +422,7 @@ public class ProductAgentApplyActivity extends BaseActivity {
             case R.id.tv_plus:
                 // Quantity is capped at the config's stock count, and tv_less keeps it at 1 or
                 // more.
-                if (buyCount < agentConfig.getStockCount()) {
+                if (agentConfig != null && buyCount < agentConfig.getStockCount()) {
                     buyCount++;
                     calculate(buyCount);
                 }
@@ -430,13 +437,14 @@ public class ProductAgentApplyActivity extends BaseActivity {
     private void requestService() {
         // Over-balance tips for more than one unit start with "超过", and buyCount was rolled back.
         // One is added back so the request carries the count the user tried to reach.
+        int agentNumber = buyCount;
         if (tvBuyTips.getText().toString().contains("超过")) {
-            buyCount++;
+            agentNumber = buyCount + 1;
         }
         ServiceRequest request = new ServiceRequest();
         request.getReqdata().setBiztype(0);
         request.getReqdata().setProductId(productId);
-        request.getReqdata().setAgentNumber(buyCount);
+        request.getReqdata().setAgentNumber(agentNumber);
         EsbApi.request(this, "https://api.example/api/unauth/mall/goods/agentservice", request, true, false, new NetCallback() {
             @Override
             public void onSuccess(String str) {
@@ -492,6 +500,11 @@ public class ProductAgentApplyActivity extends BaseActivity {
         OrderPayBean bean = new OrderPayBean();
         // The pay account comes from requestAccount, so payment needs that response to have
         // arrived.
+        if (accountBean == null) {
+            CommonUtils.showToastShortCenter(getActivity(), "账户信息获取失败，请稍后重试");
+            requestAccount();
+            return;
+        }
         bean.setBizid(agentId);
         bean.setBiztype(2);
         bean.setPrice(totalMoney);
@@ -560,6 +573,8 @@ public class ProductAgentApplyActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "支付超时，请稍后到个人观察币页面查看");
             }
         });
     }

@@ -323,7 +323,7 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
             public boolean onEditorAction(TextView textView, int action, KeyEvent keyEvent) {
                 // Returning true for Enter consumes that editor action, so Enter does not act on
                 // the title field.
-                return keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER;
+                return keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER;
             }
         });
         binding.etTitle.addTextChangedListener(new TextWatcher() {
@@ -628,6 +628,18 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
                     binding.spec.setTextColor(getActivity().getResources().getColor(R.color.font_3));
                     binding.spec.setCompoundDrawables(null, null, null, null);
                     updateProductLogo(mCategories.get(0).getDefaultResource());
+                    attach = listdata.get(0).ae;
+                    if (attach != null) {
+                        AttachsEntity logo = attach;
+                        GlideApp.with(getActivity()).asBitmap().load(logo.getUrl())
+                                .into(new SimpleTarget<Bitmap>() {
+                                    @Override
+                                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                        logo.setWidth(resource.getWidth());
+                                        logo.setHeight(resource.getHeight());
+                                    }
+                                });
+                    }
                     parentProductTypeId = mCategories.get(0).getId();
                     distributionType = mCategories.get(0).getDistributionType();
                     updateDistribute(mCategories.get(0).isDistribution(), mCategories.get(0).getChannelType(), mCategories.get(0).getUnits());
@@ -1147,6 +1159,9 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
 
     //选择商品分类
     private void showGoodsCategoryDialog(ArrayList<String> goodsTypeList, ArrayList<String> goodTypeNameList) {
+        if (mCategories.isEmpty()) {
+            return;
+        }
         if (mCategoryDialog == null) {
             mCategoryDialog = new Dialog(this, R.style.dialog_content);
         }
@@ -1190,6 +1205,9 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
 
         goodsTypePicker.setData(goodsTypeList);
         goodsTypeNamePicker.setData(goodTypeNameList);
+        if (defaultIndex >= mCategories.size() || defaultIndex >= goodTypeNameList.size()) {
+            defaultIndex = 0;
+        }
         goodsTypeNamePicker.setDefault(defaultIndex);
         // Seeds the selection from defaultIndex so that confirming without scrolling picks the
         // wheel's default row. mCategories must be non-empty here.
@@ -1607,6 +1625,9 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
 
     private Bitmap checkImageSize(String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            return null;
+        }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         if (width > height) {
@@ -1640,6 +1661,11 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
                 if (data != null) {
                     ArrayList<String> photoPaths = data.getStringArrayListExtra("SELECTED_PHOTOS");
                     if (photoPaths.size() > 0) {
+                        String path = photoPaths.get(0);
+                        // Only the first selected path is checked for aspect ratio and uploaded.
+                        // Any further image paths are still added to the grid.
+                        Bitmap bitmap = checkImageSize(path);
+                        if (bitmap == null) return;
                         //删除除了网络图片的其它元素
                         Iterator<FileBean> iterator = listdata.iterator();
                         while (iterator.hasNext()) {
@@ -1654,11 +1680,6 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
                                 }
                             }
                         }
-                        String path = photoPaths.get(0);
-                        // Only the first selected path is checked for aspect ratio and uploaded.
-                        // Any further image paths are still added to the grid.
-                        Bitmap bitmap = checkImageSize(path);
-                        if (bitmap == null) return;
                         for (String p : photoPaths) {
                             FileBean fileBean = new FileBean();
                             if (MediaFileUtil.isImageFileType(p)) {

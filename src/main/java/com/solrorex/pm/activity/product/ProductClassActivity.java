@@ -378,6 +378,7 @@ public class ProductClassActivity extends BaseEventActivity implements ProductLe
                     rightAdapter.notifyDataSetChanged();
                     binding.refreshLayout.finishRefresh();
                 } else {
+                    int insertStart = rightListData.size();
                     if (cartType == 1) {
                         // In category mode later pages append the raw response, which still
                         // carries the selection states because the loop above sets them on the
@@ -386,7 +387,7 @@ public class ProductClassActivity extends BaseEventActivity implements ProductLe
                     } else {
                         rightListData.addAll(rightListData.size(), copyProductList);
                     }
-                    rightAdapter.notifyItemRangeChanged(rightListData.size(), response.getResdata().getData().size());
+                    rightAdapter.notifyItemRangeInserted(insertStart, rightListData.size() - insertStart);
                     binding.refreshLayout.finishLoadMore();
                 }
                 // An empty list shows the placeholder and hides the list and sort bar.
@@ -407,6 +408,9 @@ public class ProductClassActivity extends BaseEventActivity implements ProductLe
                 // the request.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }
@@ -655,7 +659,9 @@ public class ProductClassActivity extends BaseEventActivity implements ProductLe
                 // through its own callback.
                 if (skuListResponse.getResdata().getSkuList().size() == 1) {
                     //加入购物车后减去显示的包邮金额
-                    setFreePost(skuListResponse.getResdata().getSkuList().get(0).getPrice(), 1);
+                    if (bizType == 2) {
+                        setFreePost(skuListResponse.getResdata().getSkuList().get(0).getPrice(), 1);
+                    }
                     CommonUtils.showToastShortCenter(getActivity(), "添加购物车成功~");
                 }
             }
@@ -685,6 +691,7 @@ public class ProductClassActivity extends BaseEventActivity implements ProductLe
         companyId = event.getBizId();
         bizId = companyId;
         bizType = event.getBizType();
+        pageNo = 1;
         request_goods();
         // No category is highlighted while a store listing is shown.
         leftAdapter.setmPostion(-1);

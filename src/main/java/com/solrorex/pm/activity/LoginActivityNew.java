@@ -546,6 +546,9 @@ public class LoginActivityNew extends BaseActivity implements TimingRunnable.Tim
         // mIntent is created in initData, so stopping here ends the countdown service started by
         // getCodeSuccess.
         stopService(mIntent);
+        TimingRunnable.getInstance().setTimeingCallback(null);
+        TimingRunnable.getInstance().finishTime();
+        RegisterCodeTimerService.setHandler(null);
     }
 
     private void setTimeUiByType(long timeLong) {

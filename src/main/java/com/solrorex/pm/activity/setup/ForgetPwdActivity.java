@@ -181,6 +181,9 @@ public class ForgetPwdActivity extends BaseActivity implements TimingRunnable.Ti
     protected void onDestroy() {
         super.onDestroy();
         stopService(mIntent);
+        TimingRunnable.getInstance().setTimeingCallback(null);
+        TimingRunnable.getInstance().finishTime();
+        RegisterCodeTimerService.setHandler(null);
     }
 
     private void changePwd(String code, String newPwd) {

@@ -250,6 +250,9 @@ public class ForgetKeyActivity extends BaseActivity implements TimingRunnable.Ti
         super.onDestroy();
         // Stops the countdown service started by either code button.
         stopService(mIntent);
+        TimingRunnable.getInstance().setTimeingCallback(null);
+        TimingRunnable.getInstance().finishTime();
+        RegisterCodeTimerService.setHandler(null);
     }
 
     /**

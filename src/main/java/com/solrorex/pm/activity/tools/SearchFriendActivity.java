@@ -225,7 +225,7 @@ public class SearchFriendActivity extends BaseActivity {
                         @Override
                         public int compare(ContactUser lhs, ContactUser rhs) {
                             if (rhs.getLetter().equals("#")) {
-                                return -1;
+                                return lhs.getLetter().equals("#") ? 0 : -1;
                             }
                             if (lhs.getLetter().equals("#")) {
                                 return 1;
@@ -326,7 +326,9 @@ public class SearchFriendActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
-
+                if (curpageno > 1) {
+                    curpageno--;
+                }
             }
         });
 

@@ -255,7 +255,7 @@ public class SearchFriendNewActivity extends BaseActivity implements View.OnClic
                         public int compare(ContactUser ItemOne, ContactUser ItemTwo) {
                             // 按照首字母排序，"#" 排在最后
                             if (ItemTwo.getLetter().equals("#")) {
-                                return -1;
+                                return ItemOne.getLetter().equals("#") ? 0 : -1;
                             }
                             if (ItemOne.getLetter().equals("#")) {
                                 return 1;

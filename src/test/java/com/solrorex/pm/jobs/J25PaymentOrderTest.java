@@ -45,6 +45,17 @@ public class J25PaymentOrderTest extends JobsB {
         assertEquals("小李工作室", until(NewOrderDetailActivity.class).getIntent().getStringExtra("shortName"));
     }
 
+    /** A manager of a channel-type-1 company (picked from the company list) raises an order too. */
+    @Test
+    public void opensTheFormForAPickedChannelType1Company() throws Exception {
+        MerchantManageActivity2.start(loginToMain(), 7);
+        MerchantManageActivity2 manage = until(MerchantManageActivity2.class);
+        request("unauth/masterdata/company/companyMgrIndex");
+        for (int i = 0; i < 5; i++) AppHost.step();
+        tap(manage.findViewById(R.id.tv_build_order));
+        until(BuildOrderActivity.class);
+    }
+
     /** No amount, no order. */
     @Test
     public void refusesAnEmptyAmount() throws Exception {

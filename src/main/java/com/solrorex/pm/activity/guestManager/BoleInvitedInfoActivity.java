@@ -189,7 +189,7 @@ public class BoleInvitedInfoActivity extends BaseEventActivity implements BoleIn
                     binding.smartRefresh.finishRefresh();
                 } else {
                     invitedDataList.addAll(invitedDataList.size(), response.getResdata().getData());
-                    mAdapter.notifyItemRangeChanged(invitedDataList.size(), response.getResdata().getData().size());
+                    mAdapter.notifyItemRangeInserted(invitedDataList.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
                 // The empty view is re-evaluated after every successful page, so it reflects the

@@ -202,7 +202,7 @@ public class InProgressOrderActivity extends BaseEventActivity implements InProg
                     refreshLayout.finishRefresh();
                 }else {
                     mListData.addAll(mListData.size(), orderListResponse.getResdata().getData());
-                    inProgressOrderAdapter.notifyItemRangeChanged(mListData.size(), orderListResponse.getResdata().getData().size());
+                    inProgressOrderAdapter.notifyItemRangeInserted(mListData.size() - orderListResponse.getResdata().getData().size(), orderListResponse.getResdata().getData().size());
 
                     refreshLayout.finishLoadMore();
                 }
@@ -223,6 +223,9 @@ public class InProgressOrderActivity extends BaseEventActivity implements InProg
                 // so it ends both.
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

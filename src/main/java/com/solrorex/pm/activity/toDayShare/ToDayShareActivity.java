@@ -223,7 +223,7 @@ public class ToDayShareActivity extends BaseTakePhotoActivity implements View.On
                     }
                 } else {
                     mListData.addAll(mListData.size(), response.getResdata().getData());
-                    changePosterAdapter.notifyItemRangeChanged(mListData.size(), response.getResdata().getData().size());
+                    changePosterAdapter.notifyItemRangeInserted(mListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
                 setlinMaxHeightUI();

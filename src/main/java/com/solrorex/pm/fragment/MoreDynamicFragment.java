@@ -117,7 +117,7 @@ public class MoreDynamicFragment extends BaseFragment implements MyDynamicAdapte
                     binding.smartRefresh.finishRefresh();
                 } else {
                     dynamicListData.addAll(dynamicListData.size(), response.getResdata().getData());
-                    myDynamicAdapter.notifyItemRangeChanged(dynamicListData.size(), response.getResdata().getData().size());
+                    myDynamicAdapter.notifyItemRangeInserted(dynamicListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
                 // Visibility follows the size of the page just received, not the size of the whole
@@ -139,6 +139,9 @@ public class MoreDynamicFragment extends BaseFragment implements MyDynamicAdapte
                 // refresh or a load-more started the request.
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

@@ -319,7 +319,7 @@ public class RemarkDialog extends BaseTakePhotoDialogActivity {
                 files.add(file);
             }
             // Attachments are uploaded first and the reply is posted with the returned entities.
-            // An upload error only hides the loading dialog and posts nothing.
+            // An upload error hides the loading dialog, tells the user and posts nothing.
             EsbApi.getAttachs(new ArrayList<>(), files, 2, this, new AttanchsResultCallback() {
                 @Override
                 public void onResult(List<AttachsEntity> my) {
@@ -333,6 +333,7 @@ public class RemarkDialog extends BaseTakePhotoDialogActivity {
                 @Override
                 public void onError(Exception e) {
                     CommonUtils.dismissLoadingDialog();
+                    CommonUtils.showToastShortCenter(activity, "附件上传失败");
                 }
             });
         } else {

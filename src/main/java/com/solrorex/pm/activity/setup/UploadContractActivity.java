@@ -355,6 +355,8 @@ public class UploadContractActivity extends BaseTakePhotoActivity implements Vie
 
             @Override
             public void onError(Exception e) {
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "附件上传失败");
             }
         });
 

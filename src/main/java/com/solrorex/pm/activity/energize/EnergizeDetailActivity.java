@@ -172,7 +172,7 @@ public class EnergizeDetailActivity extends BaseActivity {
             tvTabProject.setTextColor(Color.parseColor("#EF0000"));
             tvTabDetail.setTextColor(Color.parseColor("#333333"));
             tvTabProject.setTypeface(tvTabProject.getTypeface(), Typeface.BOLD);
-            tvTabDetail.setTypeface(tvTabDetail.getTypeface(), Typeface.NORMAL);
+            tvTabDetail.setTypeface(Typeface.create(tvTabDetail.getTypeface(), Typeface.NORMAL));
             if (listData.size() > 0) {
                 repayDetailLayout.setVisibility(View.VISIBLE);
             }
@@ -181,7 +181,7 @@ public class EnergizeDetailActivity extends BaseActivity {
             projectDetailLayout.setVisibility(View.VISIBLE);
             tvTabProject.setTextColor(Color.parseColor("#333333"));
             tvTabDetail.setTextColor(Color.parseColor("#EF0000"));
-            tvTabProject.setTypeface(tvTabProject.getTypeface(), Typeface.NORMAL);
+            tvTabProject.setTypeface(Typeface.create(tvTabProject.getTypeface(), Typeface.NORMAL));
             tvTabDetail.setTypeface(tvTabDetail.getTypeface(), Typeface.BOLD);
             repayDetailLayout.setVisibility(View.GONE);
         }

@@ -151,7 +151,7 @@ public class ProductAgentListActivity extends BaseActivity {
                         View customView1 = tab1.getCustomView();
                         if (customView1 != null) {
                             TextView textView1 = customView1.findViewById(R.id.tv_tab_name);
-                            textView1.setTypeface(textView1.getTypeface(), Typeface.NORMAL);
+                            textView1.setTypeface(Typeface.create(textView1.getTypeface(), Typeface.NORMAL));
                             textView1.setTextSize(14);
                         }
                     }
@@ -164,7 +164,7 @@ public class ProductAgentListActivity extends BaseActivity {
                         View customView = tab.getCustomView();
                         if (customView != null) {
                             TextView textView = customView.findViewById(R.id.tv_tab_name);
-                            textView.setTypeface(textView.getTypeface(), Typeface.NORMAL);
+                            textView.setTypeface(Typeface.create(textView.getTypeface(), Typeface.NORMAL));
                             textView.setTextSize(14);
                         }
                     }

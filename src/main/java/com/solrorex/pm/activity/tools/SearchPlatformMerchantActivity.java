@@ -231,7 +231,7 @@ public class SearchPlatformMerchantActivity extends BaseActivity implements View
                     binding.refreshLayout.finishRefresh();
                 } else {
                     listData.addAll(response.getResdata().getData());
-                    adapter.notifyItemRangeChanged(listData.size(), response.getResdata().getData().size());
+                    adapter.notifyItemRangeInserted(listData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
                 // 移除已选中的用户

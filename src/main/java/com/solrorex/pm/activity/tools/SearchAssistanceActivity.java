@@ -232,7 +232,7 @@ public class SearchAssistanceActivity extends BaseEventActivity implements View.
                     binding.smartRefresh.finishRefresh();
                 } else {
                     listdata.addAll(listdata.size(), response.getResdata().getData());
-                    mAssistanceAdapter.notifyItemChanged(listdata.size(), response.getResdata().getData().size());
+                    mAssistanceAdapter.notifyItemRangeInserted(listdata.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
                 binding.llEmpty.setVisibility(View.GONE);
@@ -253,6 +253,9 @@ public class SearchAssistanceActivity extends BaseEventActivity implements View.
 
             @Override
             public void onError(String error) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

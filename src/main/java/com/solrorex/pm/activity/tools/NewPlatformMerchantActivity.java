@@ -137,7 +137,7 @@ public class NewPlatformMerchantActivity extends BaseEventActivity implements Vi
                     binding.refreshLayout.finishRefresh();
                 } else {
                     listData.addAll(response.getResdata().getData());
-                    platformMerchantAdapter.notifyItemRangeChanged(listData.size(), response.getResdata().getData().size());
+                    platformMerchantAdapter.notifyItemRangeInserted(listData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
 

@@ -313,14 +313,16 @@ public class SearchMerchantActivity extends BaseEventActivity implements View.On
                     binding.smartRefresh.finishRefresh();
                 } else {
                     listdata.addAll(response.getResdata().getData());
-                    adapterSearchContent.notifyItemRangeChanged(listdata.size(), response.getResdata().getData().size());
+                    adapterSearchContent.notifyItemRangeInserted(listdata.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
             }
 
             @Override
             public void onError(String message) {
-
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

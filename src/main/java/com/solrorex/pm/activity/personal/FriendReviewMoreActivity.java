@@ -319,6 +319,8 @@ public class FriendReviewMoreActivity extends BaseActivity {
             public void onError(String error) {
                 smartRefresh.finishLoadMore();
                 smartRefresh.finishRefresh();
+                if (pageNo > 1)
+                    pageNoList.put(typeId, --pageNo);
             }
         });
     }

@@ -1333,6 +1333,7 @@ public class ProductDetailActivityV2 extends BaseEventActivity implements View.O
                 if (pageNo == 1) {
                     binding.refreshLayout.finishRefresh();
                 } else {
+                    pageNo--;
                     binding.refreshLayout.finishLoadMore();
                 }
             }

@@ -140,11 +140,15 @@ public class ProductGoodsListFragment extends BaseFragment {
                 setUI(result);
             }
 
-            // On error the list stays as it is, and only the indicators are stopped.
+            // On error the list stays as it is, the indicators are stopped, and a failed load-more
+            // gives back its page.
             @Override
             public void onError(String msg) {
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.finishRefresh();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

@@ -293,6 +293,9 @@ public class SearchDynamicActivity extends BaseEventActivity implements View.OnC
                 // stopped.
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

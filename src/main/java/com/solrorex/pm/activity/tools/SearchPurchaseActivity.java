@@ -484,7 +484,9 @@ public class SearchPurchaseActivity extends BaseEventActivity implements View.On
 
             @Override
             public void onError(String msg) {
-
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

@@ -163,6 +163,9 @@ public class DirectionalTransferListActivity extends BaseEventActivity {
                 // load-more started the request.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

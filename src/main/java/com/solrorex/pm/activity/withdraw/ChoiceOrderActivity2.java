@@ -172,6 +172,7 @@ public class ChoiceOrderActivity2 extends BaseActivity {
             public void onError(String error) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (pageNo > 1) pageNo--;
             }
         });
     }

@@ -232,6 +232,9 @@ public class InvoiceOrderDetailActivity extends BaseEventActivity implements Vie
             public void onError(String msg) {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

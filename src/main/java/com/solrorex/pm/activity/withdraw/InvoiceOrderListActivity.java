@@ -155,6 +155,9 @@ public class InvoiceOrderListActivity extends BaseEventActivity implements Invoi
                 // or a load-more.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

@@ -144,6 +144,9 @@ public class DynamicManagerFragment extends BaseEventFragment implements Dynamic
                 // started this request.
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

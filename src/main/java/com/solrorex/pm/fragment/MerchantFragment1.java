@@ -313,6 +313,8 @@ public class MerchantFragment1 extends BaseEventFragment {
                 // or a load-more is pending.
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
+                // A failed invite-list load-more gives back its page.
+                if (action == 2 && pageNo > 1) MerchantFragment1.this.pageNo--;
             }
         });
     }

@@ -390,6 +390,9 @@ public class PurchaseFragment extends BasePresenterFragment<PurchasePresenter> i
                 // stopped.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
     }

@@ -492,8 +492,8 @@ public class DynamicCommentDialog extends BaseTakePhotoDialogActivity implements
             tempFiles.add(new File(fileBean.path));
         }
         // The first list is always empty and every attachment goes in the second. With no
-        // attachments, tempFiles is empty. On error, only the loading dialog is dismissed and
-        // nothing is sent, so the draft stays.
+        // attachments, tempFiles is empty. On error, the loading dialog is dismissed, the user is
+        // told and nothing is sent, so the draft stays.
         EsbApi.getAttachs(new ArrayList<File>(), tempFiles, 2, this, new AttanchsResultCallback() {
             @Override
             public void onResult(List<AttachsEntity> attachsEntityList) {
@@ -508,6 +508,7 @@ public class DynamicCommentDialog extends BaseTakePhotoDialogActivity implements
             @Override
             public void onError(Exception e) {
                 CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(activity, "附件上传失败");
             }
         });
     }

@@ -450,9 +450,10 @@ public class FriendRemarkDialog extends BaseTakePhotoDialogActivity implements V
 
             @Override
             public void onError(Exception e) {
-                // On error only the loading dialog is dismissed, and the dialog stays open with
-                // its list intact.
+                // On error the loading dialog is dismissed and the user is told; the dialog stays
+                // open with its list intact.
                 CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(activity, "附件上传失败");
             }
         });
     }

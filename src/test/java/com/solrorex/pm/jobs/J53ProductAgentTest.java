@@ -56,6 +56,14 @@ public class J53ProductAgentTest extends JobsD {
         until(ProductAgentDoneActivity.class);
     }
 
+    /** The agent periods of the product detail fill the period grid. */
+    @Test
+    public void showsAgentPeriods() throws Exception {
+        ProductAgentApplyActivity apply = apply();
+        RecyclerView periods = apply.findViewById(R.id.recyclerView);
+        assertEquals(1, periods.getAdapter().getItemCount());
+    }
+
     /** Count rule: 2 x 500 fits the balance 1000, a third share is rolled back with a tip. */
     @Test
     public void shareCountLimitedByBalance() throws Exception {

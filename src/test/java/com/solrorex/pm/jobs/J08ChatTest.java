@@ -10,6 +10,9 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.ui.ChatActivity;
 import com.hyphenate.easeui.ui.ChatFragment;
 import com.solrorex.pm.R;
@@ -22,6 +25,8 @@ import com.solrorex.pm.util.JGIMUtil.IMFeatureConfig;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import java.util.Collections;
 
 /**
  * J08: search a user from the message centre, open a chat with them and send a text. The app ships
@@ -60,5 +65,16 @@ public class J08ChatTest extends JobsA {
         click(bar.getChildAt(1));
         steps(5);
         assertEquals(1, ((RecyclerView) root.getChildAt(0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void receivedMessageMarksTheMainScreenUnread() throws Exception {
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setBody(new EMTextMessageBody("在吗"));
+        message.setFrom("13900000001");
+        EMClient.getInstance().chatManager().importMessages(Collections.singletonList(message));
+        MainActivity main = loginToMain();
+        steps(5);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.allUnreadNumber).getVisibility());
     }
 }

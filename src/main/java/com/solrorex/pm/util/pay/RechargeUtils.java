@@ -347,7 +347,7 @@ public class RechargeUtils {
 
             @Override
             public void onError(String resultData) {
-
+                CommonUtils.dismissLoadingDialog();
             }
         });
     }

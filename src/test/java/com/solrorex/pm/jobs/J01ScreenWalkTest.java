@@ -28,12 +28,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * The walk from the start on a phone of 360 by 740 dp, drawn with native graphics: the sign-in, each tab of the main
@@ -43,12 +43,12 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class J01ScreenWalkTest extends JobsA {
-    /** The app's sample data, with the answers that the job tests give for the paths it lacks. */
+    /** The app's sample data, with the answers that the job tests give for the paths it lacks (the first job file by name wins). */
     @BeforeClass
     public static void data() throws Exception {
         JsonObject all = JsonParser.parseString(read(Paths.get("stubs/backend/sample-data.json"))).getAsJsonObject();
-        try (DirectoryStream<Path> jobs = Files.newDirectoryStream(Paths.get("src/test/resources/jobs"), "*.json")) {
-            for (Path job : jobs) {
+        try (Stream<Path> files = Files.list(Paths.get("src/test/resources/jobs"))) {
+            for (Path job : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator) {
                 JsonObject paths = JsonParser.parseString(read(job)).getAsJsonObject().getAsJsonObject("paths");
                 if (paths != null) for (String path : paths.keySet()) if (!all.getAsJsonObject("paths").has(path)) all.getAsJsonObject("paths").add(path, paths.get(path));
             }

@@ -341,7 +341,9 @@ public class ProductDetailActivityV2 extends BaseEventActivity implements View.O
                     EntryBean entry = (EntryBean) model;
                     GlideApp.with(getActivity()).load(entry.url).into((ImageView) view);
                 });
-                setTopBannerUI(0, imgesUrl);
+                if (!imgesUrl.isEmpty()) {
+                    setTopBannerUI(0, imgesUrl);
+                }
                 binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -558,7 +560,7 @@ public class ProductDetailActivityV2 extends BaseEventActivity implements View.O
                 mProductDetail.setHasMoreSku(bean.isHasMoreSku());
                 mProductDetail.setHighQuality(bean.isHighQuality());
                 mProductDetail.setPmiUserId(bean.getPmiUserid());
-                mProductDetail.setPrice(new BigDecimal(bean.getPrice()));
+                mProductDetail.setPrice(StringUtils.isNullOrEmpty(bean.getPrice()) ? BigDecimal.ZERO : new BigDecimal(bean.getPrice()));
                 mProductDetail.setProductId(bean.getProductId());
                 mProductDetail.setProductLogo(bean.getProductLogo());
                 mProductDetail.setProductTitle(bean.getProductTitle());
@@ -1311,13 +1313,14 @@ public class ProductDetailActivityV2 extends BaseEventActivity implements View.O
                 if (pageNo == 1) {
                     listData.clear();
                 }
-                listData.addAll(response.getResdata().getData());
+                List<Product> pageData = response.getResdata().getData();
+                listData.addAll(pageData);
                 checkAndSetImageSize(listData);
                 binding.recyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (!isFinishing())
-                            update(pageNo, listData);
+                            update(pageNo, pageData);
                     }
                 }, 100);
                 if (pageNo == 1) {
@@ -1356,7 +1359,9 @@ public class ProductDetailActivityV2 extends BaseEventActivity implements View.O
                                 LogUtil.log("new width=" + width + ",height=" + height);
                                 product.setProductLogoWidth(width);
                                 product.setProductLogoHeight(height);
-                                listData.set(finalI, product);
+                                if (finalI < listData.size() && listData.get(finalI) == product) {
+                                    listData.set(finalI, product);
+                                }
                             }
                         });
             }
@@ -1367,7 +1372,7 @@ public class ProductDetailActivityV2 extends BaseEventActivity implements View.O
         if (pageNo == 1) {
             adapter.notifyDataSetChanged();
         } else {
-            adapter.notifyItemRangeChanged(this.listData.size(), listData.size());
+            adapter.notifyItemRangeInserted(this.listData.size() - listData.size(), listData.size());
         }
     }
 

@@ -1043,6 +1043,9 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
                 binding.ivMediaPlay.setVisibility(View.GONE);
 
                 // 使用辅助类适配播放器
+                if (orientationUtils != null) {
+                    VideoPlayerHelper.release(binding.videoView, orientationUtils);
+                }
                 orientationUtils = VideoPlayerHelper.setup(getActivity(), binding.videoView, videoFilePath, false,
                         R.drawable.ic_custom_fullscreen);
                 // The player is built from videoFilePath, which is a local path or a remote URL
@@ -1461,7 +1464,8 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
                     upLoad(resultUri.getPath(), "image");
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                cropResult.getError();
+                LogUtil.log("crop error: " + cropResult.getError());
+                CommonUtils.showToastShortCenter(getActivity(), "图片裁剪失败，请重试");
             }
         }
     }
@@ -1647,6 +1651,7 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
             realHeight = myBitmap.getHeight();
             LogUtil.log("realWidth=" + realWidth + ",realHeight=" + realHeight);
         } else {
+            restoreAddItem();
             return;
         }
         EsbApi.getAttachs(attachsEntities, results, 2, this, new AttanchsResultCallback() {
@@ -1687,8 +1692,21 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
             @Override
             public void onError(Exception error) {
                 CommonUtils.dismissLoadingDialog();
+                restoreAddItem();
             }
         });
+    }
+
+    /**
+     * Puts the ADD placeholder back when the cover grid is left empty.
+     */
+    private void restoreAddItem() {
+        if (listdata.isEmpty()) {
+            FileBean bean = new FileBean();
+            bean.type = "ADD";
+            listdata.add(bean);
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**
@@ -1739,6 +1757,8 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
                 if (cursor != null && cursor.moveToFirst()) {
                     int column_index = cursor.getColumnIndex(projection[0]);
                     path = column_index >= 0 ? cursor.getString(column_index) : null;
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
 
@@ -1809,19 +1829,28 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
                     // fails, null is returned and the caller skips the upload.
                     InputStream inputStream = getContentResolver().openInputStream(uri);
                     if (inputStream != null) {
-                        File tempFile = new File(getCacheDir(), "temp_audio_" + System.currentTimeMillis() + ".tmp");
-                        FileOutputStream outputStream = new FileOutputStream(tempFile);
+                        FileOutputStream outputStream = null;
+                        try {
+                            File tempFile = new File(getCacheDir(), "temp_audio_" + System.currentTimeMillis() + ".tmp");
+                            outputStream = new FileOutputStream(tempFile);
 
-                        // Copies in 8 KB chunks.
-                        byte[] buffer = new byte[8 * 1024]; // 8KB buffer
-                        int read;
-                        while ((read = inputStream.read(buffer)) != -1) {
-                            outputStream.write(buffer, 0, read);
+                            // Copies in 8 KB chunks.
+                            byte[] buffer = new byte[8 * 1024]; // 8KB buffer
+                            int read;
+                            while ((read = inputStream.read(buffer)) != -1) {
+                                outputStream.write(buffer, 0, read);
+                            }
+
+                            return tempFile.getAbsolutePath();
+                        } finally {
+                            try {
+                                if (outputStream != null) {
+                                    outputStream.close();
+                                }
+                            } finally {
+                                inputStream.close();
+                            }
                         }
-
-                        outputStream.close();
-                        inputStream.close();
-                        return tempFile.getAbsolutePath();
                     }
                 } catch (Exception e) {
                     LogUtil.log("Failed to create temp file: " + e.getMessage());
@@ -1836,9 +1865,10 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
             // Before Android 10 the provider's _data column is read directly.
             Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
             if (cursor != null) {
-                cursor.moveToFirst();
-                int column_index = cursor.getColumnIndex(projection[0]);
-                path = cursor.getString(column_index);
+                if (cursor.moveToFirst()) {
+                    int column_index = cursor.getColumnIndex(projection[0]);
+                    path = column_index >= 0 ? cursor.getString(column_index) : null;
+                }
                 cursor.close();
             }
         }
@@ -1858,6 +1888,8 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
             if (column_index >= 0) {
                 path = cursor.getString(column_index);
             }
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return path;
@@ -1996,7 +2028,6 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
         // whose length is checked against the 8000 limit.
         String regex = "p\\{\\s*line-height:\\s*200%\\s*!important;\\s*margin:\\s*15px\\s*0px\\s*!important;\\s*font-size:\\s*15px\\s*!important;\\s*text-align:\\s*justify;\\s*text-align-last:\\s*left;\\s*\\}\\s*img\\{\\s*width:\\s*100%\\s*!important;\\s*\\}";
         fromHtml1 = fromHtml1.replaceAll(regex, "");
-        fromHtml1 = fromHtml1.replaceAll(" ", "\n");
         fromHtml1 = fromHtml1.trim();
         return fromHtml1;
     }
@@ -2010,6 +2041,10 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
                 // screen.
                 binding.videoView.setVideoAllCallBack(null);
                 binding.videoView.onVideoPause();
+            }
+            if (orientationUtils != null) {
+                VideoPlayerHelper.release(binding.videoView, orientationUtils);
+                orientationUtils = null;
             }
             if (wavHelper != null) {
                 wavHelper.release();

@@ -182,6 +182,9 @@ public class ServiceVisibleRangeProductEditActivity extends BaseEventActivity im
         visibleType = getIntent().getIntExtra("visibleType",0);
         visibleGradeInfo = getIntent().getIntegerArrayListExtra("visibleGradeInfo");
         visibleUserInfo = (ArrayList<ContactUser>) getIntent().getSerializableExtra("visibleUserInfo");
+        if (visibleUserInfo == null) {
+            visibleUserInfo = new ArrayList<ContactUser>();
+        }
         //隐藏显示
         hideItems = getIntent().getIntegerArrayListExtra("hideItems");
         // The shorter start overloads send no hideItems, so in that case every row stays visible.

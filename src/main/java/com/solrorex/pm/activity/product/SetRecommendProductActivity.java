@@ -364,7 +364,7 @@ public class SetRecommendProductActivity extends BaseEventActivity implements Vi
                     binding.tvTitel.setText(authorizerUserName + "的推荐商品（" + size + "/10）");
                 }
             } else {
-                binding.tvTitel.setText("我的推荐商品（" + size + "/5）");
+                binding.tvTitel.setText("动态关联商品（" + size + "/5）");
             }
 
         }

@@ -144,7 +144,7 @@ public class InvoiceCreateActivity extends BaseActivity {
                 AddressListResponse data = result.data;
                 // Only the first address flagged default is used. If none is flagged, the receiver
                 // fields stay null and requestInvoice stops at the receiver check.
-                for (AddressBean item : data.getResdata()) {
+                for (AddressBean item : data.getResdata() != null ? data.getResdata() : new ArrayList<AddressBean>()) {
                     // 默认收获地址
                     if (item.isDefaultAddress()) {
                         receiveUserName = item.getReceiver();

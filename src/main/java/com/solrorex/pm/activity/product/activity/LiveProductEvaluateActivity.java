@@ -230,6 +230,7 @@ public class LiveProductEvaluateActivity extends BaseTakePhotoActivity implement
                 @Override
                 public void onError(Exception e) {
                     CommonUtils.dismissLoadingDialog();
+                    removeFailedFiles(files);
                 }
             });
             // Runs right after the upload starts, so the new image shows before its attachment
@@ -382,8 +383,32 @@ public class LiveProductEvaluateActivity extends BaseTakePhotoActivity implement
             @Override
             public void onError(Exception e) {
                 CommonUtils.dismissLoadingDialog();
+                removeFailedFiles(files);
             }
         });
+    }
+
+    /**
+     * Takes images whose upload failed off the row at mPosition, keeps an ADD placeholder at the
+     * end, and tells the user.
+     */
+    private void removeFailedFiles(List<File> files) {
+        List<FileBean> itemFileList = adapter.getItemFileList(mPosition);
+        Iterator<FileBean> iterator = itemFileList.iterator();
+        while (iterator.hasNext()) {
+            FileBean fileBean = iterator.next();
+            if ("Image".equals(fileBean.type) && fileBean.ae == null
+                    && files.contains(new File(fileBean.path))) {
+                iterator.remove();
+            }
+        }
+        if (itemFileList.isEmpty() || !"ADD".equals(itemFileList.get(itemFileList.size() - 1).type)) {
+            FileBean bean = new FileBean();
+            bean.type = "ADD";
+            itemFileList.add(bean);
+        }
+        adapter.getFileListAdapter(mPosition).notifyDataSetChanged();
+        CommonUtils.showToastShortCenter(LiveProductEvaluateActivity.this, "图片上传失败");
     }
 
     @Override

@@ -104,6 +104,7 @@ public class ProductDispatchActivity extends NewBaseTakePhotoActivity {
                 @Override
                 public void onError(Exception e) {
                     CommonUtils.dismissLoadingDialog();
+                    CommonUtils.showToastShortCenter(getActivity(), "上传失败");
                 }
             });
         } else {

@@ -122,7 +122,8 @@ public class ProductGoodsDetailActivity extends BaseActivity {
     }
 
     /**
-     * mDetail stays null until the first successful response. Errors only write a log line.
+     * mDetail stays null until the first successful response. Errors end the refresh and show a
+     * toast.
      */
     private CommonRequest.RequestResult<ProductDetailBean> mDetailReq = new CommonRequest.RequestResult<ProductDetailBean>() {
         @Override
@@ -136,6 +137,9 @@ public class ProductGoodsDetailActivity extends BaseActivity {
         @Override
         public void onError(String content) {
             LogUtil.log("ProductGoodsDetailActivity:onError is invoked.....");
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+            CommonUtils.showToastShortCenter(getActivity(), "加载失败");
         }
     };
 
@@ -202,8 +206,10 @@ public class ProductGoodsDetailActivity extends BaseActivity {
     /**************************************按钮**************************************/
     @OnClick({R.id.iv_merchant_logo, R.id.tv_merchant_name, R.id.ll_bottom_submit, R.id.ll_chat, R.id.iv_chat})
     public void OnClick(View view) {
-        // Every branch reads mDetail, so taps before the first detail response arrives reach a
-        // null mDetail.
+        // Every branch reads mDetail, so taps before the first detail response arrives are ignored.
+        if (mDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_merchant_name:
             case R.id.iv_merchant_logo:
@@ -220,8 +226,8 @@ public class ProductGoodsDetailActivity extends BaseActivity {
                     CommonUtils.showToastShortCenter(getActivity(), "请到商家主页进行观察");
                 }
                 break;
-            // iv_chat is listed in the annotation but has no case, so only ll_chat reaches
-            // toChat().
+            // Both iv_chat and ll_chat reach toChat().
+            case R.id.iv_chat:
             case R.id.ll_chat:
                 // 跟商家对话
                 toChat();

@@ -230,7 +230,7 @@ public class ProductOrderDetailActiivty extends BaseActivity {
     }
 
     private List<ProductInfoBean> mOrderProductList = new ArrayList<>();
-    private static OrderProductDetailListAdapter mProductOrderListAdapter;
+    private OrderProductDetailListAdapter mProductOrderListAdapter;
     private ShipImageListAdapter mShipAdapter;
     private ArrayList<AttachsEntity> mShipListData = new ArrayList<>();
 
@@ -419,7 +419,7 @@ public class ProductOrderDetailActiivty extends BaseActivity {
 
             @Override
             public void onError(String errorMsg) {
-
+                setUI(orderDetailBean);
             }
         });
     }
@@ -727,6 +727,7 @@ private OrderSendBean  orderSendBean=new OrderSendBean();
             if (userRole == 1) {//待评价
                 // The evaluate button appears only while the order has no comment yet.
                 if (!orderDetailBean.isCommentStatus()) {
+                    mAutoLineLayout.removeView(mTvEvaluate);
                     mAutoLineLayout.addView(mTvEvaluate);
                     mTvEvaluate.setVisibility(View.VISIBLE);
                 } else {//防止重复添加几次
@@ -808,10 +809,10 @@ private OrderSendBean  orderSendBean=new OrderSendBean();
                 int payType = fillInfo.getPayType();//2补款  3退款
                 int payStatus = fillInfo.getStatus();
                 String fillOrRefundMoney = fillInfo.getPayMoney();
-                // Adds the order total and the fill/refund amount, both strings from the server,
-                // for either pay type. For example, "100.00" and "20.5" show as "120.50". A
-                // non-numeric string throws NumberFormatException.
-                float total = Float.valueOf(orderDetailBean.getTotalMoney()) + Float.valueOf(fillOrRefundMoney);
+                // Adds the fill amount to the order total, or subtracts the refund amount for pay
+                // type 3; both are strings from the server. For example, a fill of "20.5" on
+                // "100.00" shows as "120.50". A non-numeric string throws NumberFormatException.
+                float total = Float.valueOf(orderDetailBean.getTotalMoney()) + (payType == 3 ? -1 : 1) * Float.valueOf(fillOrRefundMoney);
                 DecimalFormat df = new DecimalFormat("0.00");
                 mTvPayTotalAmount.setText(df.format(total));
                 // Only apply statuses 0, 1 and 2 open the fill or refund panel. Other statuses
@@ -907,7 +908,7 @@ private OrderSendBean  orderSendBean=new OrderSendBean();
 
                         @Override
                         public void onError(String errorMsg) {
-
+                            CommonUtils.showToastShortCenter(getActivity(), "改价失败");
                         }
                     });
                 }

@@ -158,11 +158,11 @@ public class ProductOrderSubmitActivity extends BaseActivity {
             GlideUtils.setUserAvatar(getActivity(), mProductList.get(0).getCompanyLogo(), mIvMerchantLogo);
             mTvGoodsCompany.setText(mProductList.get(0).getCompanyShortname());
             for (ProductDetailBean bean : mProductList) {
-                // intValue drops any fraction of the quantity. For example, 2.5 units at price
-                // 10.00 adds 20 here. Price is parsed with Double.parseDouble, which throws on
+                // The full quantity is used, fraction included. For example, 2.5 units at price
+                // 10.00 adds 25 here. Price is parsed with Double.parseDouble, which throws on
                 // non-numeric text.
-                totalGrowthValue += (bean.getGrowthValue() * bean.getChannelBuyNum().intValue());
-                totalPayAmount += (Double.parseDouble(bean.getPrice()) * bean.getChannelBuyNum().intValue());
+                totalGrowthValue += (bean.getGrowthValue() * bean.getChannelBuyNum().doubleValue());
+                totalPayAmount += (Double.parseDouble(bean.getPrice()) * bean.getChannelBuyNum().doubleValue());
             }
             DecimalFormat df = new DecimalFormat("0.00");
 
@@ -259,6 +259,9 @@ public class ProductOrderSubmitActivity extends BaseActivity {
             InputFilter[] inputFilter = {editTextFilter};
             mEtInputNumber.setText(number);
             mEtInputNumber.setFilters(inputFilter);
+            ProductDetailBean editBean = mGoodsListAdapter.getItem(currPos);
+            BigDecimal originalNum = editBean.getChannelBuyNum();
+            mDialog.setOnCancelListener(d -> editBean.setChannelBuyNum(originalNum));
 
 
             mEtInputNumber.addTextChangedListener(new TextWatcher() {
@@ -307,7 +310,7 @@ public class ProductOrderSubmitActivity extends BaseActivity {
             View.OnClickListener onClickListener = v -> {
 
                 if (v == mStartDialogCancel) {
-                    mDialog.dismiss();
+                    mDialog.cancel();
                 } else if (v == mStartDialogConfirm) {
                     mDialog.dismiss();
 
@@ -506,7 +509,9 @@ public class ProductOrderSubmitActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-
+                mTvBankAccount.setText("");
+                mTvBankName.setText("");
+                mTvBankNum.setText("");
             }
         });
     }

@@ -90,7 +90,13 @@ public class RefundAndFillAccountActivity extends NewBaseTakePhotoActivity {
         String inputAmount = s.toString();
         // When the field is cleared, the previous tip stays in place.
         if (!TextUtils.isEmpty(inputAmount)) {
-          float input = Float.valueOf(inputAmount);
+          float input;
+          try {
+            input = Float.valueOf(inputAmount);
+          } catch (NumberFormatException e) {
+            // A partial number such as "." or "-" leaves the previous tip in place.
+            return;
+          }
           float price = Float.valueOf(mOrderPrice);
           // For example, a price of 100 and an input of 120 shows a top-up of 20. An input of 80
           // shows a refund of 20, and an input of exactly 100 falls through to a refund of 0.

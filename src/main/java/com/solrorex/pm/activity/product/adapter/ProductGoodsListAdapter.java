@@ -43,6 +43,7 @@ public class ProductGoodsListAdapter extends RecyclerView.Adapter<ProductGoodsLi
         Product item = listData.get(position);
         // Only channel type 2 fills the card. Any other type just hides showLin.
         if (item.getChannelType() == 2) {// 商品
+            holder.binding.showLin.setVisibility(View.VISIBLE);
             holder.binding.tvMerchantName.setText(item.getCompanyShortname());
             holder.binding.tvGoodsTitle.setText(item.getProductTitle());
             GlideApp.with(mContext)

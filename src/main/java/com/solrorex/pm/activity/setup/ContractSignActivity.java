@@ -257,7 +257,8 @@ public class ContractSignActivity extends BaseTakePhotoActivity implements View.
 
             @Override
             public void onError(Exception message) {
-
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(ContractSignActivity.this, "文件上传失败");
             }
         });
     }
@@ -433,6 +434,10 @@ public class ContractSignActivity extends BaseTakePhotoActivity implements View.
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
     private void request_down() {
+        if (FILE_NAME == null) {
+            CommonUtils.showToastShortCenter(ContractSignActivity.this, "文件下载失败");
+            return;
+        }
         binding.layoutDocLoading.llPb.setVisibility(View.VISIBLE);
         File dir = new File(FILE_SAVE_PATH);
         if (!dir.exists()) {

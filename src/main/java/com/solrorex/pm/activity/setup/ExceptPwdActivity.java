@@ -171,6 +171,9 @@ public class ExceptPwdActivity extends BaseActivity {
 
                     @Override
                     public void onError(String errStr) {
+                        if (bExceptPwd == 0) {
+                            cbExceptePwd.setChecked(true);
+                        }
 
                     }
                 });

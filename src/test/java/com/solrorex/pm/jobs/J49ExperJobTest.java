@@ -39,12 +39,12 @@ public class J49ExperJobTest extends JobsD {
         ExperJobActivity job = experJob();
         text(job, R.id.et_salary, "3000");
         click(job, R.id.ll_bottom_submit);
-        assertEquals("是否确认申请", dialogTitle());
-        tap(dialog().findViewById(R.id.tv_sure));
-        String body = request("unauth/full/time/apply");
+        // Salary and term unchanged: the total is still estimated (8000, above the balance 5000)
+        // rather than taken from the monthly salary.
+        String body = request("unauth/full/time/amountInfo");
         assertTrue(body, body.contains("\"applyAmount\":\"3000\"") && body.contains("\"applyDeadline\":12"));
-        steps(3);
-        assertEquals("申请成功", toast());
+        steps(5);
+        assertEquals("申请失败", dialogTitle());
     }
 
     /** Refusals: empty salary, salary out of range, balance 5000 below the re-estimated total 8000. */

@@ -59,6 +59,8 @@ public class ExperJobActivity extends BaseActivity implements View.OnClickListen
     private String monthStr;
     private Dialog successDialog;
     private String payMoney;
+    private boolean submitPending;
+    private String estimatedFor;
     SercurityKeyDialog sercurityKeyDialog;
     private FingerPrintDialog fingerPrintDialog;
     private String fingerprintPassword;
@@ -149,6 +151,7 @@ public class ExperJobActivity extends BaseActivity implements View.OnClickListen
     private void request_fullTimeAmountInfo() {
         ExperJobSubRequest request = new ExperJobSubRequest();
         request.getReqdata().setApplyAmount(binding.etSalary.getText().toString());
+        String estimate = binding.etSalary.getText().toString() + "/" + monthStr;
         if (!TextUtils.isEmpty(monthStr)) {
             request.getReqdata().setApplyDeadline(Integer.parseInt(monthStr));
         }
@@ -159,15 +162,20 @@ public class ExperJobActivity extends BaseActivity implements View.OnClickListen
                 // The returned total, not the typed salary, becomes payMoney, which the balance
                 // check, password-free limit and apply request all use.
                 payMoney = response.getResdata().getApplyTotalAmount().toString();
+                estimatedFor = estimate;
                 binding.tvSocialSecurityRatio.setText("预估社保个人缴纳部分 " + StringUtils.formatGrowthValue(response.getResdata().getSocialSecurityUserAmount().doubleValue()) + " 元/月");
                 binding.tvAccumulationFundRatio.setText("预估公积金个人缴纳部分 " + StringUtils.formatGrowthValue(response.getResdata().getAccumulationFundUserAmount().doubleValue()) + " 元/月");
                 binding.tvSocialSecurityCompanyAmount.setText("预估社保公司缴纳部分 " + StringUtils.formatGrowthValue(response.getResdata().getSocialSecurityCompanyAmount().doubleValue()) + " 元/月");
                 binding.tvAccumulationFundCompanyAmount.setText("预估公积金公司缴纳部分 " + StringUtils.formatGrowthValue(response.getResdata().getAccumulationFundCompanyAmount().doubleValue()) + " 元/月");
+                if (submitPending) {
+                    submitPending = false;
+                    setSub();
+                }
             }
 
             @Override
             public void onError(String msg) {
-
+                submitPending = false;
             }
         });
     }
@@ -187,6 +195,7 @@ public class ExperJobActivity extends BaseActivity implements View.OnClickListen
                     binding.tvAccumulationFundCompanyAmount.setText("预估公积金公司缴纳部分 " + StringUtils.formatGrowthValue(signResult.getAccumulationFundCompanyAmount().doubleValue()) + " 元/月");
                     // Until an estimate is fetched, payMoney is the previously applied amount.
                     payMoney = signResult.getApplyAmount().toString();
+                    estimatedFor = null;
                 }
                 if (bizid == 0) {
                     // With no application id, a null detail means nothing has been applied for
@@ -381,6 +390,11 @@ public class ExperJobActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
+        // The salary range and terms come from request_data; without them, load them again.
+        if (experJobResult == null) {
+            request_data();
+            return;
+        }
         switch (v.getId()) {
             case R.id.ll_bottom_submit:
                 if (bizid == 0) {
@@ -424,6 +438,12 @@ public class ExperJobActivity extends BaseActivity implements View.OnClickListen
         // monthStr as an int.
         if (TextUtils.isEmpty(monthStr)) {
             CommonUtils.showToastShortCenter(ExperJobActivity.this, "请选择申请期限");
+            return;
+        }
+        // The total is estimated for the current salary and term before the balance check.
+        if (!(binding.etSalary.getText().toString() + "/" + monthStr).equals(estimatedFor)) {
+            submitPending = true;
+            request_fullTimeAmountInfo();
             return;
         }
         // The balance must be strictly greater than payMoney. With a balance of 1000, a payMoney
@@ -479,7 +499,11 @@ public class ExperJobActivity extends BaseActivity implements View.OnClickListen
             tvTitle.setText("预申请不成功");
             tvTipsOne.setText("您输入的期望薪酬为");
             tvTotalBalance.setText(binding.etSalary.getText().toString());
-            tvTipsTwo.setText("超出可填写范围 (不可低于" + StringUtils.formatGrowthValue(experJobResult.getAmountSocpeMin().toString()) + ")");
+            if (experJobResult.getAmountSocpeMax().doubleValue() < Double.parseDouble(binding.etSalary.getText().toString())) {
+                tvTipsTwo.setText("超出可填写范围 (不可高于" + StringUtils.formatGrowthValue(experJobResult.getAmountSocpeMax().toString()) + ")");
+            } else {
+                tvTipsTwo.setText("超出可填写范围 (不可低于" + StringUtils.formatGrowthValue(experJobResult.getAmountSocpeMin().toString()) + ")");
+            }
         }
         tvFailBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -216,13 +216,17 @@ public class FingerprintPayActivity extends BaseActivity {
                     // The updated user is saved before the page closes.
                     LoginSession.getSession().saveUser(getActivity(), user);
                     finish();
+                } else {
+                    CommonUtils.showToastShortCenter(getActivity(), bindResponse.getMsg());
+                    initToggle();
                 }
 
             }
 
             @Override
             public void onError(String msg) {
-
+                CommonUtils.showToastShortCenter(getActivity(), msg);
+                initToggle();
             }
         });
 

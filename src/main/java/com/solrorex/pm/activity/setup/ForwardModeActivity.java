@@ -265,8 +265,7 @@ public class ForwardModeActivity extends BaseEventActivity {
 
         setRightTitle("确认", v -> {
 
-            // The field starts non-null but becomes null after a response with no resdata. From
-            // then on, confirm does nothing.
+            // The field starts non-null and is only replaced by a response that has resdata.
             if (shareMsgBean == null) {
                 return;
             }
@@ -339,8 +338,9 @@ public class ForwardModeActivity extends BaseEventActivity {
             @Override
             public void onSuccess(String response) {
                 ShareMsgResponse msgResponse = JSON.parseObject(response, ShareMsgResponse.class);
-                shareMsgBean = msgResponse.getResdata();
-                if (shareMsgBean != null) {
+                ShareMsgBean resdata = msgResponse.getResdata();
+                if (resdata != null) {
+                    shareMsgBean = resdata;
                     shareMsgBean.setShareTitle(productTitle);
                     shareMsgBean.setbNegotiated(isNegotiatedPrice);
                     // Only WeChat and Moments hand the reply to the share utility. Friend and

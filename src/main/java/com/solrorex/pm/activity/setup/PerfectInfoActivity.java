@@ -144,6 +144,7 @@ public class PerfectInfoActivity extends BaseTakePhotoActivity {
                             selEndIndex = newedt.length();
                         }
                         Selection.setSelection(newedt, selEndIndex);
+                        break;
                     }
                 }
             }
@@ -210,7 +211,7 @@ public class PerfectInfoActivity extends BaseTakePhotoActivity {
 
                             @Override
                             public void onError(Exception e) {
-
+                                CommonUtils.showToastShortCenter(PerfectInfoActivity.this, "头像上传失败");
                             }
                         });
                     }

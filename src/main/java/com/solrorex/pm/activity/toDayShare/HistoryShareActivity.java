@@ -110,7 +110,7 @@ public class HistoryShareActivity extends BaseEventActivity implements ChangePos
 
                 setIsLoad(binding.refreshLayout, response.getResdata().getPage().getTotalsize());
 
-                // A null or empty list shows the empty placeholder and hides the grid.
+                // On page 1, a null or empty list shows the empty placeholder and hides the grid.
                 if(response.getResdata().getList() != null && response.getResdata().getList().size() != 0) {
                     binding.layoutEmpImg.linEmpty.setVisibility(View.GONE);
                     binding.rvContent.setVisibility(View.VISIBLE);
@@ -135,10 +135,12 @@ public class HistoryShareActivity extends BaseEventActivity implements ChangePos
                         binding.refreshLayout.finishLoadMore();
                     }
 
-                }else{
+                }else if (pageNo == 1) {
                     binding.layoutEmpImg.linEmpty.setVisibility(View.VISIBLE);
                     binding.rvContent.setVisibility(View.GONE);
                     binding.refreshLayout.finishRefresh();
+                } else {
+                    binding.refreshLayout.finishLoadMore();
                 }
 
 
@@ -148,6 +150,9 @@ public class HistoryShareActivity extends BaseEventActivity implements ChangePos
             public void onError(String s) {
                 // The error callback cannot tell whether a refresh or a load-more started it, so
                 // it ends both.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }
@@ -186,10 +191,11 @@ public class HistoryShareActivity extends BaseEventActivity implements ChangePos
 
     /**
      * Runs on the main thread because requestHistory ends up touching views. It reloads using the
-     * current pageNo.
+     * first page.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(PosterLibRefsherEvent event) {
+        pageNo = 1;
         requestHistory();
     }
 }

@@ -204,6 +204,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
             super.handleMessage(msg);
             closeCamera();
             initScan();
+            canTakeQode = true;
         }
     };
 
@@ -396,7 +397,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        hasSurface = false;
+        hasSurface = true;
     }
 
     /**

@@ -51,7 +51,7 @@ public class ComplaintsActivity extends BaseTakePhotoActivity implements View.On
     private File cameraFile;
     /**
      * Media grid items. The "ADD" placeholder is kept last so that tapping it adds media, except
-     * after the picker returns exactly 9 paths.
+     * when the picker leaves the grid holding exactly 9 items.
      */
     List<FileBean> coverList = new ArrayList<>();
     private CoverAdapter mCoverAdapter;
@@ -401,9 +401,9 @@ public class ComplaintsActivity extends BaseTakePhotoActivity implements View.On
                         coverList.add(fileBean);
                     }
                 }
-                // The placeholder comes back unless exactly 9 paths were returned. This counts the
-                // returned paths, not the ones that passed the size check.
-                if (select.size() != 9) {
+                // The placeholder comes back unless the grid holds exactly 9 items. This counts the
+                // items kept after the size check, not the returned paths.
+                if (coverList.size() != 9) {
                     FileBean fileBean = new FileBean();
                     fileBean.type = "ADD";
                     coverList.add(fileBean);

@@ -70,7 +70,7 @@ public class QrCodeScanActivity extends BaseActivity implements QRCodeReaderView
     ImageView scanLine;
     /**
      * Reads are ignored while this is false. It is cleared on the first read and set back to true
-     * only in the network callbacks of the scan helpers.
+     * in the network callbacks of the scan helpers, or when a scanned biztype has no handler.
      */
     private int subtype;
     private int type;
@@ -199,8 +199,8 @@ public class QrCodeScanActivity extends BaseActivity implements QRCodeReaderView
 
 
     /**
-     * Resolves an auth code to a user id and opens merchant detail with flag 1. onError does
-     * nothing, so the screen stays open with canTakeQode still false.
+     * Resolves an auth code to a user id and opens merchant detail with flag 1. On error the
+     * screen stays open and scanning resumes.
      */
     private void request_authCode(String code) {
         GetInfoByAuthcodeRequest request = new GetInfoByAuthcodeRequest();
@@ -215,7 +215,7 @@ public class QrCodeScanActivity extends BaseActivity implements QRCodeReaderView
 
             @Override
             public void onError(String error) {
-
+                canTakeQode = true;
             }
         });
     }
@@ -252,8 +252,8 @@ public class QrCodeScanActivity extends BaseActivity implements QRCodeReaderView
 
     /**
      * Type 0 opens a screen for the scanned object. Any other type hands the result back to the
-     * caller through EventBus and finishes. A biztype not listed does nothing, and canTakeQode
-     * stays false.
+     * caller through EventBus and finishes. A biztype not listed does nothing except set
+     * canTakeQode back to true.
      */
     private void doSth(int type, final QrBean qrBean) {
         final int biztype = qrBean.getBiztype();
@@ -410,6 +410,9 @@ public class QrCodeScanActivity extends BaseActivity implements QRCodeReaderView
                     OrderOfflineDetailActivity.start(getActivity(), Integer.parseInt(split[0]), Integer.parseInt(split[1]));
                     finish();
                     break;
+                default:
+                    canTakeQode = true;
+                    break;
             }
         } else {
             // Selection mode: the result is posted as an event for the screen that opened this
@@ -479,6 +482,9 @@ public class QrCodeScanActivity extends BaseActivity implements QRCodeReaderView
                             finish();
                         }
                     });
+                    break;
+                default:
+                    canTakeQode = true;
                     break;
             }
         }

@@ -217,6 +217,8 @@ public class SearchDynamicActivity extends BaseEventActivity implements View.OnC
                 break;
             case R.id.ivDelHistory:
                 UIHelper.delDynamicSearch();
+                mListTag.clear();
+                defaultAdapter.notifyDataChanged();
                 binding.llHistory.setVisibility(View.GONE);
                 break;
         }
@@ -262,7 +264,7 @@ public class SearchDynamicActivity extends BaseEventActivity implements View.OnC
                     binding.smartRefresh.finishRefresh();
                 } else {
                     dynamicListData.addAll(dynamicListData.size(), response.getResdata().getData());
-                    myDynamicAdapter.notifyItemChanged(dynamicListData.size(), response.getResdata().getData().size());
+                    myDynamicAdapter.notifyItemRangeInserted(dynamicListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
                 // All panels are hidden first, then exactly one is shown: results if the list is

@@ -293,7 +293,7 @@ public class DirectTransferActivity extends BaseActivity implements View.OnClick
             holder.transferBinding.tvName.setText(item.getPmiUserDispname());
             // With more than one company, the header shows a count, becomes clickable and gets a
             // down arrow, and the ViewHolder's listener toggles the list. With exactly one
-            // company, its short name is shown. With none, the text is not set here.
+            // company, its short name is shown. With none, the text is cleared.
             if (item.getScopeCompanyList().size() > 1) {
                 holder.transferBinding.tvCompany.setText("适用" + item.getScopeCompanyList().size() + "家机构");
                 holder.transferBinding.tvCompany.setClickable(true);
@@ -305,7 +305,10 @@ public class DirectTransferActivity extends BaseActivity implements View.OnClick
             } else {
                 if (item.getScopeCompanyList().size() == 1) {
                     holder.transferBinding.tvCompany.setText(item.getScopeCompanyList().get(0).getCompanyShortname());
+                } else {
+                    holder.transferBinding.tvCompany.setText("");
                 }
+                holder.transferBinding.linCompanies.setVisibility(View.GONE);
                 holder.transferBinding.tvCompany.setClickable(false);
                 holder.transferBinding.tvCompany.setCompoundDrawables(null, null, null, null);
             }

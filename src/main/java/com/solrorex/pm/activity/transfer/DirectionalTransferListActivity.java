@@ -122,15 +122,23 @@ public class DirectionalTransferListActivity extends BaseEventActivity {
         myDirectionalListRequest.getReqdata().setCurpageno(pageNo);
         myDirectionalListRequest.getReqdata().setPagesize(pageSize);
         myDirectionalListRequest.getReqdata().setOptype(optype);
+        final int requestPage = pageNo;
+        final int requestType = optype;
 
         EsbApi.request(getActivity(), "https://api.example/pmiapi/unauth/personal/directional/mydirectionlist", myDirectionalListRequest, true, true, new NetCallback() {
             @Override
             public void onSuccess(String result) {
+                if (requestPage != pageNo || requestType != optype) {
+                    if (requestPage > 1) {
+                        refreshLayout.finishLoadMore();
+                    }
+                    return;
+                }
                 MyDirectionalListResponse response = JSON.parseObject(result, MyDirectionalListResponse.class);
                 setIsLoad(refreshLayout, response.getResdata().getPage().getTotalsize());
                 // Page 1 replaces the whole list and refreshes both header totals. Later pages
                 // only append rows, so the totals are updated only on page 1.
-                if (pageNo == 1) {
+                if (requestPage == 1) {
                     mListData.clear();
                     mListData.addAll(response.getResdata().getList());
                     adapter.notifyDataSetChanged();

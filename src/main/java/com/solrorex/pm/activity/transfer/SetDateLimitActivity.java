@@ -208,6 +208,9 @@ public class SetDateLimitActivity extends BaseActivity implements View.OnClickLi
                         if (!TextUtils.isEmpty(str)) {
                             binding.linDisableTipShow.setVisibility(View.VISIBLE);
                             binding.tvDisableTip.setText(str.substring(0, str.length() - 1) + "不可用");
+                        } else {
+                            binding.linDisableTipShow.setVisibility(View.GONE);
+                            binding.tvDisableTip.setText("");
                         }
                     }
                 });

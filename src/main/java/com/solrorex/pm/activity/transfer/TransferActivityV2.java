@@ -452,6 +452,10 @@ public class TransferActivityV2 extends BaseEventActivity implements View.OnClic
             return false;
         }
         BigDecimal price = new BigDecimal(binding.etAmount.getText().toString().trim());
+        if (accountBalance == null) {
+            CommonUtils.showToastShortCenter(getActivity(), "请选择划转账户");
+            return false;
+        }
         // A balance equal to the amount passes; only a smaller balance blocks.
         if (accountBalance.compareTo(price) < 0) {
             // 当前账户可用余额不足

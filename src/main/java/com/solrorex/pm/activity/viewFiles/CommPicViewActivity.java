@@ -86,7 +86,7 @@ public class CommPicViewActivity extends BaseActivity {
         photoView.setDownloadProgressListener(new DownloadProgressListener() {
             @Override
             public void onUpdateDownloadProgress(int totalSize, int completedSize) {
-                pb.setProgress((int) (completedSize * 1.0 / totalSize));
+                pb.setProgress((int) (completedSize * 1.0 / totalSize * pb.getMax()));
             }
         });
         photoView.setDisplayListener(new DisplayListener() {

@@ -408,9 +408,9 @@ public class QualificationPayWebActivity extends BaseTakePhotoActivity implement
 
         if (resultCode == Activity.RESULT_OK) {
 
-            if (intent == null) {
-                // A successful result with no Intent is the camera case: with EXTRA_OUTPUT set,
-                // the photo is written to mImageUri and no data comes back.
+            if (intent == null || requestCode == REQ_CAMERA) {
+                // The camera case: with EXTRA_OUTPUT set, the photo is written to mImageUri and
+                // the returned Intent is missing or carries no data.
                 results = new Uri[]{mImageUri};
             } else {
                 String dataString = intent.getDataString();

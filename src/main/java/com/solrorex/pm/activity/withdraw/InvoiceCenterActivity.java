@@ -143,6 +143,10 @@ public class InvoiceCenterActivity extends BaseEventActivity implements View.OnC
 
             @Override
             public void onError(String msg) {
+                // Only load-more requests use a page above 1, so the failed page is requested again next time.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Either gesture may have started the request, so both indicators are closed.
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
@@ -205,11 +209,11 @@ public class InvoiceCenterActivity extends BaseEventActivity implements View.OnC
     }
 
     /**
-     * Runs on the main thread and reloads with the current pageNo and opType without resetting
-     * them.
+     * Runs on the main thread and reloads from page 1 with the current opType.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(InvoiceRefreshEvent event) {
+        pageNo = 1;
         request_personInvoicingList();
     }
 

@@ -209,6 +209,9 @@ public class SubmitApplyInvoiceActivity extends BaseEventActivity implements Vie
                 binding.etPersonalInvoiceTitle.setVisibility(View.VISIBLE);
                 binding.tvInvoiceTitle.setVisibility(View.GONE);
                 binding.llCompanyInfoShow.setVisibility(View.GONE);
+                binding.cbAgree.setChecked(false);
+                binding.cbAgree.setVisibility(TextUtils.isEmpty(binding.etPersonalInvoiceTitle.getText().toString()) ? View.GONE : View.VISIBLE);
+                binding.cbAgree.setText("本人代表" + binding.etPersonalInvoiceTitle.getText().toString() + "付款、结算和申请开票");
                 break;
 
             case R.id.ll_company: //公司抬头
@@ -272,7 +275,7 @@ public class SubmitApplyInvoiceActivity extends BaseEventActivity implements Vie
 
                 // Agreement is checked last, after all field checks have passed.
                 if (!binding.cbAgree.isChecked()) {
-                    CommonUtils.showToastShortCenter(SubmitApplyInvoiceActivity.this, "请确认您代" + binding.tvInvoiceTitle.getText().toString() + "开票");
+                    CommonUtils.showToastShortCenter(SubmitApplyInvoiceActivity.this, "请确认您代" + (binding.cbPersonal.isChecked() ? binding.etPersonalInvoiceTitle.getText().toString() : binding.tvInvoiceTitle.getText().toString()) + "开票");
                     return;
                 }
                 request_personApplyInvoicing();

@@ -60,6 +60,8 @@ public class WithDrawActivity2 extends BaseEventActivity implements View.OnClick
     private User user;
     BigDecimal exchangeRate; //汇率
     private String totalMoney; //输入的可提现金额
+    private String orderMoney; // amount from the last order selection
+    private String monthMoney; // amount from the last loaded month total
     private int companyId;
     private String accountId; //公司账号
     private AccountDetailResponse accountBean;
@@ -122,6 +124,7 @@ public class WithDrawActivity2 extends BaseEventActivity implements View.OnClick
                 // year/month row is shown instead.
                 if (isChecked) {
                     action = 3;
+                    showMoney(monthMoney);
                     binding.linYear.setVisibility(View.VISIBLE);
                     binding.lineView.setVisibility(View.VISIBLE);
                     binding.tvWithdrawAction.setVisibility(View.GONE);
@@ -135,6 +138,7 @@ public class WithDrawActivity2 extends BaseEventActivity implements View.OnClick
                     } else {
                         action = 1;
                     }
+                    showMoney(orderMoney);
                     binding.linYear.setVisibility(View.GONE);
                     binding.lineView.setVisibility(View.GONE);
                     binding.tvWithdrawAction.setVisibility(View.VISIBLE);
@@ -151,11 +155,11 @@ public class WithDrawActivity2 extends BaseEventActivity implements View.OnClick
         totalMoney = event.getTotalMoney();
         // Caps the chosen amount at the account balance, because compareTo returns 1 only when the
         // total is strictly greater. For example, 1200.00 selected against a balance of 1000.00
-        // becomes "1000.00". This reads accountBean, so it relies on the detail request having
-        // already succeeded.
-        if (new BigDecimal(totalMoney).compareTo(accountBean.getResdata().getBalance()) == 1) {
+        // becomes "1000.00". The cap is skipped while the account detail is not loaded.
+        if (accountBean != null && new BigDecimal(totalMoney).compareTo(accountBean.getResdata().getBalance()) == 1) {
             totalMoney = accountBean.getResdata().getBalance().toString();
         }
+        orderMoney = totalMoney;
         selectList.clear();
         selectList.addAll(event.getData());
         binding.tvWithdrawMoney.setText("提现金额：" + UIHelper.format2Point(totalMoney));
@@ -248,6 +252,10 @@ public class WithDrawActivity2 extends BaseEventActivity implements View.OnClick
                 WithDrawInfoActivity.start(getActivity(), String.valueOf(companyId));
                 break;
             case R.id.tvSelectOrder:
+                if (accountBean == null) {
+                    CommonUtils.showToastShortCenter(getActivity(), "账户信息获取失败");
+                    break;
+                }
                 ChoiceOrderActivity2.start(getActivity(), accountBean.getResdata().getBalance().doubleValue(), companyId, accountBean.getResdata().getAccountId(), selectList, allSelect);
                 break;
             case R.id.tvWithdrawAction://提全部可提现流水
@@ -317,11 +325,12 @@ public class WithDrawActivity2 extends BaseEventActivity implements View.OnClick
                                 // The month total replaces totalMoney directly and is not capped
                                 // at the balance here, unlike in onMessageEvent.
                                 totalMoney = resdata.getTotalPrice();
+                                monthMoney = totalMoney;
                             }
 
                             @Override
                             public void onError(String error) {
-
+                                year = 0;
                             }
                         });
 
@@ -349,6 +358,11 @@ public class WithDrawActivity2 extends BaseEventActivity implements View.OnClick
                 });
                 break;
         }
+    }
+
+    private void showMoney(String money) {
+        totalMoney = money;
+        binding.tvWithdrawMoney.setText("提现金额：" + (TextUtils.isEmpty(money) ? "" : UIHelper.format2Point(money)));
     }
 
     private void request_bankList() {
@@ -386,10 +400,14 @@ public class WithDrawActivity2 extends BaseEventActivity implements View.OnClick
             CommonUtils.showToastShortCenter(getActivity(), "请选择收款账户");
             return;
         }
-        // Year stays at its default 0 until a month is picked, so 0 means no month has been chosen
-        // yet.
+        // Year stays at its default 0 until a month is picked, and goes back to 0 if that month's
+        // total fails to load, so 0 means no usable month has been chosen yet.
         if ((action == 3) && year == 0) {
             CommonUtils.showToastShortCenter(getActivity(), "请选择提现年月");
+            return;
+        }
+        if (accountBean == null) {
+            CommonUtils.showToastShortCenter(getActivity(), "账户信息获取失败");
             return;
         }
 

@@ -109,7 +109,7 @@ public class WithDrawDetailListActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                binding.refreshLayout.finishRefresh();
             }
         });
     }

@@ -161,6 +161,9 @@ public class WithDrawInfoActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.linCopy) {
+            if (invoiceInfoBean == null) {
+                return;
+            }
             // Builds six "label: value" lines joined by newlines. Empty fields still get their
             // line, and a null value is written as the text "null" by string concatenation.
             String copyData = "名称：" + invoiceInfoBean.getXibenInvoiceCompanyName() + "\n" +

@@ -13,7 +13,7 @@ import com.solrorex.pm.R;
 
 /**
  * Binds the withdrawal info views to the activity's fields; only lin_chat takes clicks, and they
- * are forwarded to OnClick.
+ * are forwarded to onClick.
  */
 public class WithDrawInfoActivity_ViewBinding implements Unbinder {
     private WithDrawInfoActivity target;
@@ -45,13 +45,13 @@ public class WithDrawInfoActivity_ViewBinding implements Unbinder {
         target.llShow = Utils.findRequiredViewAsType(source, R.id.ll_show, "field 'llShow'", LinearLayout.class);
         // Looked up once for both the field and the listener, and kept in view7f0a04d1 so unbind
         // can clear its listener.
-        view = Utils.findRequiredView(source, R.id.lin_chat, "field 'lin_chat' and method 'OnClick'");
+        view = Utils.findRequiredView(source, R.id.lin_chat, "field 'lin_chat' and method 'onClick'");
         target.lin_chat = Utils.castView(view, R.id.lin_chat, "field 'lin_chat'", LinearLayout.class);
         view7f0a04d1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.OnClick(v);
+                target.onClick(v);
             }
         });
         target.tv_common_name = Utils.findRequiredViewAsType(source, R.id.tv_common_name, "field 'tv_common_name'", TextView.class);

@@ -117,6 +117,7 @@ public class AdapterHighQuality extends RecyclerView.Adapter<AdapterHighQuality.
         // recommendType decides which action shows. 1, 3 and 5 reuse linRecommendShow with
         // different text, and 2 and 4 reuse linUnRecommendShow. 6 hides all three, and any other
         // value falls through to the cart button or tag.
+        holder.binding.tvProductRemark.setVisibility(View.GONE);
         if (item.getRecommendType() == 1) {
             holder.binding.linRecommendShow.setVisibility(View.VISIBLE);
             holder.binding.tvRecommend.setText("推荐");

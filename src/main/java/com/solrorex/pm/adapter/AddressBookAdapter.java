@@ -161,11 +161,10 @@ public class AddressBookAdapter extends MultiItemCommonAdapter<AddressBookAdapte
         tv_title.setText("共有" + count + "个联系人");
 
 
-        // New keys continue from the current map size, and earlier keys keep their status. After
-        // an update of 5 rows (keys 0–4), a second update of 3 rows adds keys 5–7.
-        int size = listdata_check_b.size();
+        // Keys are rebuilt as 0..n-1, one per row in mDatas, and every row starts unchecked.
+        listdata_check_b.clear();
         for (int i = 0; i < this.mDatas.size(); i++) {
-            listdata_check_b.put(size+i, AddressBookAdapter.StatusType.UNCHECK);//0：未选 1：选中 2：呈现灰色 已选中
+            listdata_check_b.put(i, AddressBookAdapter.StatusType.UNCHECK);//0：未选 1：选中 2：呈现灰色 已选中
         }
         notifyDataSetChanged();
     }
@@ -240,7 +239,7 @@ public class AddressBookAdapter extends MultiItemCommonAdapter<AddressBookAdapte
             if (!nowTitle.equals(title)) {
                 item_title = new Item(Item.SECTION, nowTitle);
                 // A header and its contacts share one sectionPosition, which is bumped only after
-                // the group's first contact. For letters A, A, B, A's header and contacts get 0
+                // the group's last contact. For letters A, A, B, A's header and contacts get 0
                 // and B's get 1.
                 item_title.sectionPosition = sectionPosition;
                 item_title.listPosition = listPosition++;
@@ -263,7 +262,7 @@ public class AddressBookAdapter extends MultiItemCommonAdapter<AddressBookAdapte
             /**
              * 组变化时，sectionPosition像上移了一位，
              */
-            if (!nowTitle.equals(title))
+            if (i + 1 < len && !nowTitle.equals(friends.get(i + 1).getLetter()))
                 sectionPosition++;
 
             title = nowTitle;

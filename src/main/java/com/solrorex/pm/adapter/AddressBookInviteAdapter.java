@@ -167,11 +167,11 @@ public class AddressBookInviteAdapter extends MultiItemCommonAdapter<AddressBook
             }
         }
 
-        // New keys start at the current map size and earlier keys keep their status. A first
-        // update of 4 rows uses keys 0–3, and a second update of 2 rows adds keys 4–5.
-        int size = listdata_check_b.size();
+        // Keys are rebuilt from row 0 and earlier statuses are dropped. A first update of 4 rows
+        // uses keys 0–3, and a second update of 2 rows uses keys 0–1.
+        listdata_check_b.clear();
         for (int i = 0; i < this.mDatas.size(); i++) {
-            listdata_check_b.put(size+i, AddressBookInviteAdapter.StatusType.UNCHECK);//0：未选 1：选中 2：呈现灰色 已选中
+            listdata_check_b.put(i, AddressBookInviteAdapter.StatusType.UNCHECK);//0：未选 1：选中 2：呈现灰色 已选中
         }
         notifyDataSetChanged();
     }
@@ -243,7 +243,7 @@ public class AddressBookInviteAdapter extends MultiItemCommonAdapter<AddressBook
             if (!nowTitle.equals(title)) {
                 item_title = new AddressBookInviteAdapter.Item(AddressBookInviteAdapter.Item.SECTION, nowTitle);
                 // The header shares sectionPosition with its contacts. The counter moves on only
-                // after the group's first contact, so letters A, A, B give 0, 0, 0 and then 1, 1.
+                // after the group's last contact, so letters A, A, B give 0, 0, 0 and then 1, 1.
                 item_title.sectionPosition = sectionPosition;
                 item_title.listPosition = listPosition++;
                 item_title.friendName_pinyin = nowTitle;
@@ -267,7 +267,7 @@ public class AddressBookInviteAdapter extends MultiItemCommonAdapter<AddressBook
             /**
              * 组变化时，sectionPosition像上移了一位，
              */
-            if (!nowTitle.equals(title))
+            if (i + 1 < len && !nowTitle.equals(friends.get(i + 1).getLetter()))
                 sectionPosition++;
 
             title = nowTitle;

@@ -420,8 +420,8 @@ public class AddressBookNewAdapter extends MultiItemCommonAdapter<AddressBookNew
 			item.cu = friend;
 			mDatas.add(item);
 
-			// Incremented after the item, so a header and its first item share the section number.
-			if (new_item) sectionPosition++;
+			// Incremented after the last item of a group, so a header and all its items share the section number.
+			if (j + 1 < friends.size() && !friends.get(j + 1).getLetter().equals(tag)) sectionPosition++;
 		}//j
 		return friends.size();
 	}
@@ -461,7 +461,7 @@ public class AddressBookNewAdapter extends MultiItemCommonAdapter<AddressBookNew
 			View ll_index_title = holder.getView(R.id.ll_index_title);
 			View line=holder.getView(R.id.line);
 			line.setVisibility(View.GONE);
-			// Single-character letter headers skip the colour and index settings.
+			// Single-character letter headers use the default colour and skip the index settings.
 			if (item.text.length()>1) {
 				if (item.text.equals(Constants.friend_list_trans_near)) {
 					tv_index_title.setTextColor(Color.parseColor("#6C6C6D"));
@@ -476,6 +476,8 @@ public class AddressBookNewAdapter extends MultiItemCommonAdapter<AddressBookNew
 				} else {
 					tv_index_title.setTextColor(Color.parseColor("#151515"));
 				}
+			} else {
+				tv_index_title.setTextColor(Color.parseColor("#151515"));
 			}
 		} else {
 			final View ll_root = holder.getView(R.id.ll_root);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Endless banner: the item count is Integer.MAX_VALUE and every bound position is wrapped back
+ * Endless banner: the item count is Integer.MAX_VALUE (0 when there are no banners) and every bound position is wrapped back
  * onto mListData, so the list can scroll on without an end.
  */
 public class BannerShutterAdapter extends RecyclerView.Adapter<BannerShutterAdapter.ViewHolder> {
@@ -36,7 +36,7 @@ public class BannerShutterAdapter extends RecyclerView.Adapter<BannerShutterAdap
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Maps the adapter position onto the real list. With 3 banners, position 7 shows item 1.
-        // An empty list throws ArithmeticException here.
+        // An empty list never reaches here, since getItemCount then returns 0.
         position = position%mListData.size();
         IntroductionBannerResponse.ResdataBean item = mListData.get(position);
 
@@ -67,9 +67,9 @@ public class BannerShutterAdapter extends RecyclerView.Adapter<BannerShutterAdap
     }
     @Override
     public int getItemCount() {
-        // Effectively unbounded so scrolling never reaches an end. onBindViewHolder folds each
-        // position back with modulo.
-        return Integer.MAX_VALUE;
+        // Effectively unbounded so scrolling never reaches an end, or 0 when there are no banners.
+        // onBindViewHolder folds each position back with modulo.
+        return mListData.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -118,7 +118,7 @@ public class BoleInvitedAdapter extends RecyclerView.Adapter<BoleInvitedAdapter.
             }
 
             holder.binding.tvNowGrowthValue.setText(StringUtils.removeTrim(item.getNowGrowthValue().toString()));
-            if(item.getStarLevel()!=0){
+            if(item.getNowStarLevel()!=0){
                 holder.binding.tvNowStarLevel.setText("当前" + item.getNowStarLevel() + "星级");
             }else {
                 holder.binding.tvNowStarLevel.setText("当前无星级");

@@ -175,9 +175,9 @@ public class ChangePosterAdapter extends RecyclerView.Adapter<ChangePosterAdapte
                                     if (3 == gridType && selectedPosterId == bean.getPosterId()) {
                                         selectedPosterId = -1;
                                     }
-                                    // position is the one this row was bound with; the full redraw
-                                    // then rebinds every row with its new index.
-                                    mListData.remove(position);
+                                    // The row's own bean is removed; the full redraw then rebinds
+                                    // every row with its new index.
+                                    mListData.remove(bean);
                                     notifyDataSetChanged();
                                     PosterLibRefsherEvent event = new PosterLibRefsherEvent();
                                     // Only selection mode reports which image went away; other

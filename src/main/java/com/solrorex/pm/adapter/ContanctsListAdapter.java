@@ -157,11 +157,11 @@ public class ContanctsListAdapter  extends MultiItemCommonAdapter<ContanctsListA
 		TextView tv_footer_title = footer.findViewById(R.id.tv_footer_title);
 		// len counts contacts only, not header rows.
 		tv_footer_title.setText("共有"+len+"个联系人");
-		int size = listdata_check_b.size();
-		// New keys continue after the current map size and existing entries are kept, so the map
-		// grows with each update.
+		listdata_check_b.clear();
+		// Keys restart at 0 for the new rows and earlier entries are dropped, so every row starts
+		// unchecked after each update.
 		for (int i = 0; i < mDatas.size(); i++) {
-			listdata_check_b.put(size + i, 0);
+			listdata_check_b.put(i, 0);
 		}
 
 		notifyDataSetChanged();
@@ -235,7 +235,7 @@ public class ContanctsListAdapter  extends MultiItemCommonAdapter<ContanctsListA
 			listdata.authstatus=person.getAuthstatus();
 			listdata.cu=person;
             mDatas.add(listdata);
-			if (!isSameletter) j++;
+			if (i + 1 < len && !currentStr.equals(datas.get(i + 1).getLetter())) j++;
 			lastLetter = currentStr;
 		}
 		return len;

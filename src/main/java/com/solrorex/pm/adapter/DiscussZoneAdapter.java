@@ -37,8 +37,8 @@ public class DiscussZoneAdapter extends RecyclerView.Adapter<DiscussZoneAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflated with a null parent.
-        View view = LayoutInflater.from(context).inflate(R.layout.layout_discuss_zone_item,null);
+        // Inflated against the parent without attaching it.
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_discuss_zone_item,parent,false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }

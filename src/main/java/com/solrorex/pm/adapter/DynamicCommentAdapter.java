@@ -184,6 +184,9 @@ public class DynamicCommentAdapter extends RecyclerView.Adapter<DynamicCommentAd
                 holder.binding.linTotalBtn.setVisibility(View.VISIBLE);
                 // The total comes from getReplyCount, not from the size of the preview list.
                 holder.binding.tvReplyCount.setText("共" + item.getReplyCount() + "条回复" + " >");
+            } else {
+                holder.commentDataList.clear();
+                holder.commentCountAdapter.notifyDataSetChanged();
             }
         }
         // The shared onClickListener reads the item from the view tag, so the tags must be set

@@ -38,7 +38,8 @@ public class EnergizeFileAdapter extends CommonAdapter<AttachsEntity> {
 
         ImageView ivFile = holder.getView(R.id.iv_flie);
         // The icon is picked from the file name. An empty name, or one that is neither PDF nor a
-        // document file, loads no image.
+        // document file, shows no image.
+        GlideApp.with(mContext).clear(ivFile);
         if (!TextUtils.isEmpty(item.getFn())) {
             if (MediaFileUtil.isPDFFile(item.getFn())) {
                 GlideApp.with(mContext).load(R.drawable.ic_pdf_file).into(ivFile);

@@ -62,13 +62,16 @@ public class EnergizeNoticeAdapter extends RecyclerView.Adapter<EnergizeNoticeAd
         // notified.
         holder.commentAdapter.notifyDataSetChanged();
 
-        // Only importance 2 and 1 set a label and background here.
+        // Importance 2 and 1 set a label and background here; other values clear them.
         if (item.getImportance() == 2) {
             holder.binding.tvCommentType.setText("重要");
             holder.binding.tvCommentType.setBackgroundResource(R.drawable.bg_manyi_lable);
         } else if (item.getImportance() == 1) {
             holder.binding.tvCommentType.setText("一般");
             holder.binding.tvCommentType.setBackgroundResource(R.drawable.bg_contact);
+        } else {
+            holder.binding.tvCommentType.setText("");
+            holder.binding.tvCommentType.setBackgroundResource(0);
         }
         holder.binding.tvTitel.setText(item.getTitle());
         holder.binding.tvContent.setText(item.getContent());

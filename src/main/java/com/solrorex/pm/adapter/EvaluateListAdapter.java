@@ -53,8 +53,9 @@ public class EvaluateListAdapter extends RecyclerView.Adapter<EvaluateListAdapte
     Activity context;
     List<ProductInfoBean> listData;
     /**
-     * Holders are appended in creation order. The accessors below and submit() index this list by
-     * adapter position, so entry i is taken as the holder of row i.
+     * Each row has its own view type, so a holder is only ever bound to its own row. Entry i is the
+     * holder of row i, or null while that row has not been shown. The accessors below and submit()
+     * index this list by adapter position.
      */
     List<ViewHolder> viewHolders = new ArrayList<>();
 
@@ -84,7 +85,10 @@ public class EvaluateListAdapter extends RecyclerView.Adapter<EvaluateListAdapte
         ViewHolder viewHolder = new ViewHolder(binding);
         // Recording the holder here is what makes it reachable from the accessors and from
         // submit().
-        viewHolders.add(viewHolder);
+        while (viewHolders.size() <= viewType) {
+            viewHolders.add(null);
+        }
+        viewHolders.set(viewType, viewHolder);
         return viewHolder;
     }
 
@@ -129,6 +133,11 @@ public class EvaluateListAdapter extends RecyclerView.Adapter<EvaluateListAdapte
     @Override
     public int getItemCount() {
         return listData.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
     }
 
     /**
@@ -320,6 +329,9 @@ public class EvaluateListAdapter extends RecyclerView.Adapter<EvaluateListAdapte
         List<EvaluateListRequest.OrderComment> list = new ArrayList<>();
         for (int i = 0; i < viewHolders.size(); i++) {
             ViewHolder h = viewHolders.get(i);
+            if (h == null) {
+                continue;
+            }
             Set<Integer> selectList = h.binding.flowlayout.getSelectedList();
             if (selectList.size() > 0) {
                 int p = -1;

@@ -89,7 +89,7 @@ public class FriendAndFansAdapter extends RecyclerView.Adapter<FriendAndFansAdap
         if (item.getFriendType() == 1) {
             viewHolder.binding.tvFriendTypeStr.setBackgroundResource(R.drawable.bg_yellow_5);
             viewHolder.binding.swipelayout.getDeleteView().findViewById(R.id.tv_add_friend).setVisibility(View.GONE);
-            viewHolder.binding.swipelayout.getDeleteView().findViewById(R.id.tv_recommend).setVisibility(View.GONE);
+            viewHolder.binding.swipelayout.getDeleteView().findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);
             viewHolder.binding.swipelayout.getDeleteView().findViewById(R.id.tv_release).setVisibility(View.VISIBLE);
             viewHolder.binding.swipelayout.getDeleteView().findViewById(R.id.iv_phone).setVisibility(View.VISIBLE);
             viewHolder.binding.swipelayout.getDeleteView().findViewById(R.id.tv_remark).setVisibility(View.VISIBLE);
@@ -111,6 +111,9 @@ public class FriendAndFansAdapter extends RecyclerView.Adapter<FriendAndFansAdap
             btnRecommend.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (item.getRecommendStatus() == 2) {
+                        return;
+                    }
                     DialogUtil.showRecommendDialog(mContext,item.getUserid());
                 }
             });

@@ -227,6 +227,10 @@ public class GoodsListAdapter extends RecyclerView.Adapter {
             GlideApp.with(mContext).asBitmap().load(product.getProductLogo()).centerCrop().apply(GlideUtils.getRoundRe(mContext, 6)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION || mListData.get(pos) != product) {
+                        return;
+                    }
                     params.width = itemWidth;
                     int width = resource.getWidth();
                     int height = resource.getHeight();

@@ -44,7 +44,7 @@ public class InProgressOrderAdapter extends RecyclerView.Adapter<InProgressOrder
 
     @Override
     public InProgressOrderAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_in_progress_order, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_in_progress_order, parent, false);
         return new ViewHolder(view);
     }
 
@@ -115,6 +115,9 @@ public class InProgressOrderAdapter extends RecyclerView.Adapter<InProgressOrder
                     Integer selectedPosition = -1;
                     if (selectedList.size() > 0 && selectedList.iterator().hasNext()) {
                         selectedPosition = (Integer) selectedList.iterator().next();
+                    }
+                    if (selectedPosition < 0) {
+                        return;
                     }
                     int score = holder.evaluateListData.get(selectedPosition).getScore();
                     // setItemClickListener must have been called before any tap.

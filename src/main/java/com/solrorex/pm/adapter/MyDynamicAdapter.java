@@ -126,6 +126,7 @@ public class MyDynamicAdapter extends RecyclerView.Adapter<MyDynamicAdapter.View
             // block and leaves only the date, at 18sp.
             if (item.getBizType() == 0){
                 viewHolder.binding.linBg.setVisibility(View.VISIBLE);
+                viewHolder.binding.llTimeShow.setPadding(0,0,0,0);
                 viewHolder.binding.tvCreateDateStr.setTextSize(14);
             }else{
                 viewHolder.binding.linBg.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.solrorex.pm.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +47,7 @@ public class MyPaidAdapter extends RecyclerView.Adapter<MyPaidAdapter.ViewHolder
         }
 
         // Only status codes 1, 3, 4 and 99 are mapped to a label and a badge background.
+        holder.binding.amountTv.setTextColor(holder.defaultAmountColors);
         if(item.getStatus()==1){
             holder.binding.statusTv.setText("未审核");
             holder.binding.statusLin.setBackgroundResource(R.drawable.bg_red_corners_5);
@@ -81,10 +83,12 @@ public class MyPaidAdapter extends RecyclerView.Adapter<MyPaidAdapter.ViewHolder
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         ItemMyPaidBinding binding;
+        private final ColorStateList defaultAmountColors;
 
         public ViewHolder(@NonNull ItemMyPaidBinding binding) {
             super(binding.getRoot());
             this.binding=binding;
+            this.defaultAmountColors=binding.amountTv.getTextColors();
         }
     }
 }

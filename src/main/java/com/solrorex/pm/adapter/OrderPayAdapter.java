@@ -110,8 +110,8 @@ public class OrderPayAdapter extends RecyclerView.Adapter<OrderPayAdapter.OrderV
         }
         orderViewHolder.tvName.setText(productTitle.toString());
         orderViewHolder.tvSn.setText("订单编号：" + orderDetailBean.getOrderSn());
-        // Only the checkbox is hidden for pay state 2. The row click listener set below does not
-        // check the pay state.
+        // Only the checkbox is hidden for pay state 2. The row click listener set below ignores
+        // taps on rows with pay state 2.
         orderViewHolder.cb.setVisibility(orderDetailBean.getPayState() == 2 ? View.GONE : View.VISIBLE);
         orderViewHolder.cb.setChecked(orderDetailBean.isSelect());
 
@@ -169,6 +169,7 @@ public class OrderPayAdapter extends RecyclerView.Adapter<OrderPayAdapter.OrderV
             // items are inserted or removed without a rebind.
             int index = (int) v.getTag();
             OrderCombineDetail orderDetailBean = mOrders.get(index);
+            if(orderDetailBean.getPayState() == 2) return;
             orderDetailBean.setSelect(!orderDetailBean.isSelect());
             mOrders.set(index,orderDetailBean);
             notifyItemChanged(index);

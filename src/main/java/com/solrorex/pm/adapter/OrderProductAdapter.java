@@ -93,8 +93,8 @@ public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapte
         viewHolder.productInfoData.clear();
         if (item.getOrderProductDetail() != null) {
             viewHolder.productInfoData.addAll(item.getOrderProductDetail());
-            viewHolder.productRecyclerListAdapter.notifyDataSetChanged();
         }
+        viewHolder.productRecyclerListAdapter.notifyDataSetChanged();
         if (type == 1) {
             viewHolder.binding.tvSendShip.setVisibility(View.GONE);
         } else {
@@ -132,6 +132,7 @@ public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapte
                 viewHolder.binding.tvShipName.setText("未发货");
                 viewHolder.binding.tvSeeShip.setVisibility(View.GONE);
             } else {//已发货
+                viewHolder.binding.llShipInfo.setVisibility(View.VISIBLE);
                 // A null ship number becomes empty text so the label never reads "null".
                 String shipSn = "";
                 if (item.getShipSn() != null) {

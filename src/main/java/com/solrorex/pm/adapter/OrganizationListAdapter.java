@@ -59,11 +59,11 @@ public class OrganizationListAdapter extends RecyclerView.Adapter<OrganizationLi
         }
         GlideUtils.setUserAvatar(mContext, organizationBean.getLogo(), holder.binding.ivLogo);// Logo
         holder.binding.tvName.setText(organizationBean.getShortname()); // 机构简称
-        // "#.00" always prints two decimals and no leading zero, e.g. 1234.5 gives "1234.50". Zero
-        // would come out as ".00", so an integer part of 0 is written as "0.00" directly. Rounding
+        // "0.00" always prints two decimals and a leading zero, e.g. 1234.5 gives "1234.50" and
+        // 0.5 gives "0.50". A balance of exactly 0 is written as "0.00" directly. Rounding
         // is DecimalFormat's default HALF_EVEN.
-        DecimalFormat df = new DecimalFormat("#.00");
-        if (organizationBean.getCompanyBalance().intValue() == 0) {
+        DecimalFormat df = new DecimalFormat("0.00");
+        if (organizationBean.getCompanyBalance().doubleValue() == 0) {
             holder.binding.tvPrice.setText("0.00");
         } else {
             String balance = df.format(organizationBean.getCompanyBalance().doubleValue());
@@ -81,8 +81,10 @@ public class OrganizationListAdapter extends RecyclerView.Adapter<OrganizationLi
         if (organizationBean.getStatus() == 0) {
             holder.binding.tvStatus.setVisibility(View.GONE);//正常
         } else if (organizationBean.getStatus() == 1) {
+            holder.binding.tvStatus.setVisibility(View.VISIBLE);
             holder.binding.tvStatus.setText("审核中");// 审核中
         } else if (organizationBean.getStatus() == 3) {
+            holder.binding.tvStatus.setVisibility(View.VISIBLE);
             holder.binding.tvStatus.setText("已拒绝");// 已拒绝
         }
         // Each clickable view carries its bean as the tag, and the shared listener reads it back,

@@ -27,8 +27,8 @@ public class PlatformMerchantAdapter extends CommonAdapter<PmiUser> {
 
     MerchantListHelper helper;
     /**
-     * This field is public and is never set back to false in this class. Once it is true,
-     * single-select only lets the companies of the first user in the list be toggled.
+     * This field is public and is set back to false once no company is checked. While it is true,
+     * single-select only lets the companies of the user that already has a checked one be toggled.
      */
     public boolean oneCheck = false; // 已有单选checkbox的真假判断
     private boolean update;
@@ -71,6 +71,18 @@ public class PlatformMerchantAdapter extends CommonAdapter<PmiUser> {
         this.changeType = changeType;
     }
 
+    private boolean hasChecked(PmiUser skip) {
+        for (PmiUser u : pmiUserList) {
+            if ((skip != null && u.getPmiUserId() == skip.getPmiUserId()) || u.getCompanyInfos() == null)
+                continue;
+            for (CompanyInfosBean bean : u.getCompanyInfos()) {
+                if (bean.isCheck())
+                    return true;
+            }
+        }
+        return false;
+    }
+
     public void setHelper(MerchantListHelper helper) {
         this.helper = helper;
     }
@@ -101,7 +113,7 @@ public class PlatformMerchantAdapter extends CommonAdapter<PmiUser> {
                     if (changeType == 1) { //单选
                         if (pmiUserList.size() > 0) {
                             // The first tap toggles any company. After that, only companies of the
-                            // user at index 0 of pmiUserList can be toggled.
+                            // user that already has a checked company can be toggled.
                             if (oneCheck == false) { //界面里没有对勾选框勾选,也就是用户还没点单选勾选框
                                 oneCheck = true;
                                 CompanyInfosBean infosBean = adapter.getDatas().get(position);
@@ -115,12 +127,13 @@ public class PlatformMerchantAdapter extends CommonAdapter<PmiUser> {
                                 adapter.notifyItemChanged(position);
                             } else {
                                 oneCheck = true;
-                                if (pmiUser.getPmiUserId() == pmiUserList.get(0).getPmiUserId()) { //如果是同一个工匠下
+                                if (!hasChecked(pmiUser)) { //如果是同一个工匠下
                                     CompanyInfosBean infosBean = adapter.getDatas().get(position);
                                     infosBean.setCheck(!infosBean.isCheck());
                                     if (update)
                                         helper.updatePlatformMerchantList(pmiUser, infosBean.isCheck(), inType);
                                     adapter.notifyItemChanged(position);
+                                    oneCheck = hasChecked(null);
                                 } else {
                                     CommonUtils.showToastShortCenter(mContext, "只能选择同一工匠下的机构");
                                 }

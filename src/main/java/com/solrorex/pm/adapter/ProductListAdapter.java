@@ -49,6 +49,7 @@ public class ProductListAdapter extends CommonAdapter<ProductInfoBean> {
         ImageView iv_qi = (ImageView) holder.getView(R.id.iv_qi);
         GlideUtils.setImage((Activity) mContext, item.getProductLogo(), imageView);
         UIHelper.displayPrice(tv_price, iv_qi, item.getPrice(), item.isIsNegotiatedPrice());
+        tv_price.setPaintFlags(tv_price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         // Only a low price is struck through, and only when an order detail is set and its state
         // is not 9. With no order detail, the price is never struck.
         if (StringUtils.isLowPrice(item.isIsNegotiatedPrice(), item.getPrice())) {

@@ -94,7 +94,8 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
         GlideUtils.setImage(context, item.getProductLogo(), holder.binding.ivShopPic);
         UIHelper.displayPrice(holder.binding.tvPrice, holder.binding.ivQi, item.getPrice(), item.isIsNegotiatedPrice());
         // Strike-through is added only for a low price on an order whose state is not 9. The flag
-        // is OR-ed in here and is not cleared in this method.
+        // is cleared first, then OR-ed in here when it applies.
+        holder.binding.tvPrice.setPaintFlags(holder.binding.tvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         if (StringUtils.isLowPrice(item.isIsNegotiatedPrice(), item.getPrice())) {
             if (orderDetailBean != null && orderDetailBean.getState() != 9) {
                 holder.binding.tvPrice.setPaintFlags(holder.binding.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -168,9 +169,8 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
         } else {
             holder.binding.tvQuick.setVisibility(View.GONE);
         }
-        // A null value leaves the growth row as the layout or a recycled view had it. Zero uses
-        // INVISIBLE so the row keeps its space. intValue() truncates, so 0.5 counts as zero and is
-        // hidden.
+        // A null value or zero uses INVISIBLE so the row keeps its space. intValue() truncates, so
+        // 0.5 counts as zero and is hidden.
         if (item.getCommentGrowthValue() != null) {
             if (item.getCommentGrowthValue().intValue() == 0) {
                 holder.binding.llShowGrowth.setVisibility(View.INVISIBLE);
@@ -180,6 +180,8 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
                 // ClassCastException.
                 holder.binding.tvGrowthValue.setText(StringUtils.formatGrowthValue((BigDecimal) item.getCommentGrowthValue()) + "成长值");
             }
+        } else {
+            holder.binding.llShowGrowth.setVisibility(View.INVISIBLE);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,7 +58,7 @@ public class ProgressOrderItemAdapter extends RecyclerView.Adapter<ProgressOrder
             public void onClick(View view) {
                 // itemClickListener must be set before a tap, since it is called without a null
                 // check.
-                itemClickListener.click(mListData.get(0));
+                itemClickListener.click(mListData.get(position));
             }
         });
 

@@ -59,6 +59,7 @@ public class PurGoodsAdapter extends RecyclerView.Adapter<PurGoodsAdapter.PurVie
         // bizType 4 items show no price. For other items the size is 14 for a negotiated price and
         // 16 otherwise, and it is set before displayPriceAndUnit fills the text.
         if (item.getBizType()!=4){
+            viewHolder.price_lin.setVisibility(View.VISIBLE);
             // getPrice() is dereferenced here, so price must be non-null for every item whose
             // bizType is not 4.
             if (UIHelper.isNegotiatedPrice(item.isNegotiatedPrice(),item.getPrice().toString())){
@@ -75,7 +76,7 @@ public class PurGoodsAdapter extends RecyclerView.Adapter<PurGoodsAdapter.PurVie
         if (item.getTradeCount()<100){
             viewHolder.tv_people_num.setVisibility(View.GONE);
         }else {
-            viewHolder.tv_people_num.setVisibility(View.GONE);
+            viewHolder.tv_people_num.setVisibility(View.VISIBLE);
             viewHolder.tv_people_num.setText(item.getTradeCount() + "人已观察");
         }
 

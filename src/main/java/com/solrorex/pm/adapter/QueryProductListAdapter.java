@@ -180,7 +180,7 @@ public class QueryProductListAdapter extends RecyclerView.Adapter<QueryProductLi
         // Concatenating with "" turns a null title into the text "null".
         viewHolder.binding.tvDesc.setText("" + item.getProductTitle());
         viewHolder.binding.tvScore.setText(StringUtils.displayProductScore(item.getTransactionScore()));
-        GradientDrawable  backgroundScore = (GradientDrawable) viewHolder.binding.tvScore.getBackground();
+        GradientDrawable  backgroundScore = (GradientDrawable) viewHolder.binding.tvScore.getBackground().mutate();
 
         if (item.getBizType()!=4){
             // The colour depends on displayProductScore returning exactly "暂无评分" when there is no
@@ -218,6 +218,9 @@ public class QueryProductListAdapter extends RecyclerView.Adapter<QueryProductLi
         if (i != listData.size() - 1) {
             viewHolder.binding.line.setVisibility(View.VISIBLE);
             viewHolder.binding.blank.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.binding.line.setVisibility(View.GONE);
+            viewHolder.binding.blank.setVisibility(View.GONE);
         }
 
     }

@@ -90,6 +90,8 @@ public class RecommendInfoCommentAdapter extends RecyclerView.Adapter<RecommendI
         // Only the last row hides its divider. INVISIBLE keeps the divider's space in the layout.
         if (mData.size() - 1 == position) {
             viewHolder.showLine.setVisibility(View.INVISIBLE);
+        } else {
+            viewHolder.showLine.setVisibility(View.VISIBLE);
         }
 
     }

@@ -71,6 +71,11 @@ public class RecommendProductAdapter extends RecyclerView.Adapter<RecommendProdu
         // the shelf controls are hidden and the off-shelf tip is shown.
         if (bean.isState()){
             viewHolder.shelvesTv.setText("下架");
+            viewHolder.showLine.setVisibility(View.VISIBLE);
+            viewHolder.showShelvesLin.setVisibility(View.VISIBLE);
+            viewHolder.tv_down_product_tips.setVisibility(View.GONE);
+
+            viewHolder.itemLin.setAlpha(1f);
         }else {
             viewHolder.showLine.setVisibility(View.INVISIBLE);
             viewHolder.showShelvesLin.setVisibility(View.GONE);

@@ -136,7 +136,9 @@ public class RecommendProductListAdapter extends RecyclerView.Adapter<RecommendP
                     // The list is refilled in place rather than replaced, so the click listener
                     // always sees the latest entries.
                     resdataBeanList.clear();
-                    resdataBeanList.addAll(resp.getResdata());
+                    if (resp.getResdata() != null) {
+                        resdataBeanList.addAll(resp.getResdata());
+                    }
                     if (resdataBeanList == null || resdataBeanList.size() == 0) {
                         // With no entries, INVISIBLE hides the remark but keeps its space, so the
                         // row height stays the same.
@@ -207,6 +209,8 @@ public class RecommendProductListAdapter extends RecyclerView.Adapter<RecommendP
         // Type 4 hides the price row and shows the recommend label. All other types show price and
         // unit.
         if (p.getBizType() != 4) {
+            viewHolder.price_lin.setVisibility(View.VISIBLE);
+            viewHolder.tv_recommend_label.setVisibility(View.GONE);
             // Negotiated prices use 14sp text and fixed prices use 16sp.
             if (UIHelper.isNegotiatedPrice(p.isNegotiatedPrice(), p.getPrice().toString())) {
                 viewHolder.tv_amount.setTextSize(14);

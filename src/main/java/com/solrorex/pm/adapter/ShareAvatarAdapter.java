@@ -52,6 +52,8 @@ public class ShareAvatarAdapter extends RecyclerView.Adapter<ShareAvatarAdapter.
         if (position != 0) {
             // 设置向左移动的 margin，实现重叠
             lp.leftMargin = -ScreenUtils.dp2px(mContext, 12); // 负值实现重叠
+        } else {
+            lp.leftMargin = 0;
         }
 
         holder.itemView.setLayoutParams(lp);

@@ -31,7 +31,7 @@ public class SignOrderAdapter extends RecyclerView.Adapter<SignOrderAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(activity).inflate(R.layout.item_sign_order,null);
+        View view = LayoutInflater.from(activity).inflate(R.layout.item_sign_order,parent,false);
         return new ViewHolder(view);
     }
 

@@ -66,6 +66,8 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         EnergizeProductBean item = mListData.get(position);
+        holder.binding.etDiscount.removeTextChangedListener(holder.discountWatcher);
+        holder.binding.etNum.removeTextChangedListener(holder.numWatcher);
         holder.binding.tvTitle.setText(item.getProductTitle());
         holder.binding.tvPrice.setText(StringUtils.formatAmount(item.getPrice()));
         holder.binding.tvTotalGrowth.setText(StringUtils.formatAmount(item.getGrowthValue()));
@@ -97,7 +99,7 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
 
 
             // The sales ratio is kept to 4 places, half-up: 7 / 12 gives 0.5833.
-            String str = StringUtils.getPercentWithDigit(new BigDecimal(item.getSales()).divide(new BigDecimal(item.getExpectedSales()), 4, BigDecimal.ROUND_HALF_UP));
+            String str = StringUtils.getPercentWithDigit(item.getExpectedSales() == 0 ? BigDecimal.ZERO : new BigDecimal(item.getSales()).divide(new BigDecimal(item.getExpectedSales()), 4, BigDecimal.ROUND_HALF_UP));
             holder.binding.tvRation.setText(StringUtils.removeTrim(str) + "%");
 
             // Read-only statuses hide delete and the separate labels, and fill the inputs from the
@@ -145,7 +147,7 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
 
         // Either edit changes the total, so each watcher reads both fields, treating an empty one
         // as 0. The discount is typed as a percent, so "85" becomes 0.85.
-        holder.binding.etDiscount.addTextChangedListener(new TextWatcher() {
+        holder.discountWatcher = new TextWatcher() {
             String discountStr = "0";
             String numStr = "0";
 
@@ -166,6 +168,7 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
                 } else {
                     discountStr = String.valueOf(new BigDecimal(s.toString()).divide(new BigDecimal(100)));
                 }
+                numStr = "0";
                 if (!TextUtils.isEmpty(holder.binding.etNum.getText().toString())) {
                     numStr = holder.binding.etNum.getText().toString();
                 }
@@ -182,10 +185,11 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
                 holder.binding.tvTotalGrowth.setText(StringUtils.formatAmount(totalGrowth));
 
             }
-        });
+        };
+        holder.binding.etDiscount.addTextChangedListener(holder.discountWatcher);
 
         // Mirrors the discount watcher with the two fields' roles swapped.
-        holder.binding.etNum.addTextChangedListener(new TextWatcher() {
+        holder.numWatcher = new TextWatcher() {
             String discountStr = "0";
             String numStr = "0";
 
@@ -206,6 +210,7 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
                 } else {
                     numStr = s.toString();
                 }
+                discountStr = "0";
                 if (!TextUtils.isEmpty(holder.binding.etDiscount.getText().toString())) {
                     discountStr = String.valueOf(new BigDecimal(holder.binding.etDiscount.getText().toString()).divide(new BigDecimal(100)));
                 }
@@ -219,7 +224,8 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
 
                 holder.binding.tvTotalGrowth.setText(StringUtils.formatAmount(totalGrowth));
             }
-        });
+        };
+        holder.binding.etNum.addTextChangedListener(holder.numWatcher);
 
 
         holder.binding.ivDel.setOnClickListener(new View.OnClickListener() {
@@ -247,6 +253,8 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         ItemSubmitEnergizeProductBinding binding;
+        TextWatcher discountWatcher;
+        TextWatcher numWatcher;
 
         public ViewHolder(ItemSubmitEnergizeProductBinding binding) {
             super(binding.getRoot());

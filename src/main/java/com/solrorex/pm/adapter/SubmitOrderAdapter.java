@@ -154,6 +154,7 @@ public class SubmitOrderAdapter extends CommonAdapter<ProductDetailBean> {
         goodsNumberDialog.setContentView(dialogView);
         goodsNumberDialog.setCancelable(true);
         goodsNumberDialog.setCanceledOnTouchOutside(true);
+        goodsNumberDialog.setOnCancelListener(dialogInterface -> item.setBuyNumber(Integer.parseInt(number)));
 
         Window window = goodsNumberDialog.getWindow();
         window.setGravity(Gravity.CENTER);

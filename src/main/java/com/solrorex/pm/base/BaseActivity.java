@@ -630,7 +630,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         ImageView iv_left = (ImageView) findViewById(R.id.iv_left);
         iv_left.setImageResource(resId);
-        rl.setOnClickListener(onClickListener);
+        if (rl != null) rl.setOnClickListener(onClickListener);
     }
 
     protected void setLeftImgTwo(int resId) {
@@ -650,7 +650,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         ImageView iv_left = (ImageView) findViewById(R.id.iv_left_two);
         iv_left.setImageResource(resId);
-        rl.setOnClickListener(onClickListener);
+        if (rl != null) rl.setOnClickListener(onClickListener);
     }
 
     protected void setLeftTitle(String title, View.OnClickListener onClickListener) {
@@ -660,7 +660,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         TextView tv_left_title = (TextView) findViewById(R.id.nav_left_title);
         tv_left_title.setText(title);
-        rl.setOnClickListener(onClickListener);
+        if (rl != null) rl.setOnClickListener(onClickListener);
     }
 
 

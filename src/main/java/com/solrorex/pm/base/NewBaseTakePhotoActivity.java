@@ -298,6 +298,7 @@ public abstract class NewBaseTakePhotoActivity extends BaseActivity implements T
                     // The loading dialog is closed here only on error. On success it stays up, and
                     // a null listener drops the result.
                     CommonUtils.dismissLoadingDialog();
+                    CommonUtils.showToastShortCenter(getActivity(), "上传失败");
                 }
             });
         } else {

@@ -256,7 +256,7 @@ public class CreateOrderBean implements Serializable {
      * example with BigDecimal, before doing arithmetic. Text that cannot be parsed is stored
      * unchanged.
      */
-    public static class ProductInfos {
+    public static class ProductInfos implements Serializable {
 
         /**
          * Reads 0 when never set, like productId and skuId.

@@ -1432,11 +1432,11 @@ public class OrderDetailBean implements Parcelable {
     private boolean isDisplayPayInfoButton;
 
     /**
-     * Declared without static, so creating an instance requires an enclosing OrderDetailBean. It
+     * Declared static, so an instance needs no enclosing OrderDetailBean. It
      * holds one fill-or-refund record with applicant, payer and confirmer ids, their dates and
      * remarks, a status, and two attachment lists.
      */
-    public class fillingOrRefundInfo implements Parcelable {
+    public static class fillingOrRefundInfo implements Parcelable {
 
         private int id;
         private String payMoney;
@@ -1647,7 +1647,7 @@ public class OrderDetailBean implements Parcelable {
             this.payAttachments = in.createStringArrayList();
         }
 
-        public final Creator<fillingOrRefundInfo> CREATOR = new Creator<fillingOrRefundInfo>() {
+        public static final Creator<fillingOrRefundInfo> CREATOR = new Creator<fillingOrRefundInfo>() {
             @Override
             public fillingOrRefundInfo createFromParcel(Parcel source) {
                 return new fillingOrRefundInfo(source);
@@ -1950,6 +1950,7 @@ public class OrderDetailBean implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(this.offlineProductId);
+            dest.writeString(this.productTitle);
             dest.writeString(this.qrcodeBase64);
             dest.writeInt(this.status);
         }
@@ -1962,6 +1963,7 @@ public class OrderDetailBean implements Parcelable {
          */
         protected OfflineProductInfo(Parcel in) {
             this.offlineProductId = in.readInt();
+            this.productTitle = in.readString();
             this.qrcodeBase64 = in.readString();
             this.status = in.readInt();
         }

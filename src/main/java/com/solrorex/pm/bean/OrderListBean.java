@@ -178,7 +178,7 @@ public class OrderListBean implements Serializable {
      * The accessors only pass this reference through. The bean never creates or clears the view
      * itself.
      */
-    private ListViewForScrollView listView;
+    private transient ListViewForScrollView listView;
 
 
     public ArrayList<OrderCombineDetail> getOrders() {

@@ -1334,6 +1334,7 @@ public class ProductDetailBean implements Parcelable {
         dest.writeByte(this.hasAddShoppingCart ? (byte) 1 : (byte) 0);
         dest.writeInt(this.distributionType);
         dest.writeByte(this.hasFreePost ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.saleType);
         // skuList is the last value written. readList restores elements through SkuListBean's
         // class loader, so the elements must be of a type that writeList can write. A null list
         // comes back empty.
@@ -1476,6 +1477,7 @@ public class ProductDetailBean implements Parcelable {
         this.hasAddShoppingCart = source.readByte() != 0;
         this.distributionType = source.readInt();
         this.hasFreePost = source.readByte() != 0;
+        this.saleType = source.readInt();
         // The fresh list is needed because readList only appends.
         this.skuList = new ArrayList<SkuListBean>();
         source.readList(this.skuList, SkuListBean.class.getClassLoader());
@@ -1606,18 +1608,18 @@ public class ProductDetailBean implements Parcelable {
         this.hasAddShoppingCart = in.readByte() != 0;
         this.distributionType = in.readInt();
         this.hasFreePost = in.readByte() != 0;
+        this.saleType = in.readInt();
         this.skuList = new ArrayList<SkuListBean>();
         in.readList(this.skuList, SkuListBean.class.getClassLoader());
     }
 
 
     /**
-     * Inner, non-static class: an instance can only be created against an enclosing
-     * ProductDetailBean, as outer.new productRebateBean(). Its rebateType, rebateMoney and
-     * rebatePercent are separate from the outer class's fields of the same names, so setting one
-     * does not update the other.
+     * Static nested class, so serializing it does not drag in a ProductDetailBean. Its rebateType,
+     * rebateMoney and rebatePercent are separate from the outer class's fields of the same names,
+     * so setting one does not update the other.
      */
-    public class productRebateBean implements Serializable {
+    public static class productRebateBean implements Serializable {
         int rebateType;
         String rebateMoney;
         String rebatePercent;
@@ -1756,10 +1758,11 @@ public class ProductDetailBean implements Parcelable {
             dest.writeSerializable(this.finishGrowthValue);
             dest.writeInt(this.stockCount);
             dest.writeString(this.expireDate);
+            dest.writeString(this.defaultResource);
         }
 
         /**
-         * Restores exactly the eight fields writeToParcel writes, in the same order. The
+         * Restores exactly the nine fields writeToParcel writes, in the same order. The
          * BigDecimal casts must match the writeSerializable calls, and a null written there comes
          * back null.
          */
@@ -1772,6 +1775,7 @@ public class ProductDetailBean implements Parcelable {
             this.finishGrowthValue = (BigDecimal) in.readSerializable();
             this.stockCount = in.readInt();
             this.expireDate = in.readString();
+            this.defaultResource = in.readString();
         }
 
         /**

@@ -30,6 +30,12 @@ public class TestParceLable implements Parcelable {
         // The Parcel constructor reads exactly what is written here, in the same order; a field
         // added on one side must be added on the other.
         parcel.writeString(id);
+        if (childDetail != null) {
+            parcel.writeInt(1);
+            childDetail.writeToParcel(parcel, i);
+        } else {
+            parcel.writeInt(0);
+        }
     }
 
     @Override
@@ -100,6 +106,9 @@ public class TestParceLable implements Parcelable {
 
     protected TestParceLable(Parcel in) {
         id = in.readString();
+        if (in.readInt() != 0) {
+            childDetail = new ChildDetail(in);
+        }
     }
 
     public static final Creator<TestParceLable> CREATOR = new Creator<TestParceLable>() {

@@ -417,6 +417,7 @@ public class ConfirmPayDialog extends BaseDialog implements View.OnClickListener
         if (type != 0)
             score_temp = score_temp.add(new BigDecimal(directionalCoinPrice).add(new BigDecimal(deductionPrice)));
         else {
+            score_temp = score_temp.add(new BigDecimal(deductionPrice));
             if (mChooseDirectCoinItem != null)
                 score_temp = score_temp.add(mChooseDirectCoinItem.getDeduceMoney());
         }
@@ -474,7 +475,10 @@ public class ConfirmPayDialog extends BaseDialog implements View.OnClickListener
 
             @Override
             public void onError(String msg) {
-
+                if (!isShowDialog) {
+                    dialog.show();
+                    isShowDialog = true;
+                }
             }
         });
     }
@@ -745,13 +749,14 @@ public class ConfirmPayDialog extends BaseDialog implements View.OnClickListener
                         // as 50.
                         accountBean.setDirectionalCoinId(directAmountData.getDirectionalCoinId());
                         // 定向积分可抵扣金额不小于订单金额且有特殊抵扣时，可抵扣金额扣除特殊抵扣金额
-                        if (new BigDecimal(price.toString()).compareTo(dialogListData.get(0).getDeduceMoney()) <= 0
+                        BigDecimal deduceMoney = directAmountData.getDeduceMoney();
+                        if (new BigDecimal(price.toString()).compareTo(deduceMoney) <= 0
                                 && !TextUtils.isEmpty(deductionPrice)
                                 && new BigDecimal(deductionPrice).compareTo(BigDecimal.ZERO) > 0){
-                            directAmountData.setDeduceMoney(directAmountData.getDeduceMoney().subtract(new BigDecimal(deductionPrice)));
+                            deduceMoney = deduceMoney.subtract(new BigDecimal(deductionPrice));
                         }
 
-                        accountBean.setDirectionalCoinPrice(StringUtils.formatMoney(directAmountData.getDeduceMoney().doubleValue()));
+                        accountBean.setDirectionalCoinPrice(StringUtils.formatMoney(deduceMoney.doubleValue()));
 
                     } else {
                         // Without coins, id 0 and price "0" are sent, so the callback never sees

@@ -412,7 +412,7 @@ public class DynamicCommentDialog extends BaseTakePhotoDialogActivity implements
         for (FileBean fileBean : listdata) {
             // Only images and videos are passed as preselected. Any other entry stays in listdata
             // untouched.
-            if (fileBean.type.equals("Image") || fileBean.type.equals("Video")) {
+            if ("Image".equals(fileBean.type) || "Video".equals(fileBean.type)) {
                 list.add(fileBean.path);
             }
         }
@@ -519,7 +519,7 @@ public class DynamicCommentDialog extends BaseTakePhotoDialogActivity implements
         Iterator<FileBean> iterator = listdata.iterator();
         while (iterator.hasNext()) {
             FileBean fileBean = iterator.next();
-            if (fileBean.type.equals("Image") || fileBean.type.equals("Video")) {
+            if ("Image".equals(fileBean.type) || "Video".equals(fileBean.type)) {
                 iterator.remove();
             }
         }

@@ -47,8 +47,8 @@ public class DynamicSettingDialog extends Dialog {
     }
 
     /**
-     * tipListData is a field and is not cleared, so a second call on the same instance appends the
-     * options again.
+     * tipListData is a field and is cleared first, so a second call on the same instance lists the
+     * options only once.
      */
     public void show() {
         dialog = new Dialog(context, R.style.DialogStyle);
@@ -69,6 +69,7 @@ public class DynamicSettingDialog extends Dialog {
 
         // Codes: 1 pin (always listed), 4 unpin (only when already pinned), 2 hot toggle, 3
         // delete.
+        tipListData.clear();
         TabListBean tabListBean1 = new TabListBean();
         tabListBean1.setCode(1);
         tabListBean1.setCodeName("置顶");

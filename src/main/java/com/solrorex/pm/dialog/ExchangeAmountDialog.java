@@ -99,8 +99,11 @@ public class ExchangeAmountDialog extends Dialog {
         tvGoodsCount.setText("商品数量：" + buyCount);
 
         // The watcher is added after this line, so this initial text does not trigger update().
-        // tv_pay_money and tv_price1 keep their layout text until the first edit.
+        // A given price is shown through a direct update() call instead.
         edit_price.setText(orderPrice);
+        if (!TextUtils.isEmpty(orderPrice)) {
+            update();
+        }
 
         edit_price.addTextChangedListener(new TextWatcher() {
             @Override
@@ -136,7 +139,13 @@ public class ExchangeAmountDialog extends Dialog {
         // new BigDecimal(String) needs a plain decimal string. The float rate enters with its
         // exact binary value. For example, "100" times 0.8f gives 80.00000119209... before
         // format2Point.
-        BigDecimal bigDecimal = new BigDecimal(orderPrice);
+        BigDecimal bigDecimal;
+        try {
+            bigDecimal = new BigDecimal(orderPrice);
+        } catch (NumberFormatException e) {
+            // A partial number such as "." counts as 0.
+            bigDecimal = BigDecimal.ZERO;
+        }
         BigDecimal bigDecimal1 = new BigDecimal(platformProfitRate);
         BigDecimal decimal = bigDecimal.multiply(bigDecimal1);
         tv_price1.setText(UIHelper.format2Point(decimal));

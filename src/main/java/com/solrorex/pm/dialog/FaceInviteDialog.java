@@ -215,10 +215,14 @@ public class FaceInviteDialog extends Dialog {
         // The main looper keeps the polling callbacks and the view and toast updates on the UI
         // thread.
         apiHandler = new Handler(Looper.getMainLooper());
-        // Re-posts itself every run. It stops only when handleTimeout removes it.
+        // Re-posts itself every run. It stops when handleTimeout removes it or the host activity
+        // is finishing or destroyed.
         apiRunnable = new Runnable() {
             @Override
             public void run() {
+                if (context.isFinishing() || context.isDestroyed()) {
+                    return;
+                }
                 // 每秒调用接口
                 callApiPeriodically();
 

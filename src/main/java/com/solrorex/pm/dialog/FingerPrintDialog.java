@@ -92,14 +92,13 @@ int keyNumber = 0;
 
             @Override
             public void onFailed(boolean isDeviceLocked) {
-                // Falls back only when the device is locked or the previous mismatch left 1
-                // attempt. availableValue starts at -1 and show() does not reset it.
+                // Always falls back to key input, since recognition has stopped.
                 if (isDeviceLocked) {
                     toastTipMsg("设备被暂时锁定,请输入密钥");
                     //调用密钥面板
 
                     dismiss();
-                } else if (availableValue == 1) {
+                } else {
                     toastTipMsg("指纹识别失败,请输入密钥");
                     //调用密钥面板
                     dismiss();

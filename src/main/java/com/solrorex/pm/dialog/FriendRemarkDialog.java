@@ -201,7 +201,7 @@ public class FriendRemarkDialog extends BaseTakePhotoDialogActivity implements V
     public void onClick(View v) {
         // count covers both uploaded attachments (ae set) and local files that are not yet
         // uploaded.
-        int count = listdata.size();
+        int count = listdata == null ? 0 : listdata.size();
         switch (v.getId()) {
             case R.id.linSend:
                 remarkStr = binding.etComment.getText().toString();
@@ -323,7 +323,6 @@ public class FriendRemarkDialog extends BaseTakePhotoDialogActivity implements V
         // Each uploaded entry (ae set) uses up one of the MAX_COUNT slots.
         int count = MAX_COUNT;
         for (FileBean fileBean : listdata) {
-            photoPaths.add(fileBean.path);
             if (fileBean.ae != null) {
                 count--;
             } else {

@@ -105,7 +105,7 @@ public class FriendRemindTimeDialog extends BaseTakePhotoDialogActivity implemen
         DateEntity startDate = new DateEntity();
         startDate.setYear(Integer.parseInt(DateUtils.getYear()));
         startDate.setMonth(1);
-        startDate.setDay(Integer.parseInt(DateUtils.getDay()));
+        startDate.setDay(1);
 
         DateEntity endDate = new DateEntity();
         endDate.setYear(Integer.parseInt(DateUtils.getYear()));
@@ -217,6 +217,11 @@ public class FriendRemindTimeDialog extends BaseTakePhotoDialogActivity implemen
             // and description when it is added.
             CalendarReminderUtils.deleteCalendarEvent(this, remark);
         } else {
+            if (action == 1) {
+                // The previous event was added with the remark saved before this edit.
+                String oldRemark = reminderBean.getRemark();
+                CalendarReminderUtils.deleteCalendarEvent(this, oldRemark == null ? "" : oldRemark);
+            }
             // The event date is the current year joined to dateStr, for example "<year>-3-15".
             CalendarReminderUtils.addCalendarEvent(this, remark, remark, DateUtils.getYear() + "-" + dateStr, 0);
         }

@@ -166,9 +166,9 @@ public class GuestConfirmPayDialog extends BaseDialog {
                 ivAlipay.setImageResource(R.drawable.ic_recharge_uncheck);
                 iv_jf.setImageResource(R.drawable.ic_recharge_uncheck);
             } else if (payType == 2) {
-                iv_jf.setImageResource(R.drawable.ic_recharge_check);
+                ivAlipay.setImageResource(R.drawable.ic_recharge_check);
                 ivWx.setImageResource(R.drawable.ic_recharge_uncheck);
-                ivAlipay.setImageResource(R.drawable.ic_recharge_uncheck);
+                iv_jf.setImageResource(R.drawable.ic_recharge_uncheck);
             }
 
             layoutMode.setVisibility(View.GONE);

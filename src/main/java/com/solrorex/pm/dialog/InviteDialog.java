@@ -137,7 +137,9 @@ public class InviteDialog extends Dialog {
                 String name = mList.get(pos).getName();
                 switch (name) {
                     case "保存图片":
-
+                        if (bitmapDownload == null) {
+                            break;
+                        }
                         Base64Util.saveBitmapToSD(bitmapDownload, context);
                         CommonUtils.showToastShortCenter(context, "已保存至相册");
                         dismiss();
@@ -302,7 +304,10 @@ public class InviteDialog extends Dialog {
 
             @Override
             public void onError(String msg) {
-
+                // type 2 renders from redResponse, not from the response body
+                if (type == 2) {
+                    onSuccess(null);
+                }
             }
         });
 

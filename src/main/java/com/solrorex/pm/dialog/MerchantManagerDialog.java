@@ -135,8 +135,8 @@ public class MerchantManagerDialog extends Dialog {
                     // trailing empty parts, so "a/" gives one tag, but "/a" gives an empty first
                     // tag.
                     String[] split = user.getLabel().split("/");
-                    // Every tag starts hidden. Only 1 to 3 parts are shown, so four or more parts
-                    // leave all tags hidden while the scroll view stays visible.
+                    // Every tag starts hidden. At most the first three parts are shown; any
+                    // further parts are left out.
                     tvTag1.setVisibility(View.GONE);
                     tvTag2.setVisibility(View.GONE);
                     tvTag3.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public class MerchantManagerDialog extends Dialog {
                             tvTag1.setText(list.get(0));
                             tvTag2.setVisibility(View.VISIBLE);
                             tvTag2.setText(list.get(1));
-                        } else if (list.size() == 3) {
+                        } else if (list.size() >= 3) {
                             tvTag1.setVisibility(View.VISIBLE);
                             tvTag1.setText(list.get(0));
                             tvTag2.setVisibility(View.VISIBLE);

@@ -85,8 +85,12 @@ public class MerchantQrCodeDialog extends Dialog {
         ivDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // type is 1 or 4 here, set by whichever tab was last tapped. The toast and dismiss
-                // run in either case.
+                // type is 1 or 4 here, set by whichever tab was last tapped. Nothing is saved until
+                // that tab's code has loaded.
+                Bitmap toSave = type == 4 ? bitmapPayDownload : bitmapDownload;
+                if (toSave == null) {
+                    return;
+                }
                 if (type == 1) {
                     Base64Util.saveBitmapToSD(bitmapDownload, context);
                 } else if (type == 4) {
@@ -146,6 +150,7 @@ public class MerchantQrCodeDialog extends Dialog {
             return;
         }
 
+        final int requestType = type;
         CreateQrCodeRequest request = new CreateQrCodeRequest();
         request.getReqdata().setBizid(id);
         request.getReqdata().setBiztype(type);
@@ -153,6 +158,11 @@ public class MerchantQrCodeDialog extends Dialog {
         EsbApi.request(context, "https://app.example/api/unauth/qrcode/create", request, false, false, new NetCallback() {
             @Override
             public void onSuccess(String respData) {
+                // A reply for a tab that is no longer selected is dropped; it is fetched again when
+                // that tab is shown.
+                if (requestType != type) {
+                    return;
+                }
                 CreateQrCodeResponse response = JSON.parseObject(respData, CreateQrCodeResponse.class);
 
                 if (type == 1) {

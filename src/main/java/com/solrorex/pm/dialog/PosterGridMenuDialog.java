@@ -92,6 +92,7 @@ public class PosterGridMenuDialog {
 
             @Override
             public void onSelected(int position, View view) {
+                TextView tv_tab = view.findViewById(R.id.tv_tab);
                 tv_tab.setTextColor(Color.parseColor("#DB0B0B"));
                 // posterTypeId is written only here, so callBack passes whatever this last set.
                 posterTypeId = mListData.get(position).getPosterTypeId();
@@ -100,6 +101,7 @@ public class PosterGridMenuDialog {
 
             @Override
             public void unSelected(int position, View view) {
+                TextView tv_tab = view.findViewById(R.id.tv_tab);
                 tv_tab.setBackgroundResource(R.drawable.bg_gray_3);
                 tv_tab.setTextColor(Color.parseColor("#333333"));
                 super.unSelected(position, view);

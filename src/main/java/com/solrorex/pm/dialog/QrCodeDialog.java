@@ -78,6 +78,9 @@ public class QrCodeDialog extends Dialog {
             public void onClick(View v) {
                 // This saves bitmapDownload, the snapshot of llImage taken in onSuccess, not the
                 // bare QR bitmap.
+                if (bitmapDownload == null) {
+                    return;
+                }
                 Base64Util.saveBitmapToSD(bitmapDownload,context);
                 CommonUtils.showToastShortCenter(context,"已保存至相册");
                 dismiss();

@@ -113,6 +113,12 @@ public class RebateDialog {
                 break;
 
             case R.id.tv_commit:
+                String text = et_content.getText().toString().trim();
+                try {
+                    inputPrice = TextUtils.isEmpty(text) ? new BigDecimal(0) : new BigDecimal(text);
+                } catch (NumberFormatException e) {
+                    inputPrice = new BigDecimal(0);
+                }
                 // A zero amount is not passed on, but the dialog still closes.
                 if(action != null && inputPrice.doubleValue() !=0){
                     // The rate is passed as a fraction, so 15 becomes 0.15.

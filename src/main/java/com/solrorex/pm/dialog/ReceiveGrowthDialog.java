@@ -105,6 +105,7 @@ public class ReceiveGrowthDialog {
         // A new Dialog is made on every call, and the one previously held in dialog is not
         // dismissed here.
         dialog = new Dialog(activity, R.style.dialog_content);
+        final Dialog current = dialog;
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
@@ -176,7 +177,7 @@ public class ReceiveGrowthDialog {
                 }
 
                 // The action runs before dismiss. A null action only closes the dialog.
-                dialog.dismiss();
+                current.dismiss();
             }
         });
 
@@ -187,7 +188,7 @@ public class ReceiveGrowthDialog {
                     action.toReceive();
                 }
 
-                dialog.dismiss();
+                current.dismiss();
             }
         });
     }

@@ -97,7 +97,13 @@ public class RefundAmountDialog extends Dialog {
                 totalMoney=edit_price.getText().toString();
                 String price_note=edit_price_note.getText().toString();
                 // BigDecimal compares by value, so "10.5" and "10.50" count as the same amount.
-                BigDecimal priceb = new BigDecimal(totalMoney);
+                BigDecimal priceb;
+                try {
+                    priceb = new BigDecimal(totalMoney);
+                } catch (NumberFormatException e) {
+                    CommonUtils.showToastShortCenter(mContext, "请输入有效退款金额");
+                    return;
+                }
                 // The upper limit against orderPrice is not applied when state is 4.
                 if (state!=4&&priceb.compareTo(new BigDecimal(orderPrice)) > 0){
                     CommonUtils.showToastShortCenter(mContext, "退款金额不能超过订单总金额");

@@ -158,14 +158,14 @@ public class SpecificationsDialog2 {
             binding.tvPay.setText("确    定");
             binding.tvPayGrowth.setVisibility(View.GONE);
         }
-        String skuPrice = skuListResponse.getResdata().getSkuList().get(0).getPrice();
+        String skuPrice = skuListResponse.getResdata().getSkuList().get(pos).getPrice();
         binding.tvProductTitle.setText(skuListResponse.getResdata().getProductTitle());
         if (type == 1 || type == 3) {
             UIHelper.formatPrice(binding.tvPrice, skuPrice, item.isNegotiatedPrice());
         }
         binding.tvSpecName.setText("/" + skuListResponse.getResdata().getUnits());
         changeSpce = skuListResponse.getResdata().getSkuList().get(0).getSkuName();
-        UIHelper.getStockMaskShow(binding.layoutStock.llTotalStockShow, binding.layoutStock.tvTotalStock, binding.layoutQhMask.llQhMask, new BigDecimal(mListData.get(pos).getAvailableStock()));
+        UIHelper.getStockMaskShow(binding.layoutStock.llTotalStockShow, binding.layoutStock.tvTotalStock, binding.layoutQhMask.llQhMask, TextUtils.isEmpty(mListData.get(pos).getAvailableStock()) ? BigDecimal.ZERO : new BigDecimal(mListData.get(pos).getAvailableStock()));
         initTagsView(binding.flowlayout);// 初始化标签
 
         View.OnClickListener clickListener = view -> {
@@ -386,7 +386,7 @@ public class SpecificationsDialog2 {
         //设置金额
         UIHelper.formatPrice(binding.tvPrice, mListData.get(pos).getPrice(), item.isNegotiatedPrice());
         binding.tvSpecName.setText("/" + skuListResponse.getResdata().getUnits());
-        UIHelper.getStockMaskShow(binding.layoutStock.llTotalStockShow, binding.layoutStock.tvTotalStock, binding.layoutQhMask.llQhMask, new BigDecimal(mListData.get(pos).getAvailableStock()));
+        UIHelper.getStockMaskShow(binding.layoutStock.llTotalStockShow, binding.layoutStock.tvTotalStock, binding.layoutQhMask.llQhMask, TextUtils.isEmpty(mListData.get(pos).getAvailableStock()) ? BigDecimal.ZERO : new BigDecimal(mListData.get(pos).getAvailableStock()));
     }
 
     private void setBtnUI(String price, double growth) {

@@ -64,6 +64,7 @@ public class SpeechVoiceDialog extends Dialog implements View.OnClickListener {
     private String path = "";
     private long voiceSecend;
     private ClickListener mListener;
+    private PressToSpeakListen pressToSpeakListen;
 
     public SpeechVoiceDialog(Activity context, ClickListener listener) {
         super(context, R.style.DialogStyle);
@@ -91,9 +92,9 @@ public class SpeechVoiceDialog extends Dialog implements View.OnClickListener {
         wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, context.getPackageName());
         voiceRecorder = new VoiceRecorder();
 
-        // Recognition therefore starts once here, not on each press; later sessions are started
-        // only by the re-record button.
-        binding.ivRecord.setOnTouchListener(new SpeechVoiceDialog.PressToSpeakListen());
+        // Each press on ivRecord starts a new recognition session.
+        pressToSpeakListen = new SpeechVoiceDialog.PressToSpeakListen();
+        binding.ivRecord.setOnTouchListener(pressToSpeakListen);
         voicePlayHelper = new VoicePlayHelper(context, binding.tvTime);
         binding.ivClose.setOnClickListener(this);
         binding.tvRefshVoice.setOnClickListener(this);
@@ -140,8 +141,10 @@ public class SpeechVoiceDialog extends Dialog implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
+                path = "";
                 if (voicePlayHelper.isPlaying) {
                     voicePlayHelper.stopPlayVoice();
+                    binding.ivPlay.setImageResource(R.drawable.icon_luyin2);
                 }
                 mSpeechRecognizer.startListening(mRecognizerListener);
                 resetUI();
@@ -292,6 +295,9 @@ public class SpeechVoiceDialog extends Dialog implements View.OnClickListener {
             mSpeechRecognizer.destroy();
         }
         try {
+            if (pressToSpeakListen != null) {
+                pressToSpeakListen.countDownTimer.cancel();
+            }
             if (voicePlayHelper.isPlaying) {
                 voicePlayHelper.stopPlayVoice();
             }
@@ -331,6 +337,8 @@ public class SpeechVoiceDialog extends Dialog implements View.OnClickListener {
                         // dismiss.
                         wakeLock.acquire();
                         voiceRecorder.startRecording(context.getCacheDir().getAbsolutePath());
+                        mSpeechRecognizer.cancel();
+                        mSpeechRecognizer.startListening(mRecognizerListener);
                         keep = true;
                         countDownTimer.setView(v);
                         countDownTimer.start();
@@ -378,7 +386,6 @@ public class SpeechVoiceDialog extends Dialog implements View.OnClickListener {
 
             public SpeekCountDownTimer(long millisInFuture, long countDownInterval) {
                 super(millisInFuture, countDownInterval);
-                mSpeechRecognizer.startListening(mRecognizerListener);
                 recordTime = millisInFuture;
             }
 

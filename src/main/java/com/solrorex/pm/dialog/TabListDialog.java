@@ -62,6 +62,7 @@ public class TabListDialog {
         dialog.setContentView(binding.getRoot());
         // Codes count from 1 within each set, so code 1 exists in every set. A caller must
         // interpret the code using the type it passed in.
+        tipListData = new ArrayList<>();
         if(type==0){
             TabListBean tabListBean=new TabListBean();
             tabListBean.setCode(1);

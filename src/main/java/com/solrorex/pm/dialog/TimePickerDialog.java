@@ -84,7 +84,8 @@ public class TimePickerDialog {
 
         int day = tempBegin.get(Calendar.DAY_OF_MONTH);
         for (int y = tempBegin.get(Calendar.YEAR); y <= toNow.get(Calendar.YEAR); y++) {
-            for (int m = tempBegin.get(Calendar.MONTH); m <= toNow.get(Calendar.MONTH); m++) {
+            int lastMonth = y == toNow.get(Calendar.YEAR) ? toNow.get(Calendar.MONTH) : Calendar.DECEMBER;
+            for (int m = tempBegin.get(Calendar.MONTH); m <= lastMonth; m++) {
                 Calendar date = Calendar.getInstance();
                 date.set(Calendar.YEAR, y);
                 date.set(Calendar.MONTH, m);
@@ -105,7 +106,11 @@ public class TimePickerDialog {
                 strtime = (String) data;
                 // getWeeks also replaces weeksArray, so the ranges that secondPos indexes now
                 // belong to the newly selected month.
-                wheelWeek.setData(getWeeks((String) data));
+                List<String> monthWeeks = getWeeks((String) data);
+                wheelWeek.setData(monthWeeks);
+                wheelWeek.setSelectedItemPosition(0);
+                secondPos = 0;
+                strWeeks = monthWeeks.get(0);
             }
         });
 
@@ -171,7 +176,8 @@ public class TimePickerDialog {
         tempBegin.set(2018, 0, 1);
         int day = tempBegin.get(Calendar.DAY_OF_MONTH);
         for (int y = tempBegin.get(Calendar.YEAR); y <= toNow.get(Calendar.YEAR); y++) {
-            for (int m = tempBegin.get(Calendar.MONTH); m <= toNow.get(Calendar.MONTH); m++) {
+            int lastMonth = y == toNow.get(Calendar.YEAR) ? toNow.get(Calendar.MONTH) : Calendar.DECEMBER;
+            for (int m = tempBegin.get(Calendar.MONTH); m <= lastMonth; m++) {
                 Calendar date = Calendar.getInstance();
                 date.set(Calendar.YEAR, y);
                 date.set(Calendar.MONTH, m);

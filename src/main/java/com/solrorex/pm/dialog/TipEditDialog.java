@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.math.BigInteger;
+
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.solrorex.pm.R;
 import com.solrorex.pm.databinding.DialogTipEditBinding;
@@ -56,11 +58,11 @@ public class TipEditDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 String trim = binding.etNum.getText().toString().trim();
-                // Accepts 1 to 50000. Empty input or 0 gets a prompt instead. Integer.parseInt
-                // throws on text that is not an int.
-                if(TextUtils.isEmpty(trim)||Integer.parseInt(trim)==0){
+                // Accepts 1 to 50000. Empty input or 0 gets a prompt instead. BigInteger
+                // throws on text that is not an integer.
+                if(TextUtils.isEmpty(trim)||new BigInteger(trim).signum()==0){
                     CommonUtils.showToastShortCenter(context,"请输入补充数量");
-                }else if(Integer.parseInt(trim)>50000){
+                }else if(new BigInteger(trim).compareTo(BigInteger.valueOf(50000))>0){
                     CommonUtils.showToastShortCenter(context,"补充余额最多可输入50000");
                 }else{
                     // The trimmed text is passed on, not the parsed number.

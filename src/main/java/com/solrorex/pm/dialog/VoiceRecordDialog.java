@@ -107,6 +107,7 @@ public class VoiceRecordDialog {
                 }
                 if (voicePlayHelper.isPlaying) {
                     voicePlayHelper.stopPlayVoice();
+                    iv_play.setImageResource(R.drawable.icon_luyin2);
                 }
                 resetUI();
             }

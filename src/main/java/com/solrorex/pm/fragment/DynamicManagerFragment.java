@@ -123,7 +123,7 @@ public class DynamicManagerFragment extends BaseEventFragment implements Dynamic
                     binding.smartRefresh.finishRefresh();
                 } else {
                     mListData.addAll(mListData.size(),dynamicProcessResponse.getResdata().getData());
-                    mAdapter.notifyItemRangeChanged(mListData.size(),dynamicProcessResponse.getResdata().getData().size());
+                    mAdapter.notifyItemRangeInserted(mListData.size() - dynamicProcessResponse.getResdata().getData().size(),dynamicProcessResponse.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
 

@@ -149,6 +149,7 @@ public class EnergizedListFragment extends BaseFragment {
             } else {
                 growth.setVisibility(View.VISIBLE);
                 growth.setText(NumberUtil.format(dataBean.getCurrentTotalEmpowerGrowth()));
+                growthTag.setText("");
             }
 
             holder.w(R.id.tv_next_time, dataBean.getIssueDesp());

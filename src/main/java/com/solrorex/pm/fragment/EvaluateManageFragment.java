@@ -220,6 +220,7 @@ public class EvaluateManageFragment extends BaseEventFragment {
                 // The empty state is applied only when no rows are loaded at all. An empty later
                 // page keeps the existing rows visible.
                 if (listData.size() != 0) {
+                    list_recy.setVisibility(View.VISIBLE);
                     netScorView.setVisibility(View.VISIBLE);
                     lin_empty.setVisibility(View.GONE);
                 } else {
@@ -257,8 +258,11 @@ public class EvaluateManageFragment extends BaseEventFragment {
 
             @Override
             public void onError(String iError) {
-                // On error the list and pageNo are left as they were; only the refresh indicators
-                // stop.
+                // On error the list is left as it was, pageNo steps back to the last loaded page and
+                // the refresh indicators stop.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 smartRefresh.finishLoadMore();
                 smartRefresh.finishRefresh();
             }
@@ -385,7 +389,8 @@ public class EvaluateManageFragment extends BaseEventFragment {
     //收到订单刷新事件后重新加载数据
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(OrderRefushEvent messageEvent) {
-        // Same as onLoad: the current pageNo is kept, so only page 1 replaces the list.
+        // Restarts at page 1 so the list is replaced rather than appended to.
+        pageNo = 1;
         request_data();
     }
 

@@ -60,19 +60,20 @@ public class MerchantDetailProductListFragment extends BaseFragment {
     }
 
     /**
-     * Builds one count per listdata entry, in the same order. Any Throwable is swallowed, which
-     * can leave goodsCounts partly filled. Runs on a worker thread.
+     * Builds one count per entry of products, in the same order, into a new list. Any Throwable
+     * is swallowed, which can leave the list partly filled. Runs on a worker thread.
      */
-    private void queryGoodsCount() {
+    private List<String> queryGoodsCount(List<ProductDetail> products) {
+        List<String> counts = new ArrayList<>();
         try {
-            goodsCounts.clear();
-            for (ProductDetail detail : listdata) {
+            for (ProductDetail detail : products) {
                 String goodsCount = UIHelper.getShoppingcarProductNum(bean.getPmiUserId(),
                         detail.getProductId(), detail.getSkuId());
-                goodsCounts.add(goodsCount);
+                counts.add(goodsCount);
             }
         } catch (Throwable e) {
         }
+        return counts;
     }
 
     public RecyclerView getRecyclerView() {
@@ -117,6 +118,7 @@ public class MerchantDetailProductListFragment extends BaseFragment {
         this.bean = bean;
         pmiUserId = bean.getPmiUserId();
         if (list.size() > 0) {
+            binding.llEmpty.setVisibility(View.GONE);
             listdata.clear();
             listdata.addAll(list);
             if (type == 1) {
@@ -124,8 +126,8 @@ public class MerchantDetailProductListFragment extends BaseFragment {
                 CommonUtils.showLoadingDialog(getFragmentActivity(), "", true);
                 updateShoppingCar(0);
                 adapter.setData(bean);
-                // goodsCounts is filled on the worker thread. The handler refresh then shows the
-                // counts.
+                // goodsCounts is refilled on the UI thread from the worker thread's counts. The
+                // handler refresh then shows the counts.
                 adapter.setGoodsCount(goodsCounts);
             }
             adapter.notifyDataSetChanged();
@@ -139,6 +141,7 @@ public class MerchantDetailProductListFragment extends BaseFragment {
      * callback passes -1, which only updates the counts and the database.
      */
     public void updateShoppingCar(int what) {
+        final List<ProductDetail> products = new ArrayList<>(listdata);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -146,14 +149,14 @@ public class MerchantDetailProductListFragment extends BaseFragment {
                 synchronized (lock) {
                     // Nothing runs and no message is sent if the activity is finishing.
                     if (!getFragmentActivity().isFinishing()) {
-                        queryGoodsCount();
+                        final List<String> counts = queryGoodsCount(products);
                         listdataShoppingCar = SQLiteUtils.getInstance().getAllProduct(pmiUserId, true);
                         // 删除购物车中不在当前商品列表里的商品
                         for (Iterator<ShoppingcarEntity> iterator1 = listdataShoppingCar.iterator();
                              iterator1.hasNext(); ) {
                             ShoppingcarEntity entity = iterator1.next();
                             boolean bFind = false;
-                            for (ProductDetail detail : listdata) {
+                            for (ProductDetail detail : products) {
                                 // Entries match on product id only, so SKU is ignored.
                                 if (entity.getProductId() == detail.getProductId()) {
                                     bFind = true;
@@ -165,6 +168,13 @@ public class MerchantDetailProductListFragment extends BaseFragment {
                                 SQLiteUtils.getInstance().deleteProduct(entity);
                             }
                         }
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                goodsCounts.clear();
+                                goodsCounts.addAll(counts);
+                            }
+                        });
                         Message msg = handler.obtainMessage(what);
                         handler.sendMessage(msg);
                     }

@@ -94,6 +94,7 @@ public class MyAgentProductListFragment extends BaseFragment {
             listData.addAll(list);
             adapter.setData(data);
             adapter.notifyDataSetChanged();
+            llEmpty.setVisibility(View.GONE);
         } else {
             llEmpty.setVisibility(View.VISIBLE);
 

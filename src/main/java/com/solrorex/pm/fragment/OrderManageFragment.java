@@ -183,6 +183,7 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
             merchants.clear();
             pageNo = 1;
             refType = 2;
+            keyword = "";
             timeSort = 0;
             binding.ivTimeSort.setImageResource(R.drawable.ic_sort);
             setRefresh();
@@ -318,6 +319,7 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
                 // Clearing first and resetting to page 1 makes the response replace the list
                 // instead of appending to stale rows.
                 merchants.clear();
+                personOrderAdapter.notifyDataSetChanged();
                 pageNo = 1;
                 if (TextUtils.isEmpty(keyword) && refType == 2) {
                     getOrderList(pageNo, pageSize);
@@ -1280,7 +1282,7 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
 
             @Override
             public void onError(String errMsg) {
-
+                CommonUtils.dismissLoadingDialog();
             }
         });
     }
@@ -1466,6 +1468,7 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // This matches the register call in onCreate.
         EventBus.getDefault().unregister(this);
     }
@@ -1523,7 +1526,7 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
     public void onClick(View view) {
         if (view.getId() == R.id.ivTimeSort) {
             // Tapping toggles between 0 (default order) and 1 (reverse). The list is refetched
-            // with the current pageNo and pageSize. onLoad sets the sort back to 0 and restores
+            // from page 1 with the current pageSize. onLoad sets the sort back to 0 and restores
             // the icon.
             if (timeSort == 0) {
                 timeSort = 1;
@@ -1532,6 +1535,7 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
                 timeSort = 0;
                 binding.ivTimeSort.setImageResource(R.drawable.ic_sort);
             }
+            pageNo = 1;
             getOrderList(pageNo, pageSize);
         }
     }

@@ -67,7 +67,9 @@ public class PaymentCodeFragment extends BaseFragment {
             params.width = ScreenUtils.dp2px(getActivity(),size);
             params.height = params.width;
         }else {
-             size =  ScreenUtils.dp2px(getActivity(),200);
+             size = 200;
+             params.width = ScreenUtils.dp2px(getActivity(),size);
+             params.height = params.width;
         }
         ivCode.setLayoutParams(params);
     }

@@ -718,7 +718,7 @@ public class UserInfoFragment extends BaseEventFragment implements View.OnClickL
                 result = JSON.parseObject(msg, UserInfoResponse.class);
                 final int unreadMsgCount = EMClient.getInstance().chatManager().getUnreadMessageCount();
                 if (unreadMsgCount > 0) {
-                    binding.tvImMessage.setVisibility(View.GONE);
+                    binding.tvImMessage.setVisibility(View.VISIBLE);
                     binding.tvImMessage.setText("" + unreadMsgCount);
                 } else {
                     binding.tvImMessage.setVisibility(View.GONE);

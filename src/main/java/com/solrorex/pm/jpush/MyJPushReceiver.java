@@ -32,7 +32,7 @@ public class MyJPushReceiver extends JPushMessageReceiver {
     private static final String TAG = "JPushMessageReceiver";
 
     /**
-     * Custom messages are rebroadcast as an implicit intent with action "com.jiguang.demo.message"
+     * Custom messages are rebroadcast to this app's own package with action "com.jiguang.demo.message"
      * and extra "msg". onRegister uses the same action with extra "rid", so a listener tells them
      * apart by which extra is present.
      */
@@ -42,6 +42,7 @@ public class MyJPushReceiver extends JPushMessageReceiver {
         Intent msgIntent = new Intent();
         msgIntent.setAction("com.jiguang.demo.message");
         msgIntent.putExtra("msg", customMessage.message);
+        msgIntent.setPackage(context.getPackageName());
         context.sendBroadcast(msgIntent);
 
     }

@@ -168,8 +168,8 @@ public class EsbApi {
                     CommonUtils.dismissLoadingDialog();
                 }
 
-                // Any exception is caught and only printed, including one thrown from the caller's
-                // onSuccess.
+                // Any exception is caught, printed and passed to the caller's onError, including one
+                // thrown from the caller's onSuccess.
                 try {
                     final BaseResponse response = JSON.parseObject(jsonResponse, BaseResponse.class);
                     // Code 1000 means success. The raw JSON, not the parsed object, goes to the
@@ -300,6 +300,7 @@ public class EsbApi {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callback.onError(e.toString());
                 }
 
             }
@@ -535,7 +536,7 @@ public class EsbApi {
                     getData(serviceId, context, jsonRequest, resultCallback, 1);
                 } else {
                     // 返回3501时重新发起密钥交换
-                    if (response.getCode() == 3501) {
+                    if (response != null && response.getCode() == 3501) {
                         // The refresh was rejected with 3501, so keys are exchanged and getData is
                         // called directly.
                         exchangekey(context, serviceId, jsonRequest, false, true, resultCallback);
@@ -1035,7 +1036,7 @@ public class EsbApi {
             NetworkInfo networkInfo;
             for (Network network : networks) {
                 networkInfo = connectivityManager.getNetworkInfo(network);
-                if (networkInfo.getState().equals(NetworkInfo.State.CONNECTED)) {
+                if (networkInfo != null && networkInfo.getState().equals(NetworkInfo.State.CONNECTED)) {
                     return true;
                 }
             }

@@ -42,7 +42,7 @@ public class IntroductionCompanyListResponse1 extends BaseResponse  implements S
             this.data = data;
         }
 
-        public static class DataBean {
+        public static class DataBean implements Serializable {
 
             /**
              * companyid is an int while accountId is a String. Keep both types when mapping,

@@ -270,11 +270,16 @@ public class PreviewSendOrderResponse extends BaseParseableResponse implements P
             }
             dest.writeTypedList(this.attachs);
             dest.writeInt(this.status);
-            // Written as a plain int, so the reader always gets a non-null Integer back.
-            dest.writeInt(this.companyId);
+            // Written as a value, so a null Integer is read back as null.
+            dest.writeValue(this.companyId);
             // Parcel has no decimal type, so BigDecimal goes through Java serialization. A null
             // value is read back as null.
             dest.writeSerializable(this.deductionPrice);
+            dest.writeString(this.createSignDate);
+            dest.writeString(this.guestLogourl);
+            dest.writeString(this.guestDispname);
+            dest.writeInt(this.guestUserId);
+            dest.writeInt(this.saleType);
         }
 
         protected ResdataBean(Parcel in) {
@@ -292,10 +297,15 @@ public class PreviewSendOrderResponse extends BaseParseableResponse implements P
             this.attachs = new ArrayList<>();
             in.readTypedList(this.attachs, NewAttachsEntity.CREATOR);
             this.status = in.readInt();
-            this.companyId = in.readInt();
+            this.companyId = (Integer) in.readValue(Integer.class.getClassLoader());
             // The cast is required because readSerializable returns Serializable. It only holds
             // while the writer stores a BigDecimal or null at this position.
             this.deductionPrice = (BigDecimal) in.readSerializable();
+            this.createSignDate = in.readString();
+            this.guestLogourl = in.readString();
+            this.guestDispname = in.readString();
+            this.guestUserId = in.readInt();
+            this.saleType = in.readInt();
         }
 
         @Override

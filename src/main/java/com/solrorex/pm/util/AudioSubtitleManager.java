@@ -423,10 +423,10 @@ public class AudioSubtitleManager {
             // 创建SpannableString用于设置文字颜色
             final SpannableStringBuilder spannableString = new SpannableStringBuilder(text);
             // When the logged-in user's sex value is 1, the end is widened by one character before
-            // the range check below. A segment that already ends at the last character then fails
-            // that check and is drawn without any highlight.
+            // the range check below. The widened end is capped at the text length, so a segment
+            // that already ends at the last character keeps its highlight.
             if (LoginSession.getSession().getUser().getSex() == 1){
-                endPos ++;
+                endPos = Math.min(endPos + 1, text.length());
             }
 
             // 设置已读部分颜色（位置前面）为灰色

@@ -402,6 +402,8 @@ public class CommonUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            bLoadingAddressBook = false;
+            return;
         }
         com.blankj.utilcode.util.SPUtils.getInstance("utils").put("contants", JSON.toJSONString(list));
         bLoadingAddressBook = false;
@@ -586,8 +588,11 @@ public class CommonUtils {
      * 同上，滚过一半后other置为选中状态（深色样式）
      */
     public static void setSearchBgChange(Activity activity, View scrollView, View searchBar, View other) {
-        setSearchBgChange(activity, scrollView, searchBar);
-        listenScrollY(scrollView, y -> other.setSelected(ratio(activity, y) >= 0.5f));
+        listenScrollY(scrollView, y -> {
+            float a = ratio(activity, y);
+            searchBar.setBackgroundColor(Color.argb((int) (a * 255), 255, 255, 255));
+            other.setSelected(a >= 0.5f);
+        });
     }
 
     public static void initDistanceY() {

@@ -285,6 +285,7 @@ public class ContantsListActivity extends BaseActivity {
                             getAddressList();
                         }
                     });
+                    binding.smartRefresh.finishRefresh();
                 }
             }
         });

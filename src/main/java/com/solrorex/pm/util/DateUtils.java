@@ -194,9 +194,9 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        double day = (mydate.getTime() - date.getTime()) / (24 *
-                60 * 60 * 1000) + 0.5;
-        return (int) day;
+        double day = (double) (mydate.getTime() - date.getTime()) / (24 *
+                60 * 60 * 1000);
+        return (int) Math.round(day);
     }
 
     /**
@@ -351,6 +351,9 @@ public class DateUtils {
             date = new Date(System.currentTimeMillis());
         } else {
             date = toDate(param);
+            if (date == null) {
+                return "";
+            }
         }
         SimpleDateFormat ft = new SimpleDateFormat("MM-dd");
         return ft.format(date);
@@ -516,6 +519,7 @@ public class DateUtils {
             dateEnd = df.parse(time2);
         } catch (ParseException e) {
             e.printStackTrace();
+            return result;
         }
 
         Calendar tempStart = Calendar.getInstance();

@@ -38,11 +38,11 @@ public class EditTextFilter implements InputFilter {
         Matcher m = p.matcher(source);
         if (input.contains(".")) {
             if (!m.matches()) {
-                return null;
+                return "";
             }
         } else {
-            if (!m.matches() && !source.equals(".")) {
-                return null;
+            if (!m.matches() && !source.toString().matches("[0-9]*\\.?[0-9]*")) {
+                return "";
             }
         }
 

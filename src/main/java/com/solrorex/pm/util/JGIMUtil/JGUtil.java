@@ -1153,7 +1153,8 @@ public class JGUtil {
             CommonUtils.showToastShortCenter(activity, "自己不可以和自己对话");
         }else{
             // Without a card the chat opens at once with an empty phone. With either card, the
-            // contact phone is looked up first, and the chat opens only from the success callback.
+            // contact phone is looked up first, and the chat opens when the lookup returns, with an
+            // empty phone if it fails.
             if (productShareBean == null && orderSendBean == null) {
                 ChatActivity.start(activity,toUserNameJgUser,1,null,null,"");
             }else{
@@ -1172,6 +1173,7 @@ public class JGUtil {
                     }
                     @Override
                     public void onError(String errorResponse) {
+                        ChatActivity.start(activity,toUserNameJgUser,1,productShareBean,orderSendBean,"");
                     }
                 });
             }

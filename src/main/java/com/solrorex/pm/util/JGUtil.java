@@ -528,7 +528,7 @@ public class JGUtil {
             mapExtra.put("type", "3");
             mapExtra.put("goodsobj_orderId", String.valueOf(shareMsgBean.getOrderId()));
             mapExtra.put("goodsobj_imgurl", shareMsgBean.getShareLogo());
-            mapExtra.put("goodsobj_title", shareMsgBean.getProductTitle());
+            mapExtra.put("goodsobj_title", shareLog);
             mapExtra.put("goodsobj_remark", shareMsgBean.getShareRemark());
             mapExtra.put("goodsobj_price", shareMsgBean.getPrice());
             mapExtra.put("productTitle", shareMsgBean.getProductTitle());//商品标题

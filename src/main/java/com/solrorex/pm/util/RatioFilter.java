@@ -38,7 +38,7 @@ public class RatioFilter implements InputFilter {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(text.substring(0, destinationStart));
             stringBuilder.append(s);
-            stringBuilder.append(text.substring(destinationStart, text.length()));
+            stringBuilder.append(text.substring(destinationEnd, text.length()));
             // Returning "" drops the typed text and null keeps it. A lone dot passes the regex but
             // parseDouble rejects it.
             if (!stringBuilder.toString().matches("^\\d*(\\.\\d{0,2})?$")) {
@@ -55,7 +55,7 @@ public class RatioFilter implements InputFilter {
                 return "";
             }
             if (d > 100) {
-                return "";
+                return s.isEmpty() ? destination.subSequence(destinationStart, destinationEnd) : "";
             }
             // Deletions are accepted once the remaining text is in range.
             if (s.isEmpty()) {
@@ -79,7 +79,7 @@ public class RatioFilter implements InputFilter {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(label.substring(0, destinationStart));
         stringBuilder.append(s);
-        stringBuilder.append(label.substring(destinationStart, label.length()));
+        stringBuilder.append(label.substring(destinationEnd, label.length()));
         int i;
         try {
             if (Integer.parseInt(stringBuilder.toString()) > 100) {
@@ -90,7 +90,7 @@ public class RatioFilter implements InputFilter {
             return "";
         }
         if (i == 0) {
-            return "";
+            return s.isEmpty() ? destination.subSequence(destinationStart, destinationEnd) : "";
         }
         // An empty source is a deletion; returning "" removes the same text, so the deletion goes
         // through.

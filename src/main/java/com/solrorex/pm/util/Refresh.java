@@ -197,6 +197,9 @@ public class Refresh
 		handleData(results, beans);
 		refreshLayout.finishLoadMore();
 		refreshLayout.finishRefresh();
+		if (netWorkFailView != null) { //请求成功后隐藏无网络布局
+			netWorkFailView.setVisibility(View.GONE);
+		}
 		// The page advances by one after every completion, whatever beans holds. After the first
 		// page pageNo is 2.
 		pageNo = PageNoPLus(pageNo, beans);
@@ -296,10 +299,10 @@ public class Refresh
 	 * The results and pageNo are left untouched, so the next request fetches the same page.
 	 */
 	public <T> void onError(List<T> beans) {
-		//数据为空时隐藏无网络布局
+		//数据为空时显示无网络布局
 		if (beans.size() == 0) {
 			if (netWorkFailView != null) {
-				netWorkFailView.setVisibility(View.GONE);
+				netWorkFailView.setVisibility(View.VISIBLE);
 			}
 		}
 		if (loadingView != null) { //加载结束后隐藏

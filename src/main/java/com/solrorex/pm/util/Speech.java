@@ -337,6 +337,8 @@ public class Speech {
             mTts.stopSpeaking();
             // 退出时释放连接
             mTts.destroy();
+            mTts = null;
+            isInitialized = false;
         }
     }
 

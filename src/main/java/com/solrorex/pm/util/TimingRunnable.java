@@ -40,6 +40,7 @@ public class TimingRunnable implements Runnable {
     public void startTime(long total) {
         CURRENT_TIME = total;
         isRun = true;
+        handler.removeCallbacks(this);
         handler.postDelayed(this, TIME);
     }
 

@@ -42,6 +42,7 @@ public class TimingRunnableAdd implements Runnable {
     public void startTime(long total) {
         CURRENT_TIME = total;
         isRun = true;
+        handler.removeCallbacks(this);
         handler.postDelayed(this, TIME);
     }
 

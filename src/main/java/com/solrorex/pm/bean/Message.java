@@ -12,6 +12,7 @@ public class Message implements Serializable {
     private int noticeType;
     private int unreadnotice;
     private int unreadTransportNotice;
+    private int unreadExchangeNotice;
     private int unreadSysNotice;
     private String sendusername;
     private String senduserlogo;
@@ -94,6 +95,14 @@ public class Message implements Serializable {
 
     public void setUnreadTransportNotice(int unreadTransportNotice) {
         this.unreadTransportNotice = unreadTransportNotice;
+    }
+
+    public int getUnreadExchangeNotice() {
+        return unreadExchangeNotice;
+    }
+
+    public void setUnreadExchangeNotice(int unreadExchangeNotice) {
+        this.unreadExchangeNotice = unreadExchangeNotice;
     }
 
     public int getUnreadSysNotice() {

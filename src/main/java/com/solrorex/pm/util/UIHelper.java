@@ -309,7 +309,9 @@ public class UIHelper {
     }
 
     public static void saveProductManagerSearch(String search) {
-        SQLiteUtils.getInstance().saveSearch(TYPE_PRODUCT_MANAGER_SEARCH, search);
+        if (!TextUtils.isEmpty(search)) {
+            SQLiteUtils.getInstance().saveSearch(TYPE_PRODUCT_MANAGER_SEARCH, search);
+        }
     }
 
     public static List<SearchEntity> getProductManagerSearchList() {
@@ -1124,6 +1126,10 @@ public class UIHelper {
             return;
         }
         int start = originText.indexOf(subText);
+        if (start == -1) {
+            textView.setText(originText);
+            return;
+        }
         int end = start + subText.length();
 
         SpannableStringBuilder highlightQuest = new SpannableStringBuilder(originText);
@@ -1188,18 +1194,21 @@ public class UIHelper {
         StringBuilder builder = new StringBuilder(originText);
         for (int i = 1; i <= originText.length(); i++) {
             if (i == 3) {
-                builder.append(" ");
+                builder.insert(3, " ");
             }
 
         }
         String newOriginText = builder.toString();
 
-        int start = newOriginText.indexOf(searchText);
+        int start = originText.indexOf(searchText);
         // No match leaves the view's previous text in place.
         if(start==-1){
             return;
         }
         int end = start + searchText.length();
+        // The match is found in the plain number; positions after the third digit shift past the space.
+        if (start >= 3) start++;
+        if (end > 3) end++;
 
         SpannableStringBuilder highlightQuest = new SpannableStringBuilder(newOriginText);
         highlightQuest.setSpan(new ForegroundColorSpan(Color.parseColor("#EC1C23")), start, end,
@@ -1728,7 +1737,7 @@ public class UIHelper {
                         ShortcutBadger.applyCount(activity, response.getResdata().getUnreadnotice());
                         LoginSession.getSession().getUser().setUnreadnotice(response.getResdata().getUnreadnotice());
                         LoginSession.getSession().getUser().setUnreadTransportNotice(response.getResdata().getUnreadTransportNotice());
-                        LoginSession.getSession().getUser().setUnreadExchangeNotice(response.getResdata().getUnreadTransportNotice());
+                        LoginSession.getSession().getUser().setUnreadExchangeNotice(response.getResdata().getUnreadExchangeNotice());
                         LoginSession.getSession().getUser().setUnreadSysNotice(response.getResdata().getUnreadSysNotice());
                     }
 
@@ -3200,7 +3209,7 @@ public class UIHelper {
         // Completes the returned future once every image future has finished, whether it succeeded
         // or failed. A failed image load still delivers the card; that image view keeps whatever
         // it already showed. directExecutor runs this on the thread that finished the last load.
-        Futures.allAsList(list).addListener(() -> future.set(shareCommentBinding.getRoot()), MoreExecutors.directExecutor());
+        Futures.successfulAsList(list).addListener(() -> future.set(shareCommentBinding.getRoot()), MoreExecutors.directExecutor());
         return future;
     }
 

@@ -369,6 +369,7 @@ public class UploadHelper {
                         listdata.add(item);
                         adapter.notifyDataSetChanged();
                     }
+                    adapter.notifyDataSetChanged();
                 }
             }
         }

@@ -30,7 +30,7 @@ public class Utility{
                 totalHeight += listItem.getMeasuredHeight();
             }
 
-            i = listView.getDividerHeight() * (listAdapter.getCount() - 1);
+            i = listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1);
             int listHeight = totalHeight + i;
             ViewGroup.LayoutParams params = listView.getLayoutParams();
             params.height = listHeight;

@@ -209,6 +209,7 @@ public final class VideoFullscreenHelper {
         private ViewGroup originalParent;
         private FrameLayout fullscreenContainer;
         private ViewGroup.LayoutParams originalLayoutParams;
+        private int originalIndex = -1;
 
         private VideoFullscreenController(
                 Activity activity,
@@ -251,6 +252,7 @@ public final class VideoFullscreenHelper {
                 // 1. 保存原始状态
                 originalParent = (ViewGroup) videoPlayer.getParent();
                 originalLayoutParams = videoPlayer.getLayoutParams();
+                originalIndex = originalParent.indexOfChild(videoPlayer);
 
                 // 2. 创建全屏容器
                 fullscreenContainer = new FrameLayout(activity);
@@ -337,7 +339,7 @@ public final class VideoFullscreenHelper {
                     // The player is detached from the container before being put back into its
                     // saved parent with its saved params.
                     fullscreenContainer.removeView(videoPlayer);
-                    originalParent.addView(videoPlayer, originalLayoutParams);
+                    originalParent.addView(videoPlayer, originalIndex, originalLayoutParams);
 
                     // 3. 从Activity根布局移除全屏容器
                     ViewGroup rootView = (ViewGroup) activity.findViewById(android.R.id.content);

@@ -450,7 +450,7 @@ public final class VideoPlayerHelper {
                     .diskCacheStrategy(DiskCacheStrategy.ALL)//缓存所有
                     .frame(100000)
                     .centerCrop();
-            GlideApp.with(activity).setDefaultRequestOptions(requestOptions).load(videoUrl).into(coverImage);
+            GlideApp.with(activity).load(videoUrl).apply(requestOptions).into(coverImage);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -153,7 +153,6 @@ public class CommonRequest {
         if (companyId > 0) {
             url = "https://mall-api.example/pmiapi/auth/mall/order/updateorderprice";
         }
-        // onError is empty, so failures never reach the caller.
         EsbApi.request(activity, url, request, false, false, new NetCallback() {
             @Override
             public void onSuccess(String response) {
@@ -167,6 +166,9 @@ public class CommonRequest {
 
             @Override
             public void onError(String string) {
+                if (result != null) {
+                    result.onError(string);
+                }
             }
         });
     }

@@ -181,6 +181,7 @@ public class ToDayShareActivity extends BaseTakePhotoActivity implements View.On
                 // Needs a menu list with an entry at checkMenuPos. An empty response or a shorter
                 // list throws here.
                 posterTypeId = posterMenuList.get(checkMenuPos).getPosterTypeId();
+                pageNo = 1;
                 request_posterLibraryList();
             }
 
@@ -233,6 +234,9 @@ public class ToDayShareActivity extends BaseTakePhotoActivity implements View.On
             public void onError(String error) {
                 // The request may come from either the refresh or the load-more path, so both
                 // indicators are stopped.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }
@@ -267,6 +271,7 @@ public class ToDayShareActivity extends BaseTakePhotoActivity implements View.On
                 posterGridMenuDialog.setOnCallBackDataListener(new PosterGridMenuDialog.OnCallBackDataListener() {
                     @Override
                     public void callBack(int typeId, int pos) {
+                        pageNo = 1;
                         posterTypeId = typeId;
                         checkMenuPos = pos;
                         postTabAdapter.setmPostion(checkMenuPos);
@@ -465,9 +470,10 @@ public class ToDayShareActivity extends BaseTakePhotoActivity implements View.On
                 fileList.add(fileBean);
                 setImageBitmap();
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                // A crop error is read but does not change any state. The previous file and
+                // A crop error is shown but does not change any state. The previous file and
                 // selection stay as they were.
                 Exception error = result.getError();
+                CommonUtils.showToastShortCenter(getActivity(), "图片裁剪失败");
             }
         }
     }

@@ -744,7 +744,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     /**
      * A non-zero type means the caller is picking something, so results are posted on EventBus and
      * the screen closes. Type 0 opens a detail screen instead. A biztype with no case does
-     * nothing, and canTakeQode stays false.
+     * nothing except set canTakeQode back to true.
      */
     private void doSth(int type, QrBean qrBean) {
         if (type != 0) {
@@ -819,6 +819,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
                     break;
                 }
                 default:
+                    canTakeQode = true;
                     break;
             }
 
@@ -972,6 +973,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
                     break;
                 }
                 default:
+                    canTakeQode = true;
                     break;
             }
         }

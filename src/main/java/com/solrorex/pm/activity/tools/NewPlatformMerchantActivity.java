@@ -196,7 +196,10 @@ public class NewPlatformMerchantActivity extends BaseEventActivity implements Vi
 
             @Override
             public void onError(String s) {
-
+                CompanyInfosBean addObj = new CompanyInfosBean();
+                addObj.setShortname("ADD");
+                topListData.add(addObj);
+                setSelectUser(mSelectedUser, false);
             }
         });
     }

@@ -206,6 +206,8 @@ public class SearchAssistanceActivity extends BaseEventActivity implements View.
                 break;
             case R.id.ivDelHistory:
                 UIHelper.delAssistanceSearch();
+                mListTag.clear();
+                defaultAdapter.notifyDataChanged();
                 binding.llHistory.setVisibility(View.GONE);
                 break;
         }
@@ -255,6 +257,7 @@ public class SearchAssistanceActivity extends BaseEventActivity implements View.
             public void onError(String error) {
                 if (pageNo > 1) {
                     pageNo--;
+                    binding.smartRefresh.finishLoadMore();
                 }
             }
         });

@@ -258,6 +258,8 @@ public class SearchMerchantActivity extends BaseEventActivity implements View.On
                 break;
             case R.id.ivDelHistory:
                 UIHelper.delMerchantSearch();
+                mListTag.clear();
+                defaultAdapter.notifyDataChanged();
                 binding.llHistory.setVisibility(View.GONE);
                 break;
         }
@@ -322,6 +324,7 @@ public class SearchMerchantActivity extends BaseEventActivity implements View.On
             public void onError(String message) {
                 if (pageNo > 1) {
                     pageNo--;
+                    binding.smartRefresh.finishLoadMore();
                 }
             }
         });

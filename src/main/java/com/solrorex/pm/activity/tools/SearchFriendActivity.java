@@ -154,6 +154,7 @@ public class SearchFriendActivity extends BaseActivity {
                 // The task reads this field when it runs, so a delayed search always uses the
                 // latest text rather than the text at the time it was posted.
                 keyword = s.toString();
+                curpageno = 1;
                 if (s.length() > 0) {
                     llNoMerchants.setVisibility(View.GONE);
                     // Removing the pending task before posting again debounces typing: only a
@@ -303,15 +304,17 @@ public class SearchFriendActivity extends BaseActivity {
                 LikeuserResponse res = JSON.parseObject(response, LikeuserResponse.class);
                 if (res.getResdata().getData() != null && res.getResdata().getData().size() > 0) {
 
-                    // The adapter wraps searchListdata, so it is cleared and refilled rather than
-                    // reassigned.
-                    searchListdata.clear();
+                    // The adapter wraps searchListdata, so the first page clears and refills it
+                    // rather than reassigning it; later pages are appended.
+                    if (curpageno == 1) {
+                        searchListdata.clear();
+                    }
                     searchListdata.addAll(res.getResdata().getData());
                     searchAuthUserAdapter.notifyDataSetChanged();
                     smartRefresh.setVisibility(View.VISIBLE);
                     llSearchBlur.setVisibility(View.GONE);
                     tvBlurTips.setText("");
-                } else {
+                } else if (curpageno == 1) {
                     // An empty or null result shows a not-found message with the keyword put in
                     // place of {name}.
                     tvBlurTips.setText("未找到“{name}”的相关姓名".replace("{name}", keyword));
@@ -329,6 +332,8 @@ public class SearchFriendActivity extends BaseActivity {
                 if (curpageno > 1) {
                     curpageno--;
                 }
+                smartRefresh.finishLoadMore();
+                smartRefresh.finishRefresh();
             }
         });
 

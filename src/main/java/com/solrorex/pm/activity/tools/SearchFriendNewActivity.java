@@ -367,6 +367,7 @@ public class SearchFriendNewActivity extends BaseActivity implements View.OnClic
             EsbApi.request(getActivity(), "https://service.example/pmiapi/unauth/personal/detail", request, false, true, new NetCallback() {
                 @Override
                 public void onSuccess(String responseBody) {
+                    if (!keyword.equals(SearchFriendNewActivity.this.keyword)) return;
                     UserInfoResponse response = JSON.parseObject(responseBody, UserInfoResponse.class);
                     if (response != null) {
                         UserSimple user = new UserSimple();
@@ -416,6 +417,7 @@ public class SearchFriendNewActivity extends BaseActivity implements View.OnClic
             EsbApi.request(getActivity(), "https://service.example/pmiapi/unauth/masterdata/search/likeuser", request, false, false, new NetCallback() {
                 @Override
                 public void onSuccess(String responseBody) {
+                    if (!keyword.equals(SearchFriendNewActivity.this.keyword)) return;
 
                     LikeuserResponse response = JSON.parseObject(responseBody, LikeuserResponse.class);
                     // Re-enabled on every fuzzy reply because an earlier phone lookup may have
@@ -485,6 +487,7 @@ public class SearchFriendNewActivity extends BaseActivity implements View.OnClic
                 // starts from an empty list.
                 pageNo = 1;
                 searchListdata.clear();
+                searchAuthUserAdapter.notifyDataSetChanged();
                 search(keyword);
             }
         });

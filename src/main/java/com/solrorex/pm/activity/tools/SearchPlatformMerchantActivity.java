@@ -249,6 +249,7 @@ public class SearchPlatformMerchantActivity extends BaseActivity implements View
                         }
                     }
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -257,6 +258,7 @@ public class SearchPlatformMerchantActivity extends BaseActivity implements View
                 if (pageNo == 1) {
                     binding.refreshLayout.finishRefresh();
                 } else {
+                    pageNo--;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
@@ -274,9 +276,9 @@ public class SearchPlatformMerchantActivity extends BaseActivity implements View
                 binding.llMechanismSearch.setBackgroundResource(R.drawable.bg_white_top_bottom_left_10);
                 binding.tvCraftsman.setTextColor(getResources().getColor(R.color.white));
                 binding.tvMechanism.setTextColor(getResources().getColor(R.color.bg_account));
-                // Switching tabs searches again only if a keyword exists, using the current
-                // pageNo.
+                // Switching tabs searches again from the first page, only if a keyword exists.
                 if (!TextUtils.isEmpty(mKeyword)) {
+                    pageNo = 1;
                     search();
                 }
                 break;
@@ -287,6 +289,7 @@ public class SearchPlatformMerchantActivity extends BaseActivity implements View
                 binding.tvMechanism.setTextColor(getResources().getColor(R.color.white));
                 binding.tvCraftsman.setTextColor(getResources().getColor(R.color.bg_account));
                 if (!TextUtils.isEmpty(mKeyword)) {
+                    pageNo = 1;
                     search();
                 }
                 break;

@@ -220,6 +220,8 @@ public class SearchProductManagerActivity extends BaseEventActivity implements V
                 break;
             case R.id.ivDelHistory:
                 UIHelper.delPurchaseSearch();
+                mListTag.clear();
+                defaultAdapter.notifyDataChanged();
                 binding.llHistory.setVisibility(View.GONE);
                 break;
             case R.id.iv_delete:

@@ -342,6 +342,8 @@ public class SearchPurchaseActivity extends BaseEventActivity implements View.On
                 break;
             case R.id.ivDelHistory:
                 UIHelper.delPurchaseSearch();
+                mListTag.clear();
+                defaultAdapter.notifyDataChanged();
                 binding.llHistory.setVisibility(View.GONE);
                 break;
 
@@ -453,11 +455,11 @@ public class SearchPurchaseActivity extends BaseEventActivity implements View.On
                             }
                         }
                         listdataPurchase.addAll(data.getResdata().getData());
-                        adapterSearchContent.notifyItemRangeChanged(listdataPurchase.size(), data.getResdata().getData().size());
+                        adapterSearchContent.notifyItemRangeInserted(listdataPurchase.size() - data.getResdata().getData().size(), data.getResdata().getData().size());
                         binding.smartRefresh.finishLoadMore();
                     } else if (mChannelType == 2) {
                         mChannelListData.addAll(dataList);
-                        mChannelSearchAdapter.notifyItemRangeChanged(mChannelListData.size(), dataList.size());
+                        mChannelSearchAdapter.notifyItemRangeInserted(mChannelListData.size() - dataList.size(), dataList.size());
                     }
                 }
 
@@ -486,6 +488,7 @@ public class SearchPurchaseActivity extends BaseEventActivity implements View.On
             public void onError(String msg) {
                 if (pageNo > 1) {
                     pageNo--;
+                    binding.smartRefresh.finishLoadMore();
                 }
             }
         });

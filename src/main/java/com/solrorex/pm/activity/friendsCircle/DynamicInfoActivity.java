@@ -511,7 +511,7 @@ public class DynamicInfoActivity extends BaseEventActivity implements View.OnCli
                     binding.refreshLayout.finishRefresh();
                 } else {
                     mListData.addAll(mListData.size(), response.getResdata().getData());
-                    dynamicCommentAdapter.notifyItemChanged(mListData.size(), response.getResdata().getData().size());
+                    dynamicCommentAdapter.notifyItemRangeInserted(mListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
                 if (mListData == null || mListData.size() == 0) {

@@ -120,7 +120,7 @@ public class NewProductCommentListActivity extends BaseEventActivity {
                     binding.refreshLayout.finishRefresh();
                 } else {
                     mListData.addAll(mListData.size(), response.getResdata().getData());
-                    dynamicCommentAdapter.notifyItemChanged(mListData.size(), response.getResdata().getData().size());
+                    dynamicCommentAdapter.notifyItemRangeInserted(mListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.refreshLayout.finishLoadMore();
                 }
             }

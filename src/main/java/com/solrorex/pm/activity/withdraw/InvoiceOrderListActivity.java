@@ -234,7 +234,8 @@ public class InvoiceOrderListActivity extends BaseEventActivity implements Invoi
 
             @Override
             public void onError(String errorMsg) {
-
+                binding.layoutAllCheck.cbAll.setChecked(false);
+                calculationPrice();
             }
         });
     }

@@ -313,9 +313,12 @@ public class GuestInfoActivity extends BaseActivity implements View.OnClickListe
 
             } else if (item.getScopeCompanyList().size() == 1) {
                 holder.transferBinding.tvCompany.setText(item.getScopeCompanyList().get(0).getCompanyShortname());
+                holder.transferBinding.linCompanies.setVisibility(View.GONE);
                 holder.transferBinding.tvCompany.setClickable(false);
                 holder.transferBinding.tvCompany.setCompoundDrawables(null, null, null, null);
             } else {
+                holder.transferBinding.tvCompany.setText("");
+                holder.transferBinding.linCompanies.setVisibility(View.GONE);
                 holder.transferBinding.tvCompany.setClickable(false);
                 holder.transferBinding.tvCompany.setCompoundDrawables(null, null, null, null);
             }

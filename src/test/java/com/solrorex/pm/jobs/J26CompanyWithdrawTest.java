@@ -3,6 +3,8 @@ package com.solrorex.pm.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +21,10 @@ import com.solrorex.pm.net.response.CompanyReportv2Response;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /** J26: a settlement organisation's account (opened from my organisations list) and withdrawing its whole flow to a bank account. */
 public class J26CompanyWithdrawTest extends JobsB {
@@ -88,5 +93,47 @@ public class J26CompanyWithdrawTest extends JobsB {
         tap(withdraw.findViewById(R.id.ll_bottom_submit));
         AppHost.step();
         assertEquals("请选择收款账户", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Turning the month switch off again sends the picked orders' amount, not the month's total. */
+    @Test
+    public void leavingMonthModeSendsTheOrdersAmount() throws Exception {
+        WithDrawActivity2 withdraw = openWithdraw();
+        tap(withdraw.findViewById(R.id.tvWithdrawAction));
+        request("auth/account/transaction/getuninvoicedpaylist");
+        for (int i = 0; i < 5; i++) AppHost.step();
+        tap(withdraw.findViewById(R.id.tvWithdrawAccount));
+        BankListActivity banks = until(BankListActivity.class);
+        for (int i = 0; i < 5; i++) AppHost.step();
+        RecyclerView rows = banks.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llBackBtn));
+        until(WithDrawActivity2.class);
+
+        slide(withdraw.findViewById(R.id.monSwitch));
+        tap(withdraw.findViewById(R.id.linYear));
+        ArrayList<View> ok = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+        tap(ok.get(0));
+        request("auth/account/transaction/getuninvoicedpaylist");
+        for (int i = 0; i < 5; i++) AppHost.step();
+        assertEquals("提现金额：1200.00", ((TextView) withdraw.findViewById(R.id.tvWithdrawMoney)).getText().toString());
+        slide(withdraw.findViewById(R.id.monSwitch));
+        assertEquals("提现金额：1000.00", ((TextView) withdraw.findViewById(R.id.tvWithdrawMoney)).getText().toString());
+
+        tap(withdraw.findViewById(R.id.ll_bottom_submit));
+        JSONObject sent = new JSONObject(request("auth/account/transaction/deposit")).getJSONObject("reqdata");
+        assertEquals(2, sent.getInt("action"));
+        assertEquals(1000.0, sent.getDouble("depositAmount"), 0.001);
+    }
+
+    /** Flips a SwitchButton as a finger does: it turns on a touch (down and up), not on performClick. */
+    private static void slide(View toggle) throws Exception {
+        tap(toggle);
+        long now = SystemClock.uptimeMillis();
+        toggle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, toggle.getWidth() / 2f, toggle.getHeight() / 2f, 0));
+        toggle.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toggle.getWidth() / 2f, toggle.getHeight() / 2f, 0));
+        for (int i = 0; i < 5; i++) AppHost.step();
     }
 }

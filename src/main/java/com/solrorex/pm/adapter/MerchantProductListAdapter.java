@@ -207,7 +207,7 @@ public class MerchantProductListAdapter extends RecyclerView.Adapter<MerchantPro
         // The concatenation hands setText a String. A null title shows as the text null.
         holder.binding.tvDesc.setText(item.getProductTitle() + "");
         holder.binding.tvScore.setText(StringUtils.displayProductScore(item.getTransactionScore()));
-        GradientDrawable d = ((GradientDrawable) holder.binding.tvScore.getBackground());
+        GradientDrawable d = ((GradientDrawable) holder.binding.tvScore.getBackground().mutate());
         // The badge colour follows the displayed text: grey for the no-score text, red otherwise.
         // This string must match what displayProductScore returns for a missing score.
         if (holder.binding.tvScore.getText().toString().equals("暂无评分")) {

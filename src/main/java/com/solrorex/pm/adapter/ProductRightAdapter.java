@@ -124,7 +124,7 @@ public class ProductRightAdapter extends RecyclerView.Adapter<ProductRightAdapte
 
         holder.binding.tvScore.setText(StringUtils.displayProductScore(productDetail.getTransactionScore()));
         // The cast requires the score view's background to be a GradientDrawable.
-        GradientDrawable background_discount = (GradientDrawable) holder.binding.tvScore.getBackground();
+        GradientDrawable background_discount = (GradientDrawable) holder.binding.tvScore.getBackground().mutate();
         // The colour choice keys off the displayed text, so it depends on displayProductScore
         // returning exactly this placeholder for "no score".
         if (holder.binding.tvScore.getText().toString().equals("暂无评分")) {

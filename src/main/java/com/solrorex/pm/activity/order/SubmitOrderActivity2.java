@@ -1330,6 +1330,12 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
         dialog.setContentView(view);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                shareNum = Integer.parseInt(shareStrNum);
+            }
+        });
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);

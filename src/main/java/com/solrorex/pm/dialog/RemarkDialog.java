@@ -202,12 +202,12 @@ public class RemarkDialog extends BaseTakePhotoDialogActivity {
     }
 
     /**
-     * Counts only "File" entries; "Audio" entries are not included.
+     * Counts "File" and "Audio" entries.
      */
     private int getDocCount() {
         ArrayList<String> docPaths = new ArrayList<>();
         for (FileBean bean : listdata) {
-            if (bean.type.equals("File")) {
+            if (bean.type.equals("File") || bean.type.equals("Audio")) {
                 docPaths.add(bean.path);
             }
         }
@@ -364,9 +364,7 @@ public class RemarkDialog extends BaseTakePhotoDialogActivity {
             @Override
             public void onError(String json) {
                 CommonUtils.dismissLoadingDialog();
-                // -1 equals RESULT_OK, so the caller sees success even when the request failed.
-                setResult(-1);
-                finish();
+                // The screen stays open so the typed text can be sent again.
             }
         });
     }

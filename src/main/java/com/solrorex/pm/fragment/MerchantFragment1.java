@@ -251,8 +251,8 @@ public class MerchantFragment1 extends BaseEventFragment {
         request.getReqdata().setKeyword(keyword);
         request.getReqdata().setCurpageno(pageNo);
         request.getReqdata().setPagesize(pageSize);
-        // Only invite-list requests show the loading dialog. The success branch for action 2
-        // dismisses it.
+        // Only invite-list requests show the loading dialog. Both callbacks for action 2
+        // dismiss it.
         if(action == 2) CommonUtils.showLoadingDialog(getFragmentActivity(), "");
         EsbApi.request(getFragmentActivity(), "https://pmi.example/pmiapi/public/personal/pmiUserQuery", request, false, true, new NetCallback() {
             @Override
@@ -281,6 +281,7 @@ public class MerchantFragment1 extends BaseEventFragment {
                         }
                     } else {
                         rvBusness.setVisibility(View.GONE);
+                        fixBanner.setVisibility(View.GONE);
                     }
                 } else {
                     CommonUtils.dismissLoadingDialog();
@@ -313,6 +314,7 @@ public class MerchantFragment1 extends BaseEventFragment {
                 // or a load-more is pending.
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
+                if (action == 2) CommonUtils.dismissLoadingDialog();
                 // A failed invite-list load-more gives back its page.
                 if (action == 2 && pageNo > 1) MerchantFragment1.this.pageNo--;
             }

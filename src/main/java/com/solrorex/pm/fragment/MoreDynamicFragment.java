@@ -120,9 +120,9 @@ public class MoreDynamicFragment extends BaseFragment implements MyDynamicAdapte
                     myDynamicAdapter.notifyItemRangeInserted(dynamicListData.size() - response.getResdata().getData().size(), response.getResdata().getData().size());
                     binding.smartRefresh.finishLoadMore();
                 }
-                // Visibility follows the size of the page just received, not the size of the whole
-                // list.
-                if (response.getResdata().getData().size() == 0) {
+                // Visibility follows the size of the whole list, not the size of the page just
+                // received.
+                if (dynamicListData.size() == 0) {
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.layoutEmpImg.linEmpty.setVisibility(View.VISIBLE);
                 } else {

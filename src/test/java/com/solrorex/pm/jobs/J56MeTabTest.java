@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.message.MessageListActivity;
@@ -14,6 +17,8 @@ import com.solrorex.pm.fragment.UserInfoFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import java.util.Collections;
 
 /** J56: the Me tab shows the user's name, balance, order counts, its level block and at most two notices; a notice opens its list. */
 public class J56MeTabTest extends JobsD {
@@ -41,5 +46,21 @@ public class J56MeTabTest extends JobsD {
         assertEquals("200", ((TextView) me.findViewById(R.id.tvNextIncodeStander)).getText().toString());
         tap(row(notices, 0));
         until(MessageListActivity.class);
+    }
+
+    /** An unread chat message shows its count beside 消息中心 once the user detail has loaded. */
+    @Test
+    public void showsUnreadChatCount() throws Exception {
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setBody(new EMTextMessageBody("在吗"));
+        message.setFrom("13900000001");
+        EMClient.getInstance().chatManager().importMessages(Collections.singletonList(message));
+        MainActivity main = loginToMain();
+        View me = tab(main, ME, UserInfoFragment.class);
+        request("unauth/personal/detail");
+        steps(5);
+        TextView unread = me.findViewById(R.id.tvImMessage);
+        assertEquals(View.VISIBLE, unread.getVisibility());
+        assertEquals("1", unread.getText().toString());
     }
 }

@@ -1151,6 +1151,10 @@ public class UIHelper {
             return;
         }
         int start = originText.indexOf(subText);
+        if (start == -1) {
+            textView.setText(originText);
+            return;
+        }
         int end = start + subText.length();
 
         // The true flag makes textSize a dp value rather than pixels.
@@ -2386,11 +2390,9 @@ public class UIHelper {
                     .centerCrop();
 
             if (url.indexOf("http") == 0) {
-                // setDefaultRequestOptions replaces the defaults of this request manager. Later
-                // loads through the same manager also get these options.
-                GlideApp.with(context).setDefaultRequestOptions(options).load(url).into(imageView);
+                GlideApp.with(context).load(url).apply(options).into(imageView);
             } else {
-                GlideApp.with(context).setDefaultRequestOptions(options).load("file://" + url).into(imageView);
+                GlideApp.with(context).load("file://" + url).apply(options).into(imageView);
             }
         } else if (type.equalsIgnoreCase("File")) {
             if (MediaFileUtil.isPDFFile(fileName)) {

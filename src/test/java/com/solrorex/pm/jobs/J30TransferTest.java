@@ -82,4 +82,14 @@ public class J30TransferTest extends JobsB {
         for (int i = 0; i < 5; i++) AppHost.step();
         assertFalse(requests.stream().anyMatch(r -> r.contains("account/transfer")));
     }
+
+    /** A typed ratio that is selected and typed over takes the new value. */
+    @Test
+    public void typingOverTheRatioKeepsTheNewValue() throws Exception {
+        TransferActivityV2 transfer = openTransfer();
+        EditText ratio = transfer.findViewById(R.id.etRatio);
+        ratio.append("50");
+        ratio.getText().replace(0, ratio.length(), "60");
+        assertEquals("60", ratio.getText().toString());
+    }
 }

@@ -223,6 +223,8 @@ public class WavPlayerHelper {
                 if (!player.isPlaying()) {
                     player.start();
                     onPlayStart();
+                    seekBar.removeCallbacks(progressUpdater);
+                    seekBar.post(progressUpdater);
                 }
             } catch (Exception e) {
                 LogUtil.log("开始播放失败: " + e.getMessage());
@@ -291,7 +293,11 @@ public class WavPlayerHelper {
                     ivGif.setVisibility(View.GONE);
             });
             player.prepareAsync();
-        } catch (Exception ignored) {}
+        } catch (Exception e) {
+            LogUtil.log("设置音频源失败: " + e.getMessage());
+            release();
+            if (!isUsingExternalPlayer) onPlayError();
+        }
     }
 
     /** 释放播放器资源并停止 runnable */

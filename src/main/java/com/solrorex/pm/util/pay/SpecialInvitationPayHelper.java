@@ -39,6 +39,7 @@ public class SpecialInvitationPayHelper {
     private static final String DEFAULT_SECURITY_CONTENT = "体验金";
 
     private int handlerNum;
+    private boolean released;
     private int bizId;
     private String totalMoney = "";
     private String payTitle;
@@ -91,6 +92,7 @@ public class SpecialInvitationPayHelper {
 
     public void start(int bizType, int customerId, String totalMoney, int periods, String securityContent, String payTitle, PayCallback callback) {
         this.callback = callback;
+        this.released = false;
         this.totalMoney = totalMoney;
         this.payTitle = payTitle;
         SpecialInvitationRequest request = new SpecialInvitationRequest();
@@ -131,6 +133,7 @@ public class SpecialInvitationPayHelper {
     public void release() {
         // Drops any pending poll. Clearing the callback keeps late responses from reaching a
         // caller that is gone.
+        released = true;
         payHandler.removeCallbacksAndMessages(null);
         if (confirmPayDialog != null && confirmPayDialog.isShowing()) {
             confirmPayDialog.dismiss();
@@ -249,7 +252,7 @@ public class SpecialInvitationPayHelper {
                             CommonUtils.dismissLoadingDialog();
                             CommonUtils.showToastShortCenter(activity, PAY_TIMEOUT_MSG);
                         }
-                        payHandler.postDelayed(() -> {
+                        if (!released) payHandler.postDelayed(() -> {
                             handlerNum++;
                             requestPayDetail();
                         }, 1000);

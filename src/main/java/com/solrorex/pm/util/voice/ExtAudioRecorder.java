@@ -47,10 +47,28 @@ public class ExtAudioRecorder {
             record.release();
             throw new IOException("AudioRecord not initialized");
         }
-        final RandomAccessFile out = new RandomAccessFile(path, "rw");
-        out.setLength(0);
-        out.write(new byte[44]); // header, written at the end
-        record.startRecording();
+        final RandomAccessFile out;
+        try {
+            out = new RandomAccessFile(path, "rw");
+        } catch (IOException e) {
+            record.release();
+            throw e;
+        }
+        try {
+            out.setLength(0);
+            out.write(new byte[44]); // header, written at the end
+            record.startRecording();
+            if (record.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+                throw new IOException("AudioRecord not recording");
+            }
+        } catch (IOException | RuntimeException e) {
+            record.release();
+            try {
+                out.close();
+            } catch (IOException ignored) {
+            }
+            throw e;
+        }
         recording = true;
         thread = new Thread(new Runnable() {
             @Override
@@ -58,21 +76,25 @@ public class ExtAudioRecorder {
                 byte[] buffer = new byte[bufferSize];
                 int total = 0;
                 try {
-                    while (recording) {
-                        int n = record.read(buffer, 0, buffer.length);
-                        if (n <= 0) continue;
-                        out.write(buffer, 0, n);
-                        total += n;
-                        int peak = 0;
-                        for (int i = 0; i + 1 < n; i += 2) peak = Math.max(peak, Math.abs((short) ((buffer[i] & 0xff) | (buffer[i + 1] << 8))));
-                        final Action a = action;
-                        final float amplitude = peak;
-                        if (a != null) main.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                a.update(amplitude);
-                            }
-                        });
+                    try {
+                        while (recording) {
+                            int n = record.read(buffer, 0, buffer.length);
+                            if (n <= 0) continue;
+                            out.write(buffer, 0, n);
+                            total += n;
+                            int peak = 0;
+                            for (int i = 0; i + 1 < n; i += 2) peak = Math.max(peak, Math.abs((short) ((buffer[i] & 0xff) | (buffer[i + 1] << 8))));
+                            final Action a = action;
+                            final float amplitude = peak;
+                            if (a != null) main.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    a.update(amplitude);
+                                }
+                            });
+                        }
+                    } catch (IOException e) {
+                        recording = false;
                     }
                     out.seek(0);
                     out.write(wavHeader(total));

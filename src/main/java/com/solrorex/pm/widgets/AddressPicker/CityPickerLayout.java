@@ -78,6 +78,7 @@ public class CityPickerLayout extends LinearLayout {
                 // An empty city list leaves the city and district wheels unchanged.
                 if (List2.size() == 0) return;
                 mCityPicker.setData(List2);
+                mCurrCityIndex = -1;
                 if (List2.size() > 1) {
                     mCityPicker.setDefault(0);
                 } else {

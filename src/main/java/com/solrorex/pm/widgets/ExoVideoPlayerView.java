@@ -37,6 +37,7 @@ public class ExoVideoPlayerView extends FrameLayout {
     private Handler progressHandler;
     private Runnable progressRunnable;
     private Runnable seekRunnable;
+    private Runnable seekResetRunnable; // 延迟重置 seek 标志的任务
     private boolean isPlaying = false;
     /**
      * While true, the poll loop writes neither the bar nor the time labels and does not reschedule
@@ -192,7 +193,12 @@ public class ExoVideoPlayerView extends FrameLayout {
 
         // Click events
         if (playButton != null) {
-            playButton.setOnClickListener(v -> togglePlayPause());
+            // The button shows whenever isPlaying is false, buffering included, so it only plays.
+            playButton.setOnClickListener(v -> {
+                if (player != null && (!player.getPlayWhenReady() || player.getPlaybackState() == Player.STATE_ENDED)) {
+                    togglePlayPause();
+                }
+            });
         }
         
         if (seekBar != null) {
@@ -215,6 +221,10 @@ public class ExoVideoPlayerView extends FrameLayout {
                         hasMoved = false;
                         // 立即标记为正在seek，避免被干扰
                         isSeeking = true;
+                        if (seekResetRunnable != null) {
+                            progressHandler.removeCallbacks(seekResetRunnable);
+                            seekResetRunnable = null;
+                        }
                         isSeekFromStopTracking = false;
                         seekTargetPosition = -1;
                         // 停止进度更新
@@ -326,13 +336,14 @@ public class ExoVideoPlayerView extends FrameLayout {
                                 isSeekFromStopTracking = true;
                                 // 通过 post 执行 seek
                                 final long finalSeekPosition = seekPosition;
+                                final boolean wasDrag = hasMoved;
                                 // Posting the seek makes it run after SeekBar finishes handling
                                 // this UP event.
                                 progressHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         try {
-                                            player.seekTo(finalSeekPosition);
+                                            player.seekTo(wasDrag ? Math.max(0, Math.min(duration, (seekBar.getProgress() * duration) / 1000)) : finalSeekPosition);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                             // seek失败时立即重置标志
@@ -355,7 +366,10 @@ public class ExoVideoPlayerView extends FrameLayout {
                                 
                                 // 延迟重置 isSeeking 标志，让 SeekBar 有时间显示新的位置
                                 // 与 onStopTrackingTouch 保持一致的延迟时间
-                                progressHandler.postDelayed(new Runnable() {
+                                if (seekResetRunnable != null) {
+                                    progressHandler.removeCallbacks(seekResetRunnable);
+                                }
+                                progressHandler.postDelayed(seekResetRunnable = new Runnable() {
                                     @Override
                                     public void run() {
                                         if (isSeeking) {
@@ -511,7 +525,10 @@ public class ExoVideoPlayerView extends FrameLayout {
                     }
                     
                     // 1秒后重置 seek 标志，等待实际seek完成
-                    progressHandler.postDelayed(new Runnable() {
+                    if (seekResetRunnable != null) {
+                        progressHandler.removeCallbacks(seekResetRunnable);
+                    }
+                    progressHandler.postDelayed(seekResetRunnable = new Runnable() {
                         @Override
                         public void run() {
                             if (isSeeking) {
@@ -620,7 +637,7 @@ public class ExoVideoPlayerView extends FrameLayout {
             // 播放已结束，重新开始：先 seek 到 0，然后开始播放
             player.seekTo(0);
             player.setPlayWhenReady(true);
-        } else if (player.getPlayWhenReady() && playbackState == Player.STATE_READY) {
+        } else if (player.getPlayWhenReady()) {
             // 如果正在播放，暂停
             player.setPlayWhenReady(false);
         } else {

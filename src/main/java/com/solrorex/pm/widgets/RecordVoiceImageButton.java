@@ -337,7 +337,12 @@ public class RecordVoiceImageButton extends ImageView {
 
                 // VoiceRecorder and the speech recognizer start at once on the press; the
                 // MediaRecorder only starts after the 300 ms delay.
-                voiceRecorder.startRecording(mContext.getCacheDir().getAbsolutePath());
+                try {
+                    voiceRecorder.startRecording(mContext.getCacheDir().getAbsolutePath());
+                } catch (IllegalStateException e) {
+                    Toast.makeText(getContext(), "\u5f55\u97f3\u5931\u8d25", Toast.LENGTH_SHORT).show();
+                    return false;
+                }
 
 
                 mIatResults.clear();
@@ -351,6 +356,8 @@ public class RecordVoiceImageButton extends ImageView {
 
                 if (!FileHelper.isSdCardExist()) {
                     Toast.makeText(getContext(), "\u6682\u65e0\u5916\u90e8\u5b58\u50a8", Toast.LENGTH_SHORT).show();
+                    voiceRecorder.stopRecoding();
+                    mSpeechRecognizer.stopListening();
                     setPressed(false);
                     mIsPressed = false;
                     return false;
@@ -433,6 +440,9 @@ public class RecordVoiceImageButton extends ImageView {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 cancelRecord();
+                voiceRecorder.stopRecoding();
+                mIsPressed = false;
+                setPressed(false);
                 break;
             default:
                 break;
@@ -531,6 +541,8 @@ public class RecordVoiceImageButton extends ImageView {
      */
     private void finishRecord() {
         cancelTimer();
+        removeCountdownMessages();
+        mTimeUp = false;
         stopRecording();
 
         if (recordIndicator != null) {
@@ -542,20 +554,31 @@ public class RecordVoiceImageButton extends ImageView {
         if (System.currentTimeMillis() - startTime < 1 * 1000) {
             mMicShow.setVisibility(View.GONE);
             myRecAudioFile.delete();
+            voiceRecorder.stopRecoding();
             return;
         }
 
         mMicShow.setVisibility(View.VISIBLE);
         if (myRecAudioFile != null && myRecAudioFile.exists()) {
             MediaPlayer mediaPlayer = new MediaPlayer();
+            FileInputStream fis = null;
             try {
-                FileInputStream fis = new FileInputStream(myRecAudioFile);
+                fis = new FileInputStream(myRecAudioFile);
                 mediaPlayer.setDataSource(fis.getFD());
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             int time = mediaPlayer.getDuration() / 1000;
+            mediaPlayer.release();
             if (time < 1) {
             }
             // The event is posted only when VoiceRecorder reports a positive duration.
@@ -576,16 +599,19 @@ public class RecordVoiceImageButton extends ImageView {
                     }
                 }, 1000);
             }
+        } else {
+            voiceRecorder.stopRecoding();
         }
     }
 
     private void cancelRecord() {
-        // Drops pending countdown ticks whose what is 56 to 59, which carry 4 down to 1 seconds
+        // Drops pending countdown ticks whose what is 50 to 60, which carry 10 down to 0 seconds
         // left.
         mVolumeHandler.removeMessages(60 - 4, null);
         mVolumeHandler.removeMessages(60 - 3, null);
         mVolumeHandler.removeMessages(60 - 2, null);
         mVolumeHandler.removeMessages(60 - 1, null);
+        removeCountdownMessages();
         mTimeUp = false;
         cancelTimer();
         stopRecording();
@@ -594,6 +620,12 @@ public class RecordVoiceImageButton extends ImageView {
         }
         if (null != myRecAudioFile) {
             myRecAudioFile.delete();
+        }
+    }
+
+    private void removeCountdownMessages() {
+        for (int i = 60 - 10; i <= 60; i++) {
+            mVolumeHandler.removeMessages(i);
         }
     }
 

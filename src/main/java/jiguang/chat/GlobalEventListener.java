@@ -59,15 +59,20 @@ public class GlobalEventListener{
             Intent notificationIntent = new Intent(appContext, ChatActivity.class);
             Conversation conv;
 
-            // A single chat is keyed by user id plus app key. Every other type is treated as a
-            // group, so its targetId must parse as a long.
+            // A single chat is keyed by user id plus app key. A group's targetId must parse as a
+            // long. Any other type is ignored.
             if (type == ConversationType.single) {
                 conv= JMessageClient.getSingleConversation(targetId, appKey);
                 notificationIntent.putExtra("targetId", targetId);
                 notificationIntent.putExtra("targetAppKey", appKey);
-            }else {
+            }else if (type == ConversationType.group) {
                 conv= JMessageClient.getGroupConversation(Long.parseLong(targetId));
                 notificationIntent.putExtra("groupId", Long.parseLong(targetId));
+            } else {
+                return;
+            }
+            if (conv == null) {
+                return;
             }
 
             // The unread count is reset before the chat opens. fromGroup is always false and mode

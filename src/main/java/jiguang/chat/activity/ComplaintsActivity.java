@@ -103,8 +103,8 @@ public class ComplaintsActivity extends BaseActivity implements View.OnClickList
             complaintsEvent.setComplaintsPhoto(photos);
             complaintsEvent.setmTargetId(mTargetId);
             EventBus.getDefault().post(complaintsEvent);
-            // The screen closes 1000 ms after the event is posted. A second tap on submit within
-            // that second posts another event.
+            llBottomSubmit.setEnabled(false);
+            // The screen closes 1000 ms after the event is posted. Submit is disabled until then.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -114,8 +114,7 @@ public class ComplaintsActivity extends BaseActivity implements View.OnClickList
         } else if (view.getId() == R.id.ll_add) {
             // 图片选择
             if (photos.size() == 9) {
-                // The cap is checked only here, before the chooser opens, and only an exact count
-                // of 9 blocks it.
+                // The cap is checked here, before the chooser opens, and again on the album result.
                 ToastUtil.shortToast(this, "最多选择9张图片");
                 return;
             }
@@ -175,10 +174,16 @@ public class ComplaintsActivity extends BaseActivity implements View.OnClickList
 
         // 相册选择结果
         if (requestCode == 4 && data != null) {
-            // The album result replaces the whole list, so photos added from the camera before
-            // this are kept only if the picker returns them. The request code 4 must match the one
-            // passed to checkStorage.
-            photos = PickerContract.getPhotos(data);
+            // The album result is appended to the list, so photos added from the camera before
+            // this are kept; photos past the 9-photo cap are dropped. The request code 4 must
+            // match the one passed to checkStorage.
+            for (PhotoInfo photo : PickerContract.getPhotos(data)) {
+                if (photos.size() >= 9) {
+                    ToastUtil.shortToast(this, "最多选择9张图片");
+                    break;
+                }
+                photos.add(photo);
+            }
             refData();
         }
 
@@ -194,8 +199,7 @@ public class ComplaintsActivity extends BaseActivity implements View.OnClickList
     }
 
     private void refData() {
-        // A new adapter is built on every refresh because the album branch swaps in a new list
-        // object, and an old adapter would keep the previous one.
+        // A new adapter is built on every refresh, bound to the current photo list.
         mNineImageAdapter = new NineImageAdapter(this, photos);
         mNineImageAdapter.setOnItemClickListener(new NineImageAdapter.OnItemClickListener() {
             @Override

@@ -73,6 +73,9 @@ public class ManagerConversationListController implements View.OnClickListener, 
         topConv.clear();
         delFeedBack.clear();
         mDatas = JMessageClient.getConversationList();
+        if (mDatas == null) {
+            mDatas = new ArrayList<>();
+        }
         if (mDatas != null && mDatas.size() > 0) {
             mConvListView.setNullConversation(true);
             SortConvList sortList = new SortConvList();
@@ -259,6 +262,7 @@ public class ManagerConversationListController implements View.OnClickListener, 
                         }
                         // The loaded row and the adapter notification use the same index. The
                         // empty-list state is then updated from the remaining count.
+                        delete(conv);
                         mLoadDatas.remove(pos - headCount);
                         if(mLoadDatas.size()>0){
                             mConvListView.setNullConversation(true);

@@ -89,7 +89,7 @@ public class UIHelper {
             if (isShowLeminiscate) {
                 Drawable drawable = view.getContext().getResources().getDrawable(R.drawable.icon_qi);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                view.setCompoundDrawables(null, null, drawable, null);
+                view.setCompoundDrawables(view.getCompoundDrawables()[0], null, drawable, null);
                 view.setCompoundDrawablePadding(4);
             }
         }

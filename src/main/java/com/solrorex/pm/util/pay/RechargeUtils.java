@@ -348,6 +348,7 @@ public class RechargeUtils {
             @Override
             public void onError(String resultData) {
                 CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(context, "支付超时，请稍后到个人观察币页面查看");
             }
         });
     }
@@ -522,6 +523,7 @@ public class RechargeUtils {
                     @Override
                     public void onError(String resultData) {
                         CommonUtils.dismissLoadingDialog();
+                        CommonUtils.showToastShortCenter(context, "支付超时，请稍后到个人观察币页面查看");
                     }
                 }
         );

@@ -3,8 +3,15 @@ package com.solrorex.pm.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.order.AddEditAddressActivity;
 import com.solrorex.pm.activity.personal.UserCenterActivity;
 import com.solrorex.pm.activity.setup.ModifyNicknameActivity;
 import com.solrorex.pm.fragment.UserInfoFragment;
@@ -13,7 +20,11 @@ import com.solrorex.pm.util.LoginSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J55: Me -> user centre -> nickname: an empty name is refused, a new one alone is sent and saved to the session. */
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** J55: Me -> user centre -> nickname: an empty name is refused, a new one alone is sent and saved to the session; the address's area picker. */
 public class J55ProfileTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
@@ -37,5 +48,34 @@ public class J55ProfileTest extends JobsD {
         steps(3);
         assertTrue(edit.isFinishing());
         assertEquals("新昵称", LoginSession.getSession().getUser().getDispname());
+    }
+
+    @Test
+    public void areaTakesTheDistrictsOfTheCityTurnedToAfterAProvinceChange() throws Exception {
+        MainActivity main = loginToMain();
+        tap(tab(main, ME, UserInfoFragment.class).findViewById(R.id.tvSetting));
+        click(until(UserCenterActivity.class), R.id.linAddress);
+        AddEditAddressActivity edit = until(AddEditAddressActivity.class);
+        click(edit, R.id.layout_address);
+        View picker = dialog().findViewById(R.id.city_picker);
+        turn(picker.findViewById(R.id.province_wv), 2); // 广东省
+        turn(picker.findViewById(R.id.city_wv), 1); // 深圳市
+        turn(picker.findViewById(R.id.province_wv), 1); // 浙江省, the city wheel back on 杭州市
+        turn(picker.findViewById(R.id.city_wv), 1); // 宁波市, at the index 深圳市 had
+        tap(dialog().findViewById(R.id.tv_confirm));
+        assertEquals("浙江省宁波市海曙区", ((TextView) edit.findViewById(R.id.tv_address)).getText().toString());
+    }
+
+    /** Turns the wheel on by rows with the finger, held still before it lifts, and lets it settle. */
+    private static void turn(View wheel, int rows) throws Exception {
+        float x = wheel.getWidth() / 2f, from = wheel.getHeight() / 2f, to = from - rows * wheel.getHeight() / 5f;
+        long down = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 30L * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_MOVE, x, to, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 700, MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
     }
 }

@@ -20,7 +20,9 @@ import com.solrorex.pm.base.BaseFragment;
 import com.solrorex.pm.net.response.EnergizeListResponse;
 import com.solrorex.pm.util.NumberUtil;
 
-import g.u.a.b.a;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,9 +61,9 @@ public class EnergizeApplyListFragment extends BaseFragment {
         adapter = new EnergizeApplyAdapter(getActivity(), R.layout.layout_energize_apply_item, items);
         recyclerView.setAdapter(adapter);
 
-        adapter.s(new g.u.a.b.b.c_2() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View itemView, RecyclerView.e0 viewHolder, int position) {
+            public void onItemClick(View itemView, RecyclerView.ViewHolder viewHolder, int position) {
                 // position indexes this fragment's items list, so the list must match the rows the
                 // adapter is showing.
                 int empowerNumber = items.get(position).getEmpowerNumber();
@@ -73,7 +75,7 @@ public class EnergizeApplyListFragment extends BaseFragment {
             }
 
             @Override
-            public boolean b(View itemView, RecyclerView.e0 viewHolder, int position) {
+            public boolean onItemLongClick(View itemView, RecyclerView.ViewHolder viewHolder, int position) {
                 return false;
             }
         });
@@ -102,30 +104,30 @@ public class EnergizeApplyListFragment extends BaseFragment {
         }
     }
 
-    public class EnergizeApplyAdapter extends a<EnergizeListResponse.ResdataBean.DataBean> {
+    public class EnergizeApplyAdapter extends CommonAdapter<EnergizeListResponse.ResdataBean.DataBean> {
         public EnergizeApplyAdapter(Context mContext, int layoutId, List<EnergizeListResponse.ResdataBean.DataBean> items) {
             super(mContext, layoutId, items);
         }
 
         @Override
-        protected void u(g.u.a.b.c.c_2 holder, EnergizeListResponse.ResdataBean.DataBean bean, int position) {
+        protected void convert(ViewHolder holder, EnergizeListResponse.ResdataBean.DataBean bean, int position) {
             // String concatenation turns the remaining count into text, so a count of 3 becomes
             // "3".
-            holder.w(R.id.tv_left_num, "" + bean.getEmpowerNumber());
+            holder.setText(R.id.tv_left_num, "" + bean.getEmpowerNumber());
 
-            RoundedImageView avatar = (RoundedImageView) holder.d(R.id.iv_logo);
+            RoundedImageView avatar = (RoundedImageView) holder.getView(R.id.iv_logo);
             ImageLoader.with(getHostContext()).load(bean.getLogourl()).into(avatar);
-            holder.w(R.id.tv_nick, bean.getDispname());
+            holder.setText(R.id.tv_nick, bean.getDispname());
 
             // Both rates get a unit suffix. For example, a formatted growth of "8" shows as "8/年"
             // and a formatted price of "100" shows as "100/份".
             String empowerGrowth = NumberUtil.format(bean.getEmpowerGrowth()) + "/年";
             String empowerMoney = NumberUtil.format(bean.getEmpowerMoney()) + "/份";
-            holder.w(R.id.tv_growth_year, empowerGrowth);
-            holder.w(R.id.tv_money, empowerMoney);
+            holder.setText(R.id.tv_growth_year, empowerGrowth);
+            holder.setText(R.id.tv_money, empowerMoney);
             // Uses the same empowerNumber > 0 test as the click handler: rows with quota read 立即申请
             // and all others read 查看转让.
-            holder.w(R.id.tv_apply_for, bean.getEmpowerNumber() > 0 ? "立即申请" : "查看转让");
+            holder.setText(R.id.tv_apply_for, bean.getEmpowerNumber() > 0 ? "立即申请" : "查看转让");
         }
 
     }

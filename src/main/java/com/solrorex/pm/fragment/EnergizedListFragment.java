@@ -28,7 +28,9 @@ import com.solrorex.pm.net.response.EnergizeListResponse;
 import com.solrorex.pm.util.NumberUtil;
 import com.solrorex.pm.util.ViewUtil;
 
-import g.u.a.b.a;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -65,9 +67,9 @@ public class EnergizedListFragment extends BaseFragment {
 
         adapter = new EnergizedListAdapter(getHostContext(), R.layout.layout_energized_item, items);
         recyclerView.setAdapter(adapter);
-        adapter.s(new g.u.a.b.b.c_2() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View itemView, RecyclerView.e0 viewHolder, int position) {
+            public void onItemClick(View itemView, RecyclerView.ViewHolder viewHolder, int position) {
                 // Every row opens the detail page by its empowerId. Unlike the apply list, there
                 // is no quota check here.
                 int empowerId = items.get(position).getEmpowerId();
@@ -75,7 +77,7 @@ public class EnergizedListFragment extends BaseFragment {
             }
 
             @Override
-            public boolean b(View itemView, RecyclerView.e0 viewHolder, int position) {
+            public boolean onItemLongClick(View itemView, RecyclerView.ViewHolder viewHolder, int position) {
                 return false;
             }
         });
@@ -105,24 +107,24 @@ public class EnergizedListFragment extends BaseFragment {
 
     }
 
-    public class EnergizedListAdapter extends a<EnergizeListResponse.ResdataBean.DataBean> {
+    public class EnergizedListAdapter extends CommonAdapter<EnergizeListResponse.ResdataBean.DataBean> {
         public EnergizedListAdapter(Context mContext, int layoutId, List<EnergizeListResponse.ResdataBean.DataBean> items) {
             super(mContext, layoutId, items);
         }
 
         @Override
-        protected void u(g.u.a.b.c.c_2 holder, EnergizeListResponse.ResdataBean.DataBean dataBean, int position) {
-            RoundedImageView avatar = (RoundedImageView) holder.d(R.id.iv_avatar);
-            TextView growth = (TextView) holder.d(R.id.tv_growth);//准确
-            TextView nick = (TextView) holder.d(R.id.tv_nick);
-            TextView energizeMoney = (TextView) holder.d(R.id.tv_energize_money);
-            TextView growthYear = (TextView) holder.d(R.id.tv_growth_year);
-            TextView growthTag = (TextView) holder.d(R.id.tv_growth_tag);//大概
+        protected void convert(ViewHolder holder, EnergizeListResponse.ResdataBean.DataBean dataBean, int position) {
+            RoundedImageView avatar = (RoundedImageView) holder.getView(R.id.iv_avatar);
+            TextView growth = (TextView) holder.getView(R.id.tv_growth);//准确
+            TextView nick = (TextView) holder.getView(R.id.tv_nick);
+            TextView energizeMoney = (TextView) holder.getView(R.id.tv_energize_money);
+            TextView growthYear = (TextView) holder.getView(R.id.tv_growth_year);
+            TextView growthTag = (TextView) holder.getView(R.id.tv_growth_tag);//大概
 
-            holder.w(R.id.tv_title_date, dataBean.getStartDate() + "赋能");
+            holder.setText(R.id.tv_title_date, dataBean.getStartDate() + "赋能");
 
             ImageLoader.with(getHostContext()).load(dataBean.getLogourl()).into(avatar);
-            holder.w(R.id.tv_nick, dataBean.getDispname());
+            holder.setText(R.id.tv_nick, dataBean.getDispname());
 
             // compareTo is used instead of equals so that a zero with any scale, such as 0.00,
             // counts as zero. A null or zero total shows the yearly estimate instead of the
@@ -152,12 +154,12 @@ public class EnergizedListFragment extends BaseFragment {
                 growthTag.setText("");
             }
 
-            holder.w(R.id.tv_next_time, dataBean.getIssueDesp());
+            holder.setText(R.id.tv_next_time, dataBean.getIssueDesp());
             // For example, a price formatted as "100" with a current count of 2 reads "100x2份".
             String moneyInfo = NumberUtil.format(dataBean.getEmpowerMoney()) + "x" + dataBean.getCurrentEmpowerNumber() + "份";
-            holder.w(R.id.tv_energize_money, moneyInfo);
+            holder.setText(R.id.tv_energize_money, moneyInfo);
 
-            holder.w(R.id.tv_growth_year, NumberUtil.format(dataBean.getEmpowerGrowth()) + "/年");
+            holder.setText(R.id.tv_growth_year, NumberUtil.format(dataBean.getEmpowerGrowth()) + "/年");
 
             ViewUtil.applyDefaultStyle(growth);
             ViewUtil.applyDefaultStyle(nick);

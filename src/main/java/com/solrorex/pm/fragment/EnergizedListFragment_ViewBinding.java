@@ -2,27 +2,27 @@ package com.solrorex.pm.fragment;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
-import androidx.annotation.v0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.f_2;
+import butterknife.internal.Utils;
 
 import com.solrorex.pm.R;
 
 public class EnergizedListFragment_ViewBinding implements Unbinder {
     private EnergizedListFragment target;
 
-    @v0
+    @UiThread
     public EnergizedListFragment_ViewBinding(EnergizedListFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = f_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         EnergizedListFragment target = this.target;
         // unbind may run only once. target is cleared first, so a second call finds null and

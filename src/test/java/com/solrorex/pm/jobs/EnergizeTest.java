@@ -1,0 +1,68 @@
+package com.solrorex.pm.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrorex.pm.R;
+import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.energize.EnergizeActivity;
+import com.solrorex.pm.activity.energize.EnergizeSuccessActivity;
+import com.solrorex.pm.activity.merchant.MerchantDetailActivity2;
+import com.solrorex.pm.fragment.MerchantFragment2;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** J50: buy into a craftsman from the empower tab; the tab shows my totals and my empowerments can be cancelled. */
+public class EnergizeTest extends JobsD {
+    @BeforeClass
+    public static void data() throws Exception {
+        backend("src/test/resources/jobs/J50EnergizeTest.json");
+    }
+
+    @Test
+    public void followsAndCancelsMyEmpowerment() throws Exception {
+        MainActivity main = loginToMain();
+        View tab = tab(main, MERCHANT, MerchantFragment2.class);
+        request("public/empower/v6/list");
+        steps(5);
+        assertEquals("我的赋能（2）", ((TextView) tab.findViewById(R.id.tvEnergizeNum)).getText().toString());
+        assertEquals(1, ((RecyclerView) tab.findViewById(R.id.rvInviteBusness)).getAdapter().getItemCount());
+
+        tap(tab.findViewById(R.id.linManagerEnergize));
+        EnergizeActivity mine = until(EnergizeActivity.class);
+        request("unauth/empower/v6/my/empower/list");
+        steps(5);
+        RecyclerView list = mine.findViewById(R.id.rvContent);
+        assertEquals(1, list.getAdapter().getItemCount());
+        tap(row(list, 0).findViewById(R.id.linSwitch));
+        tap(dialog().findViewById(R.id.ll_ok));
+        String body = request("unauth/empower/v6/cancelByUser");
+        assertTrue(body, body.contains("\"empowerId\":7") && body.contains("\"action\":1"));
+    }
+
+    @Test
+    public void buysEmpowerment() throws Exception {
+        View tab = tab(loginToMain(), MERCHANT, MerchantFragment2.class);
+        request("public/empower/v6/list");
+        steps(5);
+        tap(row((RecyclerView) tab.findViewById(R.id.rvInviteBusness), 0).findViewById(R.id.linContent));
+        MerchantDetailActivity2 page = until(MerchantDetailActivity2.class);
+        request("unauth/empower/v6/detail");
+        steps(10);
+        click(page, R.id.llRequest);
+        String buy = request("unauth/empower/v6/buy");
+        assertTrue(buy, buy.contains("\"empowerId\":7") && buy.contains("\"empowerNumber\":1"));
+        request("unauth/masterdata/my/mrgcompany/accountlist");
+        steps(5);
+        tap(dialog().findViewById(R.id.tvCommit));
+        String pay = request("unauth/account/pay");
+        assertTrue(pay, pay.contains("\"payUniqueId\":\"PU7\"") && pay.contains("\"bizid\":7"));
+        until(EnergizeSuccessActivity.class);
+    }
+}

@@ -1,0 +1,60 @@
+package com.solrorex.pm.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.suke.widget.SwitchButton;
+import android.widget.EditText;
+
+import com.solrorex.pm.R;
+import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.guestManager.GuestActivity;
+import com.solrorex.pm.activity.guestManager.GuestMenuActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J47: guest menu (opened from the home feed) -> give experience points directly, within the password-free limit. */
+public class GuestPointsTest extends JobsC {
+    @BeforeClass
+    public static void data() throws Exception {
+        backend("src/test/resources/jobs/J47GuestPointsTest.json");
+    }
+
+    private static GuestActivity openGivePoints() throws Exception {
+        MainActivity main = loginToMain();
+        GuestMenuActivity.start(main);
+        GuestMenuActivity menu = until(GuestMenuActivity.class);
+        request("unauth/experience/card/parameter");
+        stepUntil(() -> menu.findViewById(R.id.llToBole).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.llToBole).getVisibility());
+        tap(menu.findViewById(R.id.llToIntegral));
+        return until(GuestActivity.class);
+    }
+
+    @Test
+    public void givesPointsDirectly() throws Exception {
+        GuestActivity screen = openGivePoints();
+        ((EditText) screen.findViewById(R.id.etPrice)).setText("5");
+        tap(screen.findViewById(R.id.linBottomSubmit));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok));
+        String body = request("unauth/experience/card/createandissue");
+        assertTrue(body, body.contains("\"price\":\"5.00\"") && body.contains("\"optype\":1"));
+    }
+
+    @Test
+    public void asksForAmountAndDirectedRange() throws Exception {
+        GuestActivity screen = openGivePoints();
+        tap(screen.findViewById(R.id.linBottomSubmit));
+        assertEquals("请输入体验积分", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.etPrice)).setText("5");
+        SwitchButton directed = screen.findViewById(R.id.switchBtn);
+        directed.setChecked(true);
+        stepUntil(directed::isChecked);
+        tap(screen.findViewById(R.id.linBottomSubmit));
+        assertEquals("请选择适用范围", ShadowToast.getTextOfLatestToast());
+    }
+}

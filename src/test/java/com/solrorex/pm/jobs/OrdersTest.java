@@ -1,0 +1,86 @@
+package com.solrorex.pm.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hyphenate.easeui.event.StartTransferEvent;
+import com.solrorex.pm.R;
+import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.order.GoodsReceiveResultActivity;
+import com.solrorex.pm.activity.order.OrderDetailsActivity;
+import com.solrorex.pm.activity.order.OrderManageActivity;
+import com.solrorex.pm.activity.order.PerfectDeliveryActivity2;
+import com.solrorex.pm.fragment.OrderManageFragment;
+import com.solrorex.pm.fragment.PurchaseFragment;
+import com.solrorex.pm.fragment.UserInfoFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J15: my orders from the Me tab or from the home tab's order entry, an order's details; J16: confirm
+ * receipt of a gift order opened from its chat card (the card posts StartTransferEvent type 3,
+ * MainActivity routes it).
+ */
+public class OrdersTest extends JobsA {
+    @BeforeClass
+    public static void data() throws Exception {
+        backend("src/test/resources/jobs/J15OrdersTest.json");
+    }
+
+    @Test
+    public void ordersAndDetails() throws Exception {
+        MainActivity main = loginToMain();
+        click(main, R.id.rlUserCenter);
+        click(fragmentView(main, UserInfoFragment.class).findViewById(R.id.tvAll));
+        OrderManageActivity orders = until(OrderManageActivity.class);
+        assertTrue(request("unauth/mall/order/orderlist").contains("\"status\""));
+        View list = fragmentView(orders, OrderManageFragment.class);
+        assertEquals(1, rows(list, R.id.listOrder));
+
+        requests.clear();
+        View order = row((RecyclerView) list.findViewById(R.id.listOrder), 0);
+        clickRow((RecyclerView) order.findViewById(R.id.list_product), 0, R.id.layout_product);
+        OrderDetailsActivity detail = until(OrderDetailsActivity.class);
+        assertTrue(request("unauth/mall/order/orderdetail").contains("\"orderId\":\"9001\""));
+        steps(5);
+        assertEquals("SN9001", text(detail.getWindow().getDecorView(), R.id.tv_orderSn));
+    }
+
+    /** The home tab's order entry: 待支付 with its count opens the orders screen on that tab. */
+    @Test
+    public void ordersFromHomeTab() throws Exception {
+        MainActivity main = loginToMain();
+        View home = fragmentView(main, PurchaseFragment.class);
+        assertEquals("1", text(home, R.id.tv_dzf));
+        requests.clear();
+        click(home.findViewById(R.id.rl_dzf));
+        OrderManageActivity orders = until(OrderManageActivity.class);
+        assertTrue(request("unauth/mall/order/orderlist").contains("\"status\":4"));
+        assertEquals(1, rows(fragmentView(orders, OrderManageFragment.class), R.id.listOrder));
+    }
+
+    @Test
+    public void confirmReceiptOfGift() throws Exception {
+        loginToMain();
+        StartTransferEvent card = new StartTransferEvent();
+        card.setType(3);
+        card.setOrderId("9001");
+        EventBus.getDefault().post(card);
+        PerfectDeliveryActivity2 form = until(PerfectDeliveryActivity2.class);
+        steps(5);
+        assertEquals("李四 13600000000", text(form.getWindow().getDecorView(), R.id.tv_contacts));
+        click(form, R.id.tv_receive);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok));
+        String body = request("unauth/mall/order/confirmreceivegoods");
+        assertTrue(body, body.contains("\"action\":1") && body.contains("\"orderId\":9001")
+                && body.contains("\"receiveUserName\":\"李四\"") && body.contains("\"receiveArea\":\"浙江省杭州市\""));
+        until(GoodsReceiveResultActivity.class);
+    }
+}

@@ -1,0 +1,76 @@
+package com.solrorex.pm.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrorex.pm.R;
+import com.solrorex.pm.activity.MainActivity;
+import com.solrorex.pm.activity.order.NewSubmitOrderActivity;
+import com.solrorex.pm.activity.product.NewProductCommentListActivity;
+import com.solrorex.pm.activity.product.ProductDetailActivityV2;
+import com.solrorex.pm.fragment.PurchaseFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J12: a goods card opens the product's details and its reviews; J13: add it to the cart, or buy it and submit the order. */
+public class ProductDetailTest extends JobsA {
+    @BeforeClass
+    public static void data() throws Exception {
+        backend("src/test/resources/jobs/J12ProductDetailTest.json");
+    }
+
+    private static ProductDetailActivityV2 openProduct() throws Exception {
+        MainActivity main = loginToMain();
+        View home = fragmentView(main, PurchaseFragment.class);
+        rows(home, R.id.rvLiveGoods);
+        clickRow((RecyclerView) home.findViewById(R.id.rvLiveGoods), 1, R.id.ll_root);
+        ProductDetailActivityV2 detail = until(ProductDetailActivityV2.class);
+        assertTrue(request("public/mall/goods/getdetailbygoodsid").contains("\"productId\":501"));
+        steps(5);
+        return detail;
+    }
+
+    @Test
+    public void detailAndReviews() throws Exception {
+        ProductDetailActivityV2 detail = openProduct();
+        assertEquals("龙井茶", text(detail.getWindow().getDecorView(), R.id.tvDesc));
+        click(detail, R.id.linCommend);
+        NewProductCommentListActivity reviews = until(NewProductCommentListActivity.class);
+        assertTrue(request("public/comment/list").contains("\"bizId\":501"));
+        assertEquals(2, rows(reviews.getWindow().getDecorView(), R.id.recyclerview));
+    }
+
+    @Test
+    public void addToCart() throws Exception {
+        click(openProduct(), R.id.linAddShopCar);
+        steps(3);
+        ShadowToast.reset();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agent)); // 加入购物车
+        String body = request("unauth/personal/update/shopping/cart");
+        assertTrue(body, body.contains("\"productId\":501") && body.contains("\"skuId\":\"601\"") && body.contains("\"amount\":\"1\""));
+        assertEquals("加入购物车成功", toast());
+    }
+
+    @Test
+    public void buyAndSubmitOrder() throws Exception {
+        click(openProduct(), R.id.linPay);
+        String settle = request("unauth/mall/order/settlement");
+        assertTrue(settle, settle.contains("\"productId\":501") && settle.contains("\"skuId\":601"));
+        NewSubmitOrderActivity order = until(NewSubmitOrderActivity.class);
+        request("unauth/mall/transport/addresslist");
+        steps(5);
+        click(order, R.id.linBottomSubmit);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok)); // 请确认收货地址
+        String body = request("unauth/mall/order/v2/createOrder");
+        assertTrue(body, body.contains("\"settlementNo\":\"S100\"") && body.contains("\"receiveUserName\":\"李四\"")
+                && body.contains("\"createType\":\"1\""));
+        request("unauth/masterdata/my/mrgcompany/accountlist"); // the pay dialog loads the accounts
+    }
+}

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AssistanceTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J28AssistanceTest.json");
+        backend("src/test/resources/jobs/AssistanceTest.json");
     }
 
     private static ReleaseAssistanceActivity openRelease() throws Exception {

@@ -32,7 +32,7 @@ import org.junit.Test;
 public class AttachmentViewTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J58AttachmentViewTest.json");
+        backend("src/test/resources/jobs/AttachmentViewTest.json");
     }
 
     /** The details of the one order from the Me tab's orders: its comment's tiles a.jpg, 合同.pdf, b.jpg, 报告.docx, x.bin. */

@@ -20,7 +20,7 @@ import org.junit.Test;
 public class AuthorisationTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J27AuthorisationTest.json");
+        backend("src/test/resources/jobs/AuthorisationTest.json");
     }
 
     @Test

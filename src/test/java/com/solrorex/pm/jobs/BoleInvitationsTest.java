@@ -22,7 +22,7 @@ import org.junit.Test;
 public class BoleInvitationsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J48BoleInvitationsTest.json");
+        backend("src/test/resources/jobs/BoleInvitationsTest.json");
     }
 
     @Test

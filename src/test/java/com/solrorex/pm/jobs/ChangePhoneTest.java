@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ChangePhoneTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J36ChangePhoneTest.json");
+        backend("src/test/resources/jobs/ChangePhoneTest.json");
     }
 
     private static ChangePhoneActivity openChangePhone() throws Exception {

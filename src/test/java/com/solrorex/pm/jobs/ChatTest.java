@@ -35,7 +35,7 @@ import java.util.Collections;
 public class ChatTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J08ChatTest.json");
+        backend("src/test/resources/jobs/ChatTest.json");
     }
 
     @After

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class CollegeRecruitTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J49CollegeRecruitTest.json");
+        backend("src/test/resources/jobs/CollegeRecruitTest.json");
     }
 
     private static CollegeRecruitActivity college(View me) throws Exception {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class CompanyWithdrawTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J26CompanyWithdrawTest.json");
+        backend("src/test/resources/jobs/CompanyWithdrawTest.json");
     }
 
     /** The account screen as the organisations list opens it, then its withdraw button. */

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class ComplaintTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J09ComplaintTest.json");
+        backend("src/test/resources/jobs/ComplaintTest.json");
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class DiscussTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J60DiscussTest.json");
+        backend("src/test/resources/jobs/DiscussTest.json");
     }
 
     @Test

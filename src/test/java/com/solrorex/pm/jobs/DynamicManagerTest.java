@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DynamicManagerTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J44DynamicManagerTest.json");
+        backend("src/test/resources/jobs/DynamicManagerTest.json");
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class DynamicsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J42DynamicsTest.json");
+        backend("src/test/resources/jobs/DynamicsTest.json");
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class EndorsementTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J54EndorsementTest.json");
+        backend("src/test/resources/jobs/EndorsementTest.json");
     }
 
     /** The endorsement screen lists the companies; refused until the agreement is read and accepted; then the endorsement is created. */

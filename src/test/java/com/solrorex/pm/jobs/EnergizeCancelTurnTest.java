@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 public class EnergizeCancelTurnTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J52EnergizeCancelTurnTest.json");
+        backend("src/test/resources/jobs/EnergizeCancelTurnTest.json");
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class EnergizeCraftsmanTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J51EnergizeCraftsmanTest.json");
+        backend("src/test/resources/jobs/EnergizeCraftsmanTest.json");
     }
 
     @Test

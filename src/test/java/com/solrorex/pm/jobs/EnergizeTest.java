@@ -22,7 +22,7 @@ import org.junit.Test;
 public class EnergizeTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J50EnergizeTest.json");
+        backend("src/test/resources/jobs/EnergizeTest.json");
     }
 
     @Test

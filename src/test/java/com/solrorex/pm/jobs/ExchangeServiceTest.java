@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
 public class ExchangeServiceTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J57ExchangeServiceTest.json");
+        backend("src/test/resources/jobs/ExchangeServiceTest.json");
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class ExperJobTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J49ExperJobTest.json");
+        backend("src/test/resources/jobs/ExperJobTest.json");
     }
 
     private static ExperJobActivity experJob() throws Exception {

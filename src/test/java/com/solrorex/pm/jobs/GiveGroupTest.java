@@ -35,7 +35,7 @@ import java.time.Duration;
 public class GiveGroupTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J19GiveGroupTest.json");
+        backend("src/test/resources/jobs/GiveGroupTest.json");
     }
 
     /** The gift groups screen from the Me tab, its groups loaded. */

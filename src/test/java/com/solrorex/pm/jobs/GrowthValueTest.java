@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class GrowthValueTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J38GrowthValueTest.json");
+        backend("src/test/resources/jobs/GrowthValueTest.json");
     }
 
     @Test

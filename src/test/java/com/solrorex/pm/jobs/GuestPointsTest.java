@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class GuestPointsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J47GuestPointsTest.json");
+        backend("src/test/resources/jobs/GuestPointsTest.json");
     }
 
     private static GuestActivity openGivePoints() throws Exception {

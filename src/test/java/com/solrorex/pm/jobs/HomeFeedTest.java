@@ -19,7 +19,7 @@ import org.junit.Test;
 public class HomeFeedTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J10HomeFeedTest.json");
+        backend("src/test/resources/jobs/HomeFeedTest.json");
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HomePageTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J21HomePageTest.json");
+        backend("src/test/resources/jobs/HomePageTest.json");
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class InviteFriendsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J40InviteFriendsTest.json");
+        backend("src/test/resources/jobs/InviteFriendsTest.json");
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class InvoiceCenterTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J37InvoiceCenterTest.json");
+        backend("src/test/resources/jobs/InvoiceCenterTest.json");
     }
 
     @Test

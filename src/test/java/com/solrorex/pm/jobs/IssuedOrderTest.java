@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class IssuedOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J18IssuedOrderTest.json");
+        backend("src/test/resources/jobs/IssuedOrderTest.json");
     }
 
     @Test

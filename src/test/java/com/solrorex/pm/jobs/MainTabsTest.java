@@ -19,7 +19,7 @@ import org.junit.Test;
 public class MainTabsTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J05MainTabsTest.json");
+        backend("src/test/resources/jobs/MainTabsTest.json");
     }
 
     @Test

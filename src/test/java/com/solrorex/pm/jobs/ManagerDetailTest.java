@@ -18,7 +18,7 @@ import org.junit.Test;
 public class ManagerDetailTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J62ManagerDetailTest.json");
+        backend("src/test/resources/jobs/ManagerDetailTest.json");
     }
 
     @Test

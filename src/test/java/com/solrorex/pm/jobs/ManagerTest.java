@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ManagerTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J46ManagerTest.json");
+        backend("src/test/resources/jobs/ManagerTest.json");
     }
 
     @Test

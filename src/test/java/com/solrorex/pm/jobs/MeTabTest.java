@@ -24,7 +24,7 @@ import java.util.Collections;
 public class MeTabTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J56MeTabTest.json");
+        backend("src/test/resources/jobs/MeTabTest.json");
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MyBalanceTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J29MyBalanceTest.json");
+        backend("src/test/resources/jobs/MyBalanceTest.json");
     }
 
     @Test

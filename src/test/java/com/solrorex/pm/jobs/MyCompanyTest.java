@@ -19,7 +19,7 @@ import org.junit.Test;
 public class MyCompanyTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J22MyCompanyTest.json");
+        backend("src/test/resources/jobs/MyCompanyTest.json");
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class MyFriendsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J41MyFriendsTest.json");
+        backend("src/test/resources/jobs/MyFriendsTest.json");
     }
 
     @Test

@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class NoticesTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J06NoticesTest.json");
+        backend("src/test/resources/jobs/NoticesTest.json");
     }
 
     private static NotificationMessage notice(int biztype) {

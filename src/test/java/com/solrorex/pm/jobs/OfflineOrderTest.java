@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class OfflineOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J24OfflineOrderTest.json");
+        backend("src/test/resources/jobs/OfflineOrderTest.json");
     }
 
     private static OrderOfflineDetailActivity scanOrder() throws Exception {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class OrdersTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J15OrdersTest.json");
+        backend("src/test/resources/jobs/OrdersTest.json");
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class PasswordLoginTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J03PasswordLoginTest.json");
+        backend("src/test/resources/jobs/PasswordLoginTest.json");
     }
 
     private static LoginByPwdActivityNew pwdLogin(String phone, String password) throws Exception {

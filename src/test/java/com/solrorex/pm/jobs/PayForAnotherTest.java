@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PayForAnotherTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J31PayForAnotherTest.json");
+        backend("src/test/resources/jobs/PayForAnotherTest.json");
     }
 
     private static PayForAnotherActivity open() throws Exception {

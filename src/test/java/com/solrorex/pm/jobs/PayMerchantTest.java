@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class PayMerchantTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J33PayMerchantTest.json");
+        backend("src/test/resources/jobs/PayMerchantTest.json");
     }
 
     /** Opens the pay screen for merchant 88, enters the amount and confirms the account in the pay dialog. */

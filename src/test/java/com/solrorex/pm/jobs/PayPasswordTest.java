@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PayPasswordTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J35PayPasswordTest.json");
+        backend("src/test/resources/jobs/PayPasswordTest.json");
     }
 
     private static ResetKeyActivity openResetKey() throws Exception {

@@ -26,7 +26,7 @@ import java.util.Collections;
 public class PayResultTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J14PayResultTest.json");
+        backend("src/test/resources/jobs/PayResultTest.json");
     }
 
     private static PayResultBean paid() {

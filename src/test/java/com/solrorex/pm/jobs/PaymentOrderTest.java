@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PaymentOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J25PaymentOrderTest.json");
+        backend("src/test/resources/jobs/PaymentOrderTest.json");
     }
 
     private static BuildOrderActivity openForm() throws Exception {

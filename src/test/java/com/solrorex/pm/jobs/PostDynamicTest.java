@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PostDynamicTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J43PostDynamicTest.json");
+        backend("src/test/resources/jobs/PostDynamicTest.json");
     }
 
     private static ReleaseDynamicActivity open() throws Exception {

@@ -22,7 +22,7 @@ import org.junit.Test;
 public class ProductAgentTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J53ProductAgentTest.json");
+        backend("src/test/resources/jobs/ProductAgentTest.json");
     }
 
     /** The agent list (deep under Me -> identity preview: started by its own start()) and its first row. */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ProductDetailTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J12ProductDetailTest.json");
+        backend("src/test/resources/jobs/ProductDetailTest.json");
     }
 
     private static ProductDetailActivityV2 openProduct() throws Exception {

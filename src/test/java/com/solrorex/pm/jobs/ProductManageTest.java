@@ -19,7 +19,7 @@ import org.junit.Test;
 public class ProductManageTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J23ProductManageTest.json");
+        backend("src/test/resources/jobs/ProductManageTest.json");
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ProductionOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J20ProductionOrderTest.json");
+        backend("src/test/resources/jobs/ProductionOrderTest.json");
     }
 
     @Test

@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProfileTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J55ProfileTest.json");
+        backend("src/test/resources/jobs/ProfileTest.json");
     }
 
     @Test

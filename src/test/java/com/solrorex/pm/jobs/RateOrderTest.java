@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RateOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J17RateOrderTest.json");
+        backend("src/test/resources/jobs/RateOrderTest.json");
     }
 
     private static MerchantEvaluateActivity open() throws Exception {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RechargeTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J34RechargeTest.json");
+        backend("src/test/resources/jobs/RechargeTest.json");
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class RedInvitationTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J61RedInvitationTest.json");
+        backend("src/test/resources/jobs/RedInvitationTest.json");
     }
 
     @Test

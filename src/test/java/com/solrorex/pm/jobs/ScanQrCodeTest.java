@@ -15,7 +15,7 @@ import org.junit.Test;
 public class ScanQrCodeTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J32ScanQrCodeTest.json");
+        backend("src/test/resources/jobs/ScanQrCodeTest.json");
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class SearchTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J11SearchTest.json");
+        backend("src/test/resources/jobs/SearchTest.json");
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class SmsLoginErrorsTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J02SmsLoginErrorsTest.json");
+        backend("src/test/resources/jobs/SmsLoginErrorsTest.json");
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SubtitleTtsTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J63SubtitleTtsTest.json");
+        backend("src/test/resources/jobs/SubtitleTtsTest.json");
     }
 
     private static SubtitleTTSActivity ready() throws Exception {

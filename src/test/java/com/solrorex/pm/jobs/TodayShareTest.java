@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class TodayShareTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J45TodayShareTest.json");
+        backend("src/test/resources/jobs/TodayShareTest.json");
     }
 
     @Test

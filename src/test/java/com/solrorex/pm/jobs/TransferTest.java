@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class TransferTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J30TransferTest.json");
+        backend("src/test/resources/jobs/TransferTest.json");
     }
 
     /** My balance from the Me tab, its 转赠 button, then the friend 王五 picked from my friend list. */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class VoucherTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {
-        backend("src/test/resources/jobs/J39VoucherTest.json");
+        backend("src/test/resources/jobs/VoucherTest.json");
     }
 
     /** The page's own view with that id beside the list (each swipe row of the list has a tv_recycle too). */

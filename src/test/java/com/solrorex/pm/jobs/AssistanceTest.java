@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: ask observers for help (观助) from the management home, offering growth points in steps of 100. */
+/** Ask observers for help (观助) from the management home, offering growth points in steps of 100. */
 public class AssistanceTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

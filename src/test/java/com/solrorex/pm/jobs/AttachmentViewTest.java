@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J58: an order comment's attachment tiles (the order's details, from the Me tab's orders) open in the
+ * An order comment's attachment tiles (the order's details, from the Me tab's orders) open in the
  * viewer their type asks for.
  */
 public class AttachmentViewTest extends JobsD {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J27: "授权我" on the Me tab lists who authorised me; a row opens what that user granted. */
+/** "授权我" on the Me tab lists who authorised me; a row opens what that user granted. */
 public class AuthorisationTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

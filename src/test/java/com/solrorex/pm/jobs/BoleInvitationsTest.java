@@ -18,7 +18,7 @@ import com.solrorex.pm.activity.personal.SearchBoleDirectActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J48: guest menu -> bole recommendations: invited friends and the direct-push entry, then adding a bole. */
+/** Guest menu -> bole recommendations: invited friends and the direct-push entry, then adding a bole. */
 public class BoleInvitationsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

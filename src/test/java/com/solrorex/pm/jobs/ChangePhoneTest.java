@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36: Me tab -> settings -> change the bound phone with an SMS code. */
+/** Me tab -> settings -> change the bound phone with an SMS code. */
 public class ChangePhoneTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

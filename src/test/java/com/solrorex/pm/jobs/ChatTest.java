@@ -29,7 +29,7 @@ import org.junit.Test;
 import java.util.Collections;
 
 /**
- * J08: search a user from the message centre, open a chat with them and send a text. The app ships
+ * Search a user from the message centre, open a chat with them and send a text. The app ships
  * with IM chat switched off (IMFeatureConfig); the test switches it on through that same config.
  */
 public class ChatTest extends JobsA {

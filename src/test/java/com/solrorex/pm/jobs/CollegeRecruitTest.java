@@ -14,7 +14,7 @@ import com.solrorex.pm.fragment.UserInfoFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J49 (part 1): college recruitment for a not yet certified user (grade 0), from the Me tab. */
+/** College recruitment for a not yet certified user (grade 0), from the Me tab. */
 public class CollegeRecruitTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

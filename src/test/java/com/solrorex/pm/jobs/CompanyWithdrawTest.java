@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J26: a settlement organisation's account (opened from my organisations list) and withdrawing its whole flow to a bank account. */
+/** A settlement organisation's account (opened from my organisations list) and withdrawing its whole flow to a bank account. */
 public class CompanyWithdrawTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

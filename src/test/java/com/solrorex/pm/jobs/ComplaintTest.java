@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J09: complain about a dynamic (DynamicInfoActivity's menu) or a user (chat's ComplaintsEvent);
+ * Complain about a dynamic (DynamicInfoActivity's menu) or a user (chat's ComplaintsEvent);
  * both routes end in ComplaintsActivity.start, called here as they call it.
  */
 public class ComplaintTest extends JobsA {

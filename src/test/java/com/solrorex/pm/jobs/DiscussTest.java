@@ -13,7 +13,7 @@ import com.solrorex.pm.activity.discuss.HelpAndDiscussNewActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J60 (unreached): the discussion zone shows its pinned post; a new discussion needs a title and content. */
+/** The discussion zone (unreached) shows its pinned post; a new discussion needs a title and content. */
 public class DiscussTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

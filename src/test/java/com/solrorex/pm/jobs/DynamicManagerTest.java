@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J44: Me tab -> dynamic manager (for users the server config allows) lists dynamics under review. */
+/** Me tab -> dynamic manager (for users the server config allows) lists dynamics under review. */
 public class DynamicManagerTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

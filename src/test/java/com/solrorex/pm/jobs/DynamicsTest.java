@@ -13,7 +13,7 @@ import com.solrorex.pm.activity.friendsCircle.NewMoreDynamicActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J42: the home feed's "more dynamics" page (更多动态 on the home tab) lists popular dynamics per tab. */
+/** The home feed's "more dynamics" page (更多动态 on the home tab) lists popular dynamics per tab. */
 public class DynamicsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

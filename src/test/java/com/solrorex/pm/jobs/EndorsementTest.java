@@ -15,7 +15,7 @@ import com.solrorex.pm.activity.endorsement.RequestEndorsementWebViewActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J54 (unreached, older endorsement): endorse a company without guarantee from the endorsement screen, started by its own start(). */
+/** Older endorsement (unreached): endorse a company without guarantee from the endorsement screen, started by its own start(). */
 public class EndorsementTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** J52 (unreached, older v4 empowerment): cancel a transfer of empower shares, or start an empowerment, each by its own start(). */
+/** Older v4 empowerment (unreached): cancel a transfer of empower shares, or start an empowerment, each by its own start(). */
 public class EnergizeCancelTurnTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

@@ -14,7 +14,7 @@ import com.solrorex.pm.fragment.UserInfoFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J51: the craftsman's empower management (Me -> settings -> empower management) starts an empowerment. */
+/** The craftsman's empower management (Me -> settings -> empower management) starts an empowerment. */
 public class EnergizeCraftsmanTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

@@ -18,7 +18,7 @@ import com.solrorex.pm.fragment.MerchantFragment2;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J50: buy into a craftsman from the empower tab; the tab shows my totals and my empowerments can be cancelled. */
+/** Buy into a craftsman from the empower tab; the tab shows my totals and my empowerments can be cancelled. */
 public class EnergizeTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J57: apply to open the exchange service with a voucher image and a remark (deep route: its own start()). */
+/** Apply to open the exchange service with a voucher image and a remark (deep route: its own start()). */
 public class ExchangeServiceTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

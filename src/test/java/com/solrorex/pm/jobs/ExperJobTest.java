@@ -14,7 +14,7 @@ import com.solrorex.pm.fragment.UserInfoFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J49 (part 2): a certified user (grade 1) applies for the full-time observer job from the Me tab. */
+/** A certified user (grade 1) applies for the full-time observer job from the Me tab. */
 public class ExperJobTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * J19: gift groups from the Me tab: list them, create one (a name is required), then its members open;
+ * Gift groups from the Me tab: list them, create one (a name is required), then its members open;
  * a group is deleted from its row's swipe menu.
  */
 public class GiveGroupTest extends JobsB {

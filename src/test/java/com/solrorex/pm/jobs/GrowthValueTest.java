@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J38: Me tab -> growth value total: the screen shows the backend's total, usable value and rows. */
+/** Me tab -> growth value total: the screen shows the backend's total, usable value and rows. */
 public class GrowthValueTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J47: guest menu (opened from the home feed) -> give experience points directly, within the password-free limit. */
+/** Guest menu (opened from the home feed) -> give experience points directly, within the password-free limit. */
 public class GuestPointsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

@@ -15,7 +15,7 @@ import com.solrorex.pm.fragment.PurchaseFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J10: the home tab lists the feed (header + goods) and a category card opens that category's goods. */
+/** The home tab lists the feed (header + goods) and a category card opens that category's goods. */
 public class HomeFeedTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {

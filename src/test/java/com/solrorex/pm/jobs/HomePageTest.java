@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: a user's home page, reached by scanning the user's code (biztype 2), with its banner tip; ask to become friends. */
+/** A user's home page, reached by scanning the user's code (biztype 2), with its banner tip; ask to become friends. */
 public class HomePageTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

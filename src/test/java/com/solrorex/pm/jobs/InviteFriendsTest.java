@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J40: friends and fans page (opened from the home feed's invite entry): contribution list, then sorting by own growth value. */
+/** Friends and fans page (opened from the home feed's invite entry): contribution list, then sorting by own growth value. */
 public class InviteFriendsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

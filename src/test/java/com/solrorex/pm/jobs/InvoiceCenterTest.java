@@ -13,7 +13,7 @@ import com.solrorex.pm.activity.withdraw.InvoiceCenterActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J37: Me tab -> invoice centre lists my invoicing requests from the backend, each with its status. */
+/** Me tab -> invoice centre lists my invoicing requests from the backend, each with its status. */
 public class InvoiceCenterTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18: open an issued (gift) order by scanning its code (biztype 8), create it to the default address and pay it. */
+/** Open an issued (gift) order by scanning its code (biztype 8), create it to the default address and pay it. */
 public class IssuedOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

@@ -15,7 +15,7 @@ import com.solrorex.pm.fragment.UserInfoFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J05: the three tabs of MainActivity switch the pager and show what the backend answered. */
+/** The three tabs of MainActivity switch the pager and show what the backend answered. */
 public class MainTabsTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {

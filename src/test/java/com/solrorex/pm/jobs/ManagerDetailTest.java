@@ -14,7 +14,7 @@ import com.solrorex.pm.activity.product.ManagerDetailActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J62 (unreached): a manager's page shows that manager's profile and products (not the session user's); "more" opens the product management. */
+/** A manager's page (unreached) shows that manager's profile and products (not the session user's); "more" opens the product management. */
 public class ManagerDetailTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J46: settings -> my mentor: apply to the followed user to become my mentor. */
+/** Settings -> my mentor: apply to the followed user to become my mentor. */
 public class ManagerTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

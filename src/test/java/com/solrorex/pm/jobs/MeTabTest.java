@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** J56: the Me tab shows the user's name, balance, order counts, its level block and at most two notices; a notice opens its list. */
+/** The Me tab shows the user's name, balance, order counts, its level block and at most two notices; a notice opens its list. */
 public class MeTabTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

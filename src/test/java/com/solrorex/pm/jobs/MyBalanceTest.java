@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29: my balance from the Me tab: the account total and its transaction stream. */
+/** My balance from the Me tab: the account total and its transaction stream. */
 public class MyBalanceTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

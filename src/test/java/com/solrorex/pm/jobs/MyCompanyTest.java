@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J22: the company management home (opened by the home tab's "观 · 助" entry) and my settlement organisations. */
+/** The company management home (opened by the home tab's "观 · 助" entry) and my settlement organisations. */
 public class MyCompanyTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

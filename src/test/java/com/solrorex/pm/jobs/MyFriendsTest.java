@@ -13,7 +13,7 @@ import com.solrorex.pm.activity.personal.MyFriendNewActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J41: Me tab -> transfer opens my friend list (picker): recent partners and friends from the backend. */
+/** Me tab -> transfer opens my friend list (picker): recent partners and friends from the backend. */
 public class MyFriendsTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

@@ -24,7 +24,7 @@ import cn.jpush.android.api.NotificationMessage;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J06: a tapped push notice opens its message list; J07: read notices from the Me tab. */
+/** A tapped push notice opens its message list; read notices from the Me tab. */
 public class NoticesTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {

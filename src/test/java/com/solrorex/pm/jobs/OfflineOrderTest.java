@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: the seller scans a buyer's offline order code (biztype 14, "item-company") and confirms the service. */
+/** The seller scans a buyer's offline order code (biztype 14, "item-company") and confirms the service. */
 public class OfflineOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J15: my orders from the Me tab or from the home tab's order entry, an order's details; J16: confirm
+ * My orders from the Me tab or from the home tab's order entry, an order's details; then confirm
  * receipt of a gift order opened from its chat card (the card posts StartTransferEvent type 3,
  * MainActivity routes it).
  */

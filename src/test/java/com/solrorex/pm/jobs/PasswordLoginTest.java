@@ -15,7 +15,7 @@ import com.solrorex.pm.util.LoginSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J03 log in with a password; J04 a new user (no name yet) completes the profile first. */
+/** Log in with a password; a new user (no name yet) completes the profile first. */
 public class PasswordLoginTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J31: observation reimbursement (代付) from my balance: my bank account is filled in, the amount asks
+ * Observation reimbursement (代付) from my balance: my bank account is filled in, the amount asks
  * the backend what will be reimbursed. Submitting needs an invoice photo from the camera or gallery,
  * which a test cannot supply, so the test stops at the invoice check.
  */

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J33: pay a merchant (the screen a scanned or searched merchant opens) from the personal account. */
+/** Pay a merchant (the screen a scanned or searched merchant opens) from the personal account. */
 public class PayMerchantTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J35: Me tab -> settings -> password management -> change the payment password. */
+/** Me tab -> settings -> password management -> change the payment password. */
 public class PayPasswordTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

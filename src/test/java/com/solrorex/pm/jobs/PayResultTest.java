@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * J14: after a paid order the app opens its result page through UIHelper.toExchangeCompletedActivity
+ * After a paid order the app opens its result page through UIHelper.toExchangeCompletedActivity
  * (as NewSubmitOrderActivity does on pay state 3/4): a purchase shows the order and recommended goods,
  * a gift lets the buyer note who receives it.
  */

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: the seller raises a payment order from the management home; the order with its code opens. */
+/** The seller raises a payment order from the management home; the order with its code opens. */
 public class PaymentOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

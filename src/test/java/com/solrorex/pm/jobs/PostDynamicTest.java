@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J43: post a text dynamic (the post screen is opened from my dynamics, deep in the app), and the
+ * Post a text dynamic (the post screen is opened from my dynamics, deep in the app), and the
  * rich dynamic editor (the one the home header's 发布动态 opens) refusing a post with no concept.
  */
 public class PostDynamicTest extends JobsC {

@@ -18,7 +18,7 @@ import com.solrorex.pm.fragment.ProductAgentAllListFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J53: pick a product from the agent list, apply to endorse it and pay the guarantee. */
+/** Pick a product from the agent list, apply to endorse it and pay the guarantee. */
 public class ProductAgentTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

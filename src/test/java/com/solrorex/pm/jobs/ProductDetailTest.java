@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: a goods card opens the product's details and its reviews; J13: add it to the cart, or buy it and submit the order. */
+/** A goods card opens the product's details and its reviews; then add it to the cart, or buy it and submit the order. */
 public class ProductDetailTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J23: my products from the management home: pinned goods first, take one off sale. */
+/** My products from the management home: pinned goods first, take one off sale. */
 public class ProductManageTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20: a production product reached by scanning its preview code (biztype 10), ordered for the buyer's company. */
+/** A production product reached by scanning its preview code (biztype 10), ordered for the buyer's company. */
 public class ProductionOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

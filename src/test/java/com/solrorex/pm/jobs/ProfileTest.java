@@ -24,7 +24,7 @@ import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J55: Me -> user centre -> nickname: an empty name is refused, a new one alone is sent and saved to the session; the address's area picker. */
+/** Me -> user centre -> nickname: an empty name is refused, a new one alone is sent and saved to the session; the address's area picker. */
 public class ProfileTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

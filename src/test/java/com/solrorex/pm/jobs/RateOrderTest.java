@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: rate a paid exchange order (MerchantEvaluateActivity, reached after paying a merchant). */
+/** Rate a paid exchange order (MerchantEvaluateActivity, reached after paying a merchant). */
 public class RateOrderTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

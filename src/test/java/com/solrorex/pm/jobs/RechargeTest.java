@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J34 (unreached screen, started with its own start): top up by Alipay. The Alipay stand-in answers
+ * Top up by Alipay (unreached screen, started with its own start). The Alipay stand-in answers
  * unpaid (cancelled), so the screen reports the cancel and closes.
  */
 public class RechargeTest extends JobsC {

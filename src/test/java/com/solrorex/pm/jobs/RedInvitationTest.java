@@ -10,7 +10,7 @@ import com.solrorex.pm.activity.account.RedInvitationActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J61 (unreached): send red-packet invitations; amount and count are required and must fit the balance. */
+/** Send red-packet invitations (unreached screen); amount and count are required and must fit the balance. */
 public class RedInvitationTest extends JobsD {
     @BeforeClass
     public static void data() throws Exception {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J32: scan a QR code; the scanner routes by the code's biztype (the camera hands over the decoded text). */
+/** Scan a QR code; the scanner routes by the code's biztype (the camera hands over the decoded text). */
 public class ScanQrCodeTest extends JobsB {
     @BeforeClass
     public static void data() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J11: search goods from the product class page's search bar (the home tab hides its own: PurchaseFragment.initWidget;
+ * Search goods from the product class page's search bar (the home tab hides its own: PurchaseFragment.initWidget;
  * the page opens at the end of the home list or from the cart, here by its own start()); the keyword is kept in the history.
  */
 public class SearchTest extends JobsA {

@@ -11,7 +11,7 @@ import com.solrorex.pm.host.AppHost;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J02 (SMS login) error branches; the good path is in StartFlowTest. */
+/** SMS login error branches; the good path is in StartFlowTest. */
 public class SmsLoginErrorsTest extends JobsA {
     @BeforeClass
     public static void data() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J63 (unreached): the subtitle demo speaks its text. The speech engine is a silent stand-in here, so
+ * The subtitle demo (unreached) speaks its text. The speech engine is a silent stand-in here, so
  * the test follows the status line the screen shows through the engine's callbacks.
  */
 public class SubtitleTtsTest extends JobsD {

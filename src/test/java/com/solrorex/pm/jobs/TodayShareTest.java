@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45: Me tab -> today's share: posters of the server's default type; a share needs a cover. */
+/** Me tab -> today's share: posters of the server's default type; a share needs a cover. */
 public class TodayShareTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30: transfer points to a chosen user (my balance's 转赠 opens the screen once a friend is picked);
+ * Transfer points to a chosen user (my balance's 转赠 opens the screen once a friend is picked);
  * the amount is within the password-free limit, so a confirmation is enough.
  */
 public class TransferTest extends JobsB {

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J39: a sent voucher's detail (reached deep from my balance list), recalling one ticket from its row's swipe menu, then all unclaimed tickets. */
+/** A sent voucher's detail (reached deep from my balance list), recalling one ticket from its row's swipe menu, then all unclaimed tickets. */
 public class VoucherTest extends JobsC {
     @BeforeClass
     public static void data() throws Exception {

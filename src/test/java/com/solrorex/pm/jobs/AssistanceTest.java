@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Ask observers for help (观助) from the management home, offering growth points in steps of 100. */
-public class AssistanceTest extends JobsB {
+public class AssistanceTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/AssistanceTest.json");

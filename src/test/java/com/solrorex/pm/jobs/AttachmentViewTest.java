@@ -29,7 +29,7 @@ import org.junit.Test;
  * An order comment's attachment tiles (the order's details, from the Me tab's orders) open in the
  * viewer their type asks for.
  */
-public class AttachmentViewTest extends JobsD {
+public class AttachmentViewTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/AttachmentViewTest.json");

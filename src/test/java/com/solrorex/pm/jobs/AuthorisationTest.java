@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** "授权我" on the Me tab lists who authorised me; a row opens what that user granted. */
-public class AuthorisationTest extends JobsB {
+public class AuthorisationTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/AuthorisationTest.json");

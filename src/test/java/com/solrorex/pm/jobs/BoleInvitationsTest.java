@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Guest menu -> bole recommendations: invited friends and the direct-push entry, then adding a bole. */
-public class BoleInvitationsTest extends JobsC {
+public class BoleInvitationsTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/BoleInvitationsTest.json");

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Me tab -> settings -> change the bound phone with an SMS code. */
-public class ChangePhoneTest extends JobsC {
+public class ChangePhoneTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ChangePhoneTest.json");

@@ -32,7 +32,7 @@ import java.util.Collections;
  * Search a user from the message centre, open a chat with them and send a text. The app ships
  * with IM chat switched off (IMFeatureConfig); the test switches it on through that same config.
  */
-public class ChatTest extends JobsA {
+public class ChatTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ChatTest.json");

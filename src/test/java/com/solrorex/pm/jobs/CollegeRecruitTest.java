@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** College recruitment for a not yet certified user (grade 0), from the Me tab. */
-public class CollegeRecruitTest extends JobsD {
+public class CollegeRecruitTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/CollegeRecruitTest.json");

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /** A settlement organisation's account (opened from my organisations list) and withdrawing its whole flow to a bank account. */
-public class CompanyWithdrawTest extends JobsB {
+public class CompanyWithdrawTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/CompanyWithdrawTest.json");

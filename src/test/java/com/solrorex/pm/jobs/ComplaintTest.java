@@ -14,7 +14,7 @@ import org.junit.Test;
  * Complain about a dynamic (DynamicInfoActivity's menu) or a user (chat's ComplaintsEvent);
  * both routes end in ComplaintsActivity.start, called here as they call it.
  */
-public class ComplaintTest extends JobsA {
+public class ComplaintTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ComplaintTest.json");

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The discussion zone (unreached) shows its pinned post; a new discussion needs a title and content. */
-public class DiscussTest extends JobsD {
+public class DiscussTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/DiscussTest.json");

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Me tab -> dynamic manager (for users the server config allows) lists dynamics under review. */
-public class DynamicManagerTest extends JobsC {
+public class DynamicManagerTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/DynamicManagerTest.json");

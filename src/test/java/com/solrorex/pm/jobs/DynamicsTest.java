@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The home feed's "more dynamics" page (更多动态 on the home tab) lists popular dynamics per tab. */
-public class DynamicsTest extends JobsC {
+public class DynamicsTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/DynamicsTest.json");

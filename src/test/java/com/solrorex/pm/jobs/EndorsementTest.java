@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Older endorsement (unreached): endorse a company without guarantee from the endorsement screen, started by its own start(). */
-public class EndorsementTest extends JobsD {
+public class EndorsementTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/EndorsementTest.json");

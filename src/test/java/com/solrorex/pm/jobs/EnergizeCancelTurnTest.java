@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.math.BigDecimal;
 
 /** Older v4 empowerment (unreached): cancel a transfer of empower shares, or start an empowerment, each by its own start(). */
-public class EnergizeCancelTurnTest extends JobsD {
+public class EnergizeCancelTurnTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/EnergizeCancelTurnTest.json");

@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The craftsman's empower management (Me -> settings -> empower management) starts an empowerment. */
-public class EnergizeCraftsmanTest extends JobsD {
+public class EnergizeCraftsmanTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/EnergizeCraftsmanTest.json");

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Buy into a craftsman from the empower tab; the tab shows my totals and my empowerments can be cancelled. */
-public class EnergizeTest extends JobsD {
+public class EnergizeTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/EnergizeTest.json");

@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /** Apply to open the exchange service with a voucher image and a remark (deep route: its own start()). */
-public class ExchangeServiceTest extends JobsD {
+public class ExchangeServiceTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ExchangeServiceTest.json");

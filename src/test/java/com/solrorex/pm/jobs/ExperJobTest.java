@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** A certified user (grade 1) applies for the full-time observer job from the Me tab. */
-public class ExperJobTest extends JobsD {
+public class ExperJobTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ExperJobTest.json");

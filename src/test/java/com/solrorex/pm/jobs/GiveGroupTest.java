@@ -32,7 +32,7 @@ import java.time.Duration;
  * Gift groups from the Me tab: list them, create one (a name is required), then its members open;
  * a group is deleted from its row's swipe menu.
  */
-public class GiveGroupTest extends JobsB {
+public class GiveGroupTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/GiveGroupTest.json");

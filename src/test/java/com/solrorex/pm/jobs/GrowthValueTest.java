@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Me tab -> growth value total: the screen shows the backend's total, usable value and rows. */
-public class GrowthValueTest extends JobsC {
+public class GrowthValueTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/GrowthValueTest.json");

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Guest menu (opened from the home feed) -> give experience points directly, within the password-free limit. */
-public class GuestPointsTest extends JobsC {
+public class GuestPointsTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/GuestPointsTest.json");

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The home tab lists the feed (header + goods) and a category card opens that category's goods. */
-public class HomeFeedTest extends JobsA {
+public class HomeFeedTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/HomeFeedTest.json");

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A user's home page, reached by scanning the user's code (biztype 2), with its banner tip; ask to become friends. */
-public class HomePageTest extends JobsB {
+public class HomePageTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/HomePageTest.json");

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Friends and fans page (opened from the home feed's invite entry): contribution list, then sorting by own growth value. */
-public class InviteFriendsTest extends JobsC {
+public class InviteFriendsTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/InviteFriendsTest.json");

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Me tab -> invoice centre lists my invoicing requests from the backend, each with its status. */
-public class InvoiceCenterTest extends JobsC {
+public class InvoiceCenterTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/InvoiceCenterTest.json");

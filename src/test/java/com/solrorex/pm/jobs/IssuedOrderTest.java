@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Open an issued (gift) order by scanning its code (biztype 8), create it to the default address and pay it. */
-public class IssuedOrderTest extends JobsB {
+public class IssuedOrderTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/IssuedOrderTest.json");

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The three tabs of MainActivity switch the pager and show what the backend answered. */
-public class MainTabsTest extends JobsA {
+public class MainTabsTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/MainTabsTest.json");

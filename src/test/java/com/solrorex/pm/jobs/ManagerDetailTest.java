@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** A manager's page (unreached) shows that manager's profile and products (not the session user's); "more" opens the product management. */
-public class ManagerDetailTest extends JobsD {
+public class ManagerDetailTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ManagerDetailTest.json");

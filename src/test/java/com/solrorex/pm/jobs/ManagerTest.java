@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Settings -> my mentor: apply to the followed user to become my mentor. */
-public class ManagerTest extends JobsC {
+public class ManagerTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ManagerTest.json");

@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.util.Collections;
 
 /** The Me tab shows the user's name, balance, order counts, its level block and at most two notices; a notice opens its list. */
-public class MeTabTest extends JobsD {
+public class MeTabTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/MeTabTest.json");

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** My balance from the Me tab: the account total and its transaction stream. */
-public class MyBalanceTest extends JobsB {
+public class MyBalanceTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/MyBalanceTest.json");

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The company management home (opened by the home tab's "观 · 助" entry) and my settlement organisations. */
-public class MyCompanyTest extends JobsB {
+public class MyCompanyTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/MyCompanyTest.json");

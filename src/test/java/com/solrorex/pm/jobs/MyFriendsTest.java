@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Me tab -> transfer opens my friend list (picker): recent partners and friends from the backend. */
-public class MyFriendsTest extends JobsC {
+public class MyFriendsTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/MyFriendsTest.json");

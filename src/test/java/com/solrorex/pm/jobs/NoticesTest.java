@@ -25,7 +25,7 @@ import cn.jpush.android.api.NotificationMessage;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A tapped push notice opens its message list; read notices from the Me tab. */
-public class NoticesTest extends JobsA {
+public class NoticesTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/NoticesTest.json");

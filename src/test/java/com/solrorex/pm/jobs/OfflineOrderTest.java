@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The seller scans a buyer's offline order code (biztype 14, "item-company") and confirms the service. */
-public class OfflineOrderTest extends JobsB {
+public class OfflineOrderTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/OfflineOrderTest.json");

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
  * receipt of a gift order opened from its chat card (the card posts StartTransferEvent type 3,
  * MainActivity routes it).
  */
-public class OrdersTest extends JobsA {
+public class OrdersTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/OrdersTest.json");

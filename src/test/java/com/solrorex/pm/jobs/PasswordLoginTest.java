@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Log in with a password; a new user (no name yet) completes the profile first. */
-public class PasswordLoginTest extends JobsA {
+public class PasswordLoginTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/PasswordLoginTest.json");

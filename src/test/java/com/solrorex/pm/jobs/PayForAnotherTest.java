@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
  * the backend what will be reimbursed. Submitting needs an invoice photo from the camera or gallery,
  * which a test cannot supply, so the test stops at the invoice check.
  */
-public class PayForAnotherTest extends JobsB {
+public class PayForAnotherTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/PayForAnotherTest.json");

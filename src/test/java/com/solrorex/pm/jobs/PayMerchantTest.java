@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Pay a merchant (the screen a scanned or searched merchant opens) from the personal account. */
-public class PayMerchantTest extends JobsC {
+public class PayMerchantTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/PayMerchantTest.json");

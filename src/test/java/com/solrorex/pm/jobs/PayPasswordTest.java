@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Me tab -> settings -> password management -> change the payment password. */
-public class PayPasswordTest extends JobsC {
+public class PayPasswordTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/PayPasswordTest.json");

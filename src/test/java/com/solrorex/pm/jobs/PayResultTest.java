@@ -23,7 +23,7 @@ import java.util.Collections;
  * (as NewSubmitOrderActivity does on pay state 3/4): a purchase shows the order and recommended goods,
  * a gift lets the buyer note who receives it.
  */
-public class PayResultTest extends JobsA {
+public class PayResultTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/PayResultTest.json");

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The seller raises a payment order from the management home; the order with its code opens. */
-public class PaymentOrderTest extends JobsB {
+public class PaymentOrderTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/PaymentOrderTest.json");

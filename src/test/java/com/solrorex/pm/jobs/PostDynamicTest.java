@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
  * Post a text dynamic (the post screen is opened from my dynamics, deep in the app), and the
  * rich dynamic editor (the one the home header's 发布动态 opens) refusing a post with no concept.
  */
-public class PostDynamicTest extends JobsC {
+public class PostDynamicTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/PostDynamicTest.json");

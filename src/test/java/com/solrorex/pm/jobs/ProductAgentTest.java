@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Pick a product from the agent list, apply to endorse it and pay the guarantee. */
-public class ProductAgentTest extends JobsD {
+public class ProductAgentTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ProductAgentTest.json");

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A goods card opens the product's details and its reviews; then add it to the cart, or buy it and submit the order. */
-public class ProductDetailTest extends JobsA {
+public class ProductDetailTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ProductDetailTest.json");

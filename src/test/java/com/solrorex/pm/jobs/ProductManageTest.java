@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** My products from the management home: pinned goods first, take one off sale. */
-public class ProductManageTest extends JobsB {
+public class ProductManageTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ProductManageTest.json");

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A production product reached by scanning its preview code (biztype 10), ordered for the buyer's company. */
-public class ProductionOrderTest extends JobsB {
+public class ProductionOrderTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ProductionOrderTest.json");

@@ -25,7 +25,7 @@ import java.time.Duration;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Me -> user centre -> nickname: an empty name is refused, a new one alone is sent and saved to the session; the address's area picker. */
-public class ProfileTest extends JobsD {
+public class ProfileTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ProfileTest.json");

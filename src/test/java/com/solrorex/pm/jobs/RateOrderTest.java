@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Rate a paid exchange order (MerchantEvaluateActivity, reached after paying a merchant). */
-public class RateOrderTest extends JobsB {
+public class RateOrderTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/RateOrderTest.json");

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
  * Top up by Alipay (unreached screen, started with its own start). The Alipay stand-in answers
  * unpaid (cancelled), so the screen reports the cancel and closes.
  */
-public class RechargeTest extends JobsC {
+public class RechargeTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/RechargeTest.json");

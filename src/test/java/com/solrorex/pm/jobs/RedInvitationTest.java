@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Send red-packet invitations (unreached screen); amount and count are required and must fit the balance. */
-public class RedInvitationTest extends JobsD {
+public class RedInvitationTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/RedInvitationTest.json");

@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Scan a QR code; the scanner routes by the code's biztype (the camera hands over the decoded text). */
-public class ScanQrCodeTest extends JobsB {
+public class ScanQrCodeTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/ScanQrCodeTest.json");

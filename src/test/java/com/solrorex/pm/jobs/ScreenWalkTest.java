@@ -42,7 +42,7 @@ import java.util.stream.Stream;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
-public class ScreenWalkTest extends JobsA {
+public class ScreenWalkTest extends ClickAndToastSteps {
     /** The app's sample data, with the answers that the job tests give for the paths it lacks (the first job file by name wins). */
     @BeforeClass
     public static void data() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.Test;
  * Search goods from the product class page's search bar (the home tab hides its own: PurchaseFragment.initWidget;
  * the page opens at the end of the home list or from the cart, here by its own start()); the keyword is kept in the history.
  */
-public class SearchTest extends JobsA {
+public class SearchTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/SearchTest.json");

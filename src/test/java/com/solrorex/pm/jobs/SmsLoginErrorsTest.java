@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** SMS login error branches; the good path is in StartFlowTest. */
-public class SmsLoginErrorsTest extends JobsA {
+public class SmsLoginErrorsTest extends ClickAndToastSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/SmsLoginErrorsTest.json");

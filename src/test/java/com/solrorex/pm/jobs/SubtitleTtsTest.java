@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
  * The subtitle demo (unreached) speaks its text. The speech engine is a silent stand-in here, so
  * the test follows the status line the screen shows through the engine's callbacks.
  */
-public class SubtitleTtsTest extends JobsD {
+public class SubtitleTtsTest extends MainTabAndDialogSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/SubtitleTtsTest.json");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Me tab -> today's share: posters of the server's default type; a share needs a cover. */
-public class TodayShareTest extends JobsC {
+public class TodayShareTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/TodayShareTest.json");

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
  * Transfer points to a chosen user (my balance's 转赠 opens the screen once a friend is picked);
  * the amount is within the password-free limit, so a confirmation is enough.
  */
-public class TransferTest extends JobsB {
+public class TransferTest extends MeTabEntrySteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/TransferTest.json");

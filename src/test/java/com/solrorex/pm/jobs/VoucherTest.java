@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A sent voucher's detail (reached deep from my balance list), recalling one ticket from its row's swipe menu, then all unclaimed tickets. */
-public class VoucherTest extends JobsC {
+public class VoucherTest extends MeTabViewSteps {
     @BeforeClass
     public static void data() throws Exception {
         backend("src/test/resources/jobs/VoucherTest.json");

@@ -16,8 +16,8 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Steps shared by the J02-J16 job tests: clicks, typing, the latest toast, a fragment's view. */
-abstract class JobsA extends JobTest {
+/** Steps shared by job tests: clicks, typing, the latest toast, a fragment's view. */
+abstract class ClickAndToastSteps extends JobTest {
     /**
      * Each test starts logged out (the app keeps the session in static caches across Robolectric tests)
      * and past MainActivity's one-time fingerprint-pay prompt.

@@ -16,8 +16,8 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 
-/** Shared by the J17-J32 job tests: each test starts logged out; a Me tab entry; the Me tab's scanner. */
-abstract class JobsB extends JobTest {
+/** Shared by job tests: each test starts logged out; a Me tab entry; the Me tab's scanner. */
+abstract class MeTabEntrySteps extends JobTest {
     /**
      * blankj SPUtils keeps its SharedPreferences across tests of a class (a static cache), so the login would be remembered;
      * the user has seen MainActivity's one-time fingerprint-pay page (it would cover the Me tab the tests tap).

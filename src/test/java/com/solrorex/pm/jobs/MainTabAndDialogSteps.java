@@ -19,8 +19,8 @@ import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Steps shared by the J49-J63 job tests: a tab of MainActivity, clicks, the latest dialog and toast. */
-abstract class JobsD extends JobTest {
+/** Steps shared by job tests: a tab of MainActivity, clicks, the latest dialog and toast. */
+abstract class MainTabAndDialogSteps extends JobTest {
     /**
      * Each test starts logged out (blankj SPUtils keeps its preferences across the tests of a class), as a user
      * who has already seen the one-time fingerprint-pay page MainActivity opens after install.

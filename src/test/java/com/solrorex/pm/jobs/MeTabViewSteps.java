@@ -14,8 +14,8 @@ import org.junit.Before;
 
 import java.util.function.BooleanSupplier;
 
-/** Steps shared by the J33-J48 job tests: the Me tab after login, and stepping until a screen shows a result. */
-abstract class JobsC extends JobTest {
+/** Steps shared by job tests: the Me tab after login, and stepping until a screen shows a result. */
+abstract class MeTabViewSteps extends JobTest {
     /**
      * Each test starts logged out (blankj SPUtils caches its preferences across the tests of a class), as a
      * user who has already seen the one-time fingerprint-pay page that MainActivity opens after install.

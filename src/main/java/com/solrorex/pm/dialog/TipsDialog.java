@@ -32,39 +32,40 @@ public class TipsDialog {
     private Dialog dialog;
     private TipsDialog.Action action;
     /**
-     * str1 is the content text, str2 goes to tv1 and str3 to tv2.
+     * content is the content text, cancelText goes to the cancel button's tv1 and okText to the ok
+     * button's tv2.
      */
-    public void show(Activity activity, String str1, String str2, String str3, TipsDialog.Action action) {
-        this.initDialog(activity, str1, action);
-        TextView tv21 = (TextView)this.dialog.findViewById(R.id.tv2);
-        TextView tv1 = (TextView)this.dialog.findViewById(R.id.tv1);
-        tv21.setText(str3);
-        tv1.setText(str2);
-        this.dialog.show();
-    }
-
-    public void show(Activity activity, String str1, String str2, TipsDialog.Action action) {
-        this.initDialog(activity, str1, action);
+    public void show(Activity activity, String content, String cancelText, String okText, TipsDialog.Action action) {
+        this.initDialog(activity, content, action);
         TextView tv2 = (TextView)this.dialog.findViewById(R.id.tv2);
-        tv2.setText(str2);
+        TextView tv1 = (TextView)this.dialog.findViewById(R.id.tv1);
+        tv2.setText(okText);
+        tv1.setText(cancelText);
         this.dialog.show();
     }
 
-    public void show(Activity activity, String str1, String str2, String str3, boolean cancle, boolean ok, TipsDialog.Action action) {
+    public void show(Activity activity, String content, String okText, TipsDialog.Action action) {
+        this.initDialog(activity, content, action);
+        TextView tv2 = (TextView)this.dialog.findViewById(R.id.tv2);
+        tv2.setText(okText);
+        this.dialog.show();
+    }
+
+    public void show(Activity activity, String content, String cancelText, String okText, boolean cancle, boolean ok, TipsDialog.Action action) {
         this.cancle = cancle;
         this.ok = ok;
-        this.initDialog(activity, str1, action);
+        this.initDialog(activity, content, action);
         TextView tv1 = (TextView)this.dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView)this.dialog.findViewById(R.id.tv2);
-        tv1.setText(str2);
-        tv2.setText(str3);
+        tv1.setText(cancelText);
+        tv2.setText(okText);
         this.dialog.show();
     }
 
     /**
      * Here content fills the content view and title fills tv_title.
      */
-    public void show(Activity activity, String title,String content, String str2, String str3, boolean cancel, boolean ok, TipsDialog.Action action) {
+    public void show(Activity activity, String title,String content, String cancelText, String okText, boolean cancel, boolean ok, TipsDialog.Action action) {
         this.cancle = cancel;
         this.ok = ok;
         this.initDialog(activity, content, action);
@@ -72,40 +73,40 @@ public class TipsDialog {
         TextView tv2 = (TextView)this.dialog.findViewById(R.id.tv2);
         TextView tv_title = (TextView)this.dialog.findViewById(R.id.tv_title);
         tv_title.setText(title);
-        tv1.setText(str2);
-        tv2.setText(str3);
+        tv1.setText(cancelText);
+        tv2.setText(okText);
         this.dialog.show();
     }
 
-    public void show(Activity activity, String str1, String str2, String str3, boolean cancel, boolean ok,boolean showTitle, TipsDialog.Action action) {
+    public void show(Activity activity, String content, String cancelText, String okText, boolean cancel, boolean ok,boolean showTitle, TipsDialog.Action action) {
         this.cancle = cancel;
         this.ok = ok;
         this.showTitle = showTitle;
-        this.initDialog(activity, str1, action);
+        this.initDialog(activity, content, action);
         TextView tv1 = (TextView)this.dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView)this.dialog.findViewById(R.id.tv2);
-        tv1.setText(str2);
-        tv2.setText(str3);
+        tv1.setText(cancelText);
+        tv2.setText(okText);
         this.dialog.show();
     }
 
     /**
-     * tv is the content text, and title replaces the header text.
+     * content is the content text, and title replaces the header text.
      */
-    public void showTitleModfiy(Activity activity, String title, String tv, TipsDialog.Action action) {
-        this.initDialog(activity, tv, action);
-        TextView tv2 = (TextView)this.dialog.findViewById(R.id.tv_title);
-        tv2.setText(title);
+    public void showTitleModfiy(Activity activity, String title, String content, TipsDialog.Action action) {
+        this.initDialog(activity, content, action);
+        TextView tv_title = (TextView)this.dialog.findViewById(R.id.tv_title);
+        tv_title.setText(title);
         this.dialog.show();
     }
 
-    public void show(Activity activity, String title, TipsDialog.Action action) {
-        this.initDialog(activity, title, action);
+    public void show(Activity activity, String content, TipsDialog.Action action) {
+        this.initDialog(activity, content, action);
         this.dialog.show();
     }
 
 
-    private void initDialog(Activity activity, String title, final TipsDialog.Action action) {
+    private void initDialog(Activity activity, String content, final TipsDialog.Action action) {
         this.activity = activity;
         this.action = action;
         this.dialog = new Dialog(activity, R.style.dialog_content);
@@ -146,7 +147,7 @@ public class TipsDialog {
             ll_title.setVisibility(View.GONE);
         }
 
-        tv_content.setText(title);
+        tv_content.setText(content);
         ll_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -433,7 +433,7 @@ public class AddressBookNewAdapter extends MultiItemCommonAdapter<AddressBookNew
 	 */
 	public Integer getLetterPosition(String letter) {
 		if (letterIndexes == null) return null;
-		return (Integer) letterIndexes.get(letter);
+		return letterIndexes.get(letter);
 	}
 
 	public View ll_index_title_near;

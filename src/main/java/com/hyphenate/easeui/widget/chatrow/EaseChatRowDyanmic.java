@@ -81,17 +81,17 @@ public class EaseChatRowDyanmic extends EaseChatRow {
             EaseUserUtils.setUserAvatar2(context, userEntity.getLogourl(), ease_avatar_iv);
         }
 
-        String type = (String) body.getParams().get("type");
+        String type = body.getParams().get("type");
         // Type is compared as a string, so only these exact codes match.
         if(type.equals("16")){
-            String shopImg=(String) body.getParams().get("goodsobj_imgurl");
+            String shopImg=body.getParams().get("goodsobj_imgurl");
             EaseUserUtils.setImg(context, shopImg,  iv_shop_pic);
-            String shopName=(String) body.getParams().get("goodsobj_title");
+            String shopName=body.getParams().get("goodsobj_title");
             tv_shop_name.setText(shopName);
             tv_remark.setText("动态分享");
         } else if(type.equals("17")){
-            String invitationStartLevel=(String) body.getParams().get("invitationStartLevel");
-            String fromuser_dispname=(String) body.getParams().get("fromuser_dispname");
+            String invitationStartLevel=body.getParams().get("invitationStartLevel");
+            String fromuser_dispname=body.getParams().get("fromuser_dispname");
             // Example: display name "A" and level "3" give "A推荐您为3星级观察员，欢迎体验！".
             String shopName= fromuser_dispname+"推荐您为"+invitationStartLevel+"星级观察员，欢迎体验！";
             tv_shop_name.setText(shopName);
@@ -128,16 +128,16 @@ public class EaseChatRowDyanmic extends EaseChatRow {
             }
 
         }  else if(type.equals("18")){
-            String pmiUserDispname=(String) body.getParams().get("pmiUserDispname");
-            String pmiUserLogo=(String) body.getParams().get("pmiUserLogo");
+            String pmiUserDispname=body.getParams().get("pmiUserDispname");
+            String pmiUserLogo=body.getParams().get("pmiUserLogo");
             String shopName= pmiUserDispname+"申请添加您为好友，点击确认";
             tv_shop_name.setText(shopName);
             // Types 18 and 19 load the URL directly through Glide instead of EaseUserUtils.setImg.
             Glide.with(context).load(pmiUserLogo).into(iv_shop_pic);
             tv_remark.setText("好友验证");
         } else if(type.equals("19")){
-            String wxNo= (String) body.getParams().get("wxNo");
-            String fromuser_logourl=(String) body.getParams().get("fromuser_logourl");
+            String wxNo= body.getParams().get("wxNo");
+            String fromuser_logourl=body.getParams().get("fromuser_logourl");
             tv_shop_name.setText(wxNo);
             Glide.with(context).load(fromuser_logourl).into(iv_shop_pic);
             tv_remark.setText("点击复制到微信添加好友吧");

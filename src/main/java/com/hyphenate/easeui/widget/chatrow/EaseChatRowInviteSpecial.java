@@ -80,13 +80,13 @@ public class EaseChatRowInviteSpecial extends EaseChatRow {
             EaseUserUtils.setUserAvatar2(context, userEntity.getLogourl(), ease_avatar_iv);
         }
 
-        String type = (String) body.getParams().get("type");
-        String shopName=(String) body.getParams().get("goodsobj_title");
-        String shopImg=(String) body.getParams().get("goodsobj_imgurl");
+        String type = body.getParams().get("type");
+        String shopName=body.getParams().get("goodsobj_title");
+        String shopImg=body.getParams().get("goodsobj_imgurl");
         // For type "8" the sender sees the goods title and the receiver sees goodsobj_remark
         // instead.
         if(type.equals("8")){//邀约回复/邀约
-            String userDispName=(String) body.getParams().get("goodsobj_remark");
+            String userDispName=body.getParams().get("goodsobj_remark");
             if(isSender){
                 tv_shop_name.setText(shopName);
             }else{

@@ -77,19 +77,19 @@ public class EaseChatRowMerchantCard extends EaseChatRow {
             EaseUserUtils.setUserAvatar2(context, userEntity.getLogourl(), ease_avatar_iv);
         }
 
-        String pmiUserLogo=(String) body.getParams().get("pmiUserLogo");
-        String pmiUserBackground=(String) body.getParams().get("pmiUserBackground");
+        String pmiUserLogo=body.getParams().get("pmiUserLogo");
+        String pmiUserBackground=body.getParams().get("pmiUserBackground");
         // When the logo is null or empty, the background image is used instead.
         if(TextUtils.isEmpty(pmiUserLogo)){//为空用默认背景图
             pmiUserLogo=pmiUserBackground;
         }
-        String shopName=(String) body.getParams().get("pmiUserDispname");//商家名称/用户名
+        String shopName=body.getParams().get("pmiUserDispname");//商家名称/用户名
         // When the display name is null or empty, goodsobj_title is used instead.
         if(TextUtils.isEmpty(shopName)){//为空用默认商家名
-            shopName=(String) body.getParams().get("goodsobj_title");
+            shopName=body.getParams().get("goodsobj_title");
         }
-        String pmiUserLevelArray=(String) body.getParams().get("pmiUserLevelArray");//商家星级集合
-        String pmiUserStarStr=(String) body.getParams().get("pmiUserStarStr");//商家星级
+        String pmiUserLevelArray=body.getParams().get("pmiUserLevelArray");//商家星级集合
+        String pmiUserStarStr=body.getParams().get("pmiUserStarStr");//商家星级
 
         EaseUserUtils.setImg(context, pmiUserLogo,  iv_shop_pic);
         tv_shop_name.setText(shopName);

@@ -77,13 +77,13 @@ public class EaseChatRowOrder extends EaseChatRow {
             EaseUserUtils.setUserAvatar2(context, userEntity.getLogourl(), ease_avatar_iv);
         }
 
-        String shopImg=(String) body.getParams().get("goodsobj_imgurl");
+        String shopImg=body.getParams().get("goodsobj_imgurl");
         EaseUserUtils.setImg(context, shopImg, iv_shop_pic);
 
-        String shopName=(String) body.getParams().get("goodsobj_title");
+        String shopName=body.getParams().get("goodsobj_title");
         tv_shop_name.setText(shopName);
 
-        String money=(String) body.getParams().get("order_totalPrice");
+        String money=body.getParams().get("order_totalPrice");
         // A null, empty, zero or negative total shows the bargain label at 14sp. A positive total
         // shows at 16sp. A non-numeric total throws NumberFormatException from parseDouble.
         if(!TextUtils.isEmpty(money) && Double.parseDouble(money)>0){
@@ -95,11 +95,11 @@ public class EaseChatRowOrder extends EaseChatRow {
         // The value formatted here is either the numeric total or the label set just above.
         tv_shop_price.setText(UIHelper.format(money));
 
-        String type = (String) body.getParams().get("type");
+        String type = body.getParams().get("type");
         // Type "4" shows the order number after its label and "15" shows fixed text. Any other
         // type leaves tv_order_sn unset.
         if(type.equals("4")){
-            String orderSn=(String) body.getParams().get("order_number");
+            String orderSn=body.getParams().get("order_number");
             tv_order_sn.setText("订单编号:"+orderSn);
         }else if(type.equals("15")){
             tv_order_sn.setText("赠送订单尚未评价，期待您的观察评价");

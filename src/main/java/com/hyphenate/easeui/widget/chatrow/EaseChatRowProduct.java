@@ -61,7 +61,7 @@ public class EaseChatRowProduct extends EaseChatRow {
     protected void onSetUpView() {
         body = (EMCustomMessageBody) message.getBody();
         // "type" must be present: the equals checks below call it directly and throw on null.
-        String type = (String) body.getParams().get("type");
+        String type = body.getParams().get("type");
         if (position == 0) {
             timeStampView.setText(EaseDateUtils.getTimestampString(getContext(),
                     new Date(message.getMsgTime())));
@@ -85,10 +85,10 @@ public class EaseChatRowProduct extends EaseChatRow {
             UserListEntity userEntity = EaseUserUtils.getUserEntity(message.conversationId());
             EaseUserUtils.setUserAvatar2(context, userEntity.getLogourl(), ease_avatar_iv);
         }
-        String imgUrl = (String) body.getParams().get("goodsobj_imgurl");
-        String goodsTitle = (String) body.getParams().get("goodsobj_title");
-        String goodsPrice = (String) body.getParams().get("goodsobj_price");
-        String remark = (String) body.getParams().get("goodsobj_remark");
+        String imgUrl = body.getParams().get("goodsobj_imgurl");
+        String goodsTitle = body.getParams().get("goodsobj_title");
+        String goodsPrice = body.getParams().get("goodsobj_price");
+        String remark = body.getParams().get("goodsobj_remark");
         EaseUserUtils.setImg(context, imgUrl, iv_shop_pic);
         tv_shop_name.setText(goodsTitle);
         // Only a parseable positive price is shown at size 16. Empty, zero or negative prices
@@ -106,8 +106,8 @@ public class EaseChatRowProduct extends EaseChatRow {
         // Remark becomes "name•shop" when both are set, just the name when only it is set,
         // otherwise goodsobj_remark is kept.
         if (type.equals("2")) {
-            String pmiUserName = (String) body.getParams().get("pmiUserDispname");
-            String shopName = (String) body.getParams().get("shop_name");
+            String pmiUserName = body.getParams().get("pmiUserDispname");
+            String shopName = body.getParams().get("shop_name");
             if (!TextUtils.isEmpty(pmiUserName) && !TextUtils.isEmpty(shopName)) {
                 remark = pmiUserName + "•" + shopName;
             } else if (!TextUtils.isEmpty(pmiUserName)) {
@@ -118,8 +118,8 @@ public class EaseChatRowProduct extends EaseChatRow {
             // Gift rows hide the price set above. The receiver sees who gave it; a null sender
             // name is concatenated as "null".
             tv_shop_price.setVisibility(View.GONE);
-            String fromUserName = (String) body.getParams().get("fromuser_dispname");
-            String orderId = (String) body.getParams().get("goodsobj_orderId");
+            String fromUserName = body.getParams().get("fromuser_dispname");
+            String orderId = body.getParams().get("goodsobj_orderId");
             if (!isSender) {
                 tv_remark.setText("来自" + fromUserName + "赠送");
             } else {

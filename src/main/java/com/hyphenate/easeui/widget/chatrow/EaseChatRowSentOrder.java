@@ -82,7 +82,7 @@ public class EaseChatRowSentOrder extends EaseChatRow {
         }
         // The shop name is concatenated as is, so a missing one reads "null" in the title. Only
         // the title verb differs by side.
-        String shopName = (String) body.getParams().get("shop_name");
+        String shopName = body.getParams().get("shop_name");
         if (isSender) {
             EaseUserUtils.setUserAvatar(context, message.getFrom(), ease_avatar_iv);
             tv_title.setText(shopName + "商家发送订单，等待支付");
@@ -91,10 +91,10 @@ public class EaseChatRowSentOrder extends EaseChatRow {
             EaseUserUtils.setUserAvatar2(context, userEntity.getLogourl(), ease_avatar_iv);
             tv_title.setText(shopName + "商家发来订单，等待支付");
         }
-        String totalAmount = (String) body.getParams().get("order_totalAmount");
-        String totalPrice = (String) body.getParams().get("order_totalPrice");
-        String goodsTitle = (String) body.getParams().get("goodsobj_title");
-        String imgUrl = (String) body.getParams().get("goodsobj_imgurl");
+        String totalAmount = body.getParams().get("order_totalAmount");
+        String totalPrice = body.getParams().get("order_totalPrice");
+        String goodsTitle = body.getParams().get("goodsobj_title");
+        String imgUrl = body.getParams().get("goodsobj_imgurl");
         // Count and total are inserted raw without UIHelper.format; for example "3" and "120"
         // appear exactly as sent.
         tv_productNum.setText("共" + totalAmount + "件");

@@ -357,7 +357,7 @@ public class RemarkDialog extends BaseTakePhotoDialogActivity {
                 CommonUtils.dismissLoadingDialog();
                 EventBus.getDefault().post(new RefreshDiscussEvent());
 
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
 

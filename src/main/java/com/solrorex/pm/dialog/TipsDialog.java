@@ -116,10 +116,9 @@ public class TipsDialog {
         window.setGravity(Gravity.CENTER);
         window.getDecorView().setPadding(60, 0, 60, 0);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, which give a full-width window sized to its
-        // content.
-        attributes.width = -1;
-        attributes.height = -2;
+        // A full-width window sized to its content.
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         this.dialog.setContentView(R.layout.dialog_tips);
         TextView tv_content = (TextView)this.dialog.findViewById(R.id.tv_content);
         LinearLayout ll_ok = (LinearLayout)this.dialog.findViewById(R.id.ll_ok);

@@ -213,16 +213,15 @@ public class PurchaseFragment extends BasePresenterFragment<PurchasePresenter> i
                         break;
                     case RecyclerView.SCROLL_STATE_DRAGGING: // 正在被外部拖拽,一般为用户正在用手指滚动
                         LogUtil.log("====滑动中");
-                        // -2 is LayoutParams.WRAP_CONTENT. While scrolling, the chat button
-                        // shrinks to its icon and the tip text is hidden; at rest it widens to 100
-                        // dp and shows the tip.
-                        relativeParam.width = -2;
+                        // While scrolling, the chat button shrinks to its icon and the tip text is
+                        // hidden; at rest it widens to 100 dp and shows the tip.
+                        relativeParam.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
                         binding.layoutMyAsk.linChat.setLayoutParams(relativeParam);
                         binding.layoutMyAsk.tvAskTips.setVisibility(View.GONE);
                         break;
                     case RecyclerView.SCROLL_STATE_SETTLING: // 自动滚动开始
                         LogUtil.log("====滑动中");
-                        relativeParam.width = -2;
+                        relativeParam.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
                         binding.layoutMyAsk.linChat.setLayoutParams(relativeParam);
                         binding.layoutMyAsk.tvAskTips.setVisibility(View.GONE);
                         break;

@@ -114,7 +114,7 @@ public class InProgressOrderAdapter extends RecyclerView.Adapter<InProgressOrder
                     Set<Integer> selectedList = holder.mFlowLayout.getSelectedList();
                     Integer selectedPosition = -1;
                     if (selectedList.size() > 0 && selectedList.iterator().hasNext()) {
-                        selectedPosition = (Integer) selectedList.iterator().next();
+                        selectedPosition = selectedList.iterator().next();
                     }
                     if (selectedPosition < 0) {
                         return;

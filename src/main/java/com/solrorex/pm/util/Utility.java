@@ -25,7 +25,7 @@ public class Utility{
             for(i = 0; i < listAdapter.getCount(); ++i) {
                 // Every item view is built and measured with unspecified specs (0, 0), so the cost
                 // grows with the item count.
-                View listItem = listAdapter.getView(i, (View)null, listView);
+                View listItem = listAdapter.getView(i, null, listView);
                 listItem.measure(0, 0);
                 totalHeight += listItem.getMeasuredHeight();
             }

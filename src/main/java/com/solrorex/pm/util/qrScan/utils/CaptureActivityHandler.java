@@ -1,6 +1,5 @@
 package com.solrorex.pm.util.qrScan.utils;
 
-import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -82,7 +81,7 @@ public final class CaptureActivityHandler extends Handler {
         if (!running) return;
         if (message.what == R.id.decode_succeeded) {
             running = false;
-            activity.handleDecode((Result) message.obj, (Bitmap) null, 1f);
+            activity.handleDecode((Result) message.obj, null, 1f);
         } else if (message.what == DECODE_FAILED) {
             cameraManager.requestPreviewFrame(decodeHandler, DECODE);
         }

@@ -51,10 +51,10 @@ public class StarTipDialog {
         dialog.setContentView(binding.getRoot());
 
         String tips = "";
-        String c2 = "不能领取哦~";
-        String c = "";
-        // For any other state only c2 is cleared, so all three texts are empty and both buttons
-        // stay.
+        String content2 = "不能领取哦~";
+        String content = "";
+        // For any other state only content2 is cleared, so all three texts are empty and both
+        // buttons stay.
         if (bean.getReceiveState() == 1) {
             if (LoginSession.getSession().getUser().getGrade() == 0) {
                 tips = "您当前是用户观察员";
@@ -65,26 +65,26 @@ public class StarTipDialog {
             if (LoginSession.getSession().getUser().getUserLevelArray().contains(4) || bean.isHasInvite()) {   //是特邀星级观察员，不需要提示
                 binding.tvTips.setVisibility(View.GONE);
                 setCancel();
-                c = "您已是特邀星级观察员";
+                content = "您已是特邀星级观察员";
             } else {
                 // Accepting would not raise the level, so only acknowledgement is offered.
                 if (bean.getBeforeStarLevel() >= bean.getStarLevel()) { //如果继续接受仍然是这等星级
-                    c = "您的星级高于获赠的" + bean.getLevelDescription();
+                    content = "您的星级高于获赠的" + bean.getLevelDescription();
                     setCancel();
                 } else {
-                    c = "接受后您将成为" + bean.getLevelDescription();
-                    c2 = "每月可享福利积分" + "<font color='#DB0B0B'>" + bean.getMonthSpecialPrice() + "</font>";
+                    content = "接受后您将成为" + bean.getLevelDescription();
+                    content2 = "每月可享福利积分" + "<font color='#DB0B0B'>" + bean.getMonthSpecialPrice() + "</font>";
                 }
             }
         } else {
-            c2 = "";
+            content2 = "";
         }
 
         // Html.fromHtml because the strings embed font color tags; bean values are inserted as
         // they are.
         binding.tvTips.setText(Html.fromHtml(tips));
-        binding.tvContent.setText(Html.fromHtml(c));
-        binding.tvContent2.setText(Html.fromHtml(c2));
+        binding.tvContent.setText(Html.fromHtml(content));
+        binding.tvContent2.setText(Html.fromHtml(content2));
         binding.linOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

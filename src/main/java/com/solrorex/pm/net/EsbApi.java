@@ -640,7 +640,7 @@ public class EsbApi {
      * handler, so uploads run one after another. After the last file, entities is appended to
      * attachsEntities and handed back.
      */
-    private static void makeAttachs(final int type, final List<AttachsEntity> attachsEntities, final UploadManager uploadManager, final int position, final List<File> files, final List<String> fileNames, final List<String> fns, final List<String> fiTypes, final String upToken, final String str, final List<AttachsEntity> entities, final AttanchsResultCallback attanchsResultCallback, final Activity context) {
+    private static void makeAttachs(final int type, final List<AttachsEntity> attachsEntities, final UploadManager uploadManager, final int position, final List<File> files, final List<String> fileNames, final List<String> fns, final List<String> fiTypes, final String upToken, final String tokenKey, final List<AttachsEntity> entities, final AttanchsResultCallback attanchsResultCallback, final Activity context) {
         if (position < files.size()) {
 
             String s = "" + UUID.randomUUID();
@@ -658,7 +658,7 @@ public class EsbApi {
                         // For type 3 the entity records the key returned with the upload token,
                         // not the key used in put.
                         if (type == 3) {
-                            attachsEntity.setFk(str);
+                            attachsEntity.setFk(tokenKey);
                         } else {
                             attachsEntity.setFk(key);
                         }
@@ -672,7 +672,7 @@ public class EsbApi {
 
                         entities.add(attachsEntity);
                         LogUtil.log("entity:" + attachsEntity.toString());
-                        makeAttachs(type, attachsEntities, uploadManager, position + 1, files, fileNames, fns, fiTypes, upToken, str, entities, attanchsResultCallback, context);
+                        makeAttachs(type, attachsEntities, uploadManager, position + 1, files, fileNames, fns, fiTypes, upToken, tokenKey, entities, attanchsResultCallback, context);
                     } else {
                         // A failed upload stops the chain. Entities already uploaded are not added
                         // to attachsEntities, and onResult is not called.

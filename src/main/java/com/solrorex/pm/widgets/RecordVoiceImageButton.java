@@ -789,7 +789,7 @@ public class RecordVoiceImageButton extends ImageView {
                     // While the countdown runs, volume levels no longer change the hint; only the
                     // cancel message does, and if the finger is already up it cancels the
                     // recording.
-                    if (msg.what == 5) {
+                    if (msg.what == CANCEL_RECORD) {
                         button.mRecordHintTv.setText("\u677e\u5f00\u624b\u6307\uff0c\u53d6\u6d88\u53d1\u9001");
                         button.mRecordHintTv.setBackgroundColor(button.mContext.getResources().getColor(R.color.text_back_ground));
                         if (!mIsPressed) {

@@ -27,7 +27,7 @@ public class GivingAdapter extends CommonAdapter<GivingResponse.ResdataBean> {
     @Override
     protected void convert(ViewHolder holder, final GivingResponse.ResdataBean item, int position) {
 
-        ImageView iv_logo=(ImageView) holder.getView(R.id.iv_logo);
+        ImageView iv_logo=holder.getView(R.id.iv_logo);
         GlideUtils.setUserAvatar(mContext, item.getReceiveUserLogo(),iv_logo);
         TextView tv_name=holder.getView(R.id.tv_name);
         tv_name.setText(item.getReceiveUserDispname());

@@ -89,7 +89,7 @@ public class InviteDialog extends Dialog {
         lp.width = display.getWidth(); //设置宽度
         this.getWindow().setAttributes(lp);
         AvatarImageView iv_avatar = findViewById(R.id.iv_avatar);
-        TextView tv_name = (TextView) findViewById(R.id.tv_name);
+        TextView tv_name = findViewById(R.id.tv_name);
         tv_name.setText(LoginSession.getSession().getUser().getDispname());
         iv_avatar.setAvatar(context,
                 LoginSession.getSession().getUser().getLogourl(),

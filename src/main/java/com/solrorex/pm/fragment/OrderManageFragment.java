@@ -1502,7 +1502,7 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
                 @Override
                 public View getView(FlowLayout parent, int position, String o) {
                     View view = LayoutInflater.from(getFragmentActivity()).inflate(R.layout.item_merchant_product_label, fl, false);
-                    TextView textView = (TextView) view.findViewById(R.id.tv_tag);
+                    TextView textView = view.findViewById(R.id.tv_tag);
                     textView.setText(o);
                     if (position == 0) {
                         // Tag colours follow position: the first label is red, the second green

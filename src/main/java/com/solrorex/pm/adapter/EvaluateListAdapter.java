@@ -339,8 +339,7 @@ public class EvaluateListAdapter extends RecyclerView.Adapter<EvaluateListAdapte
                     // Only the first selected position is used.
                     p = selectList.iterator().next();
                 }
-                Integer pos = p;
-                int score = h.evaluateListData.get(pos).getScore();
+                int score = h.evaluateListData.get(p).getScore();
                 String remark = h.binding.etRemark.getText().toString();
                 // The lowest score, 1, requires a remark of at least 10 characters. The first row
                 // that fails shows a toast and returns before any request is sent.

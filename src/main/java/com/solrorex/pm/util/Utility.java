@@ -57,8 +57,7 @@ public class Utility{
             }
 
             ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
-            int height = totalHeight;
-            params.height = height;
+            params.height = totalHeight;
             return params.height;
         }
     }

@@ -60,7 +60,7 @@ public class InProgressOrderAdapter extends RecyclerView.Adapter<InProgressOrder
         // same instance. productInfo must not be empty, because its first entry is tagged with the
         // order id as a string.
         holder.progressItemList.clear();
-        ((ProductInfoBean) item.getProductInfo().get(0)).setOrderId(item.getOrderId() + "");
+        item.getProductInfo().get(0).setOrderId(item.getOrderId() + "");
         holder.progressItemList.addAll(item.getProductInfo());
         holder.progressOrderItemAdapter.notifyDataSetChanged();
         holder.tv_status_tip.setText(item.getStateTips());

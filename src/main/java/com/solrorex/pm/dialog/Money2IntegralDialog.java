@@ -209,7 +209,7 @@ public class Money2IntegralDialog {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-               CommonUtils.onTextChanged((EditText) etMoney,charSequence,i,i1,i2);
+               CommonUtils.onTextChanged(etMoney,charSequence,i,i1,i2);
             }
 
             @Override

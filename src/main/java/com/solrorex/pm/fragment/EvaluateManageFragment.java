@@ -39,7 +39,6 @@ import com.solrorex.pm.util.UIHelper;
 import com.solrorex.pm.widgets.SimpleDividerItemDecoration;
 import com.solrorex.pm.widgets.StaggeredItemDecoration;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -279,8 +278,7 @@ public class EvaluateManageFragment extends BaseEventFragment {
             ll_growth_value.setVisibility(View.VISIBLE);
 
             if (status == 1) {//1:未评价
-                // A total of zero or less hides the growth banner. The cast below throws
-                // ClassCastException unless getTotalGrowthValue returns a BigDecimal at runtime.
+                // A total of zero or less hides the growth banner.
                 if (resdataBean.getTotalGrowthValue().doubleValue() <= 0) {
                     ll_show_growth.setVisibility(View.GONE);
                     lin_bg_top.setVisibility(View.GONE);
@@ -292,7 +290,7 @@ public class EvaluateManageFragment extends BaseEventFragment {
                 tv_congratulations.setVisibility(View.GONE);
                 tv_tips.setText("完成所有评价可获得 ");
                 tv_show_tips.setVisibility(View.GONE);
-                tv_growth_value.setText(StringUtils.formatGrowthValue((BigDecimal) resdataBean.getTotalGrowthValue()) + "成长值");
+                tv_growth_value.setText(StringUtils.formatGrowthValue(resdataBean.getTotalGrowthValue()) + "成长值");
             } else if (status == 2) {//2:已评价
                 // When growth parses to 0, the banner is hidden the same way as a zero total for
                 // status 1.

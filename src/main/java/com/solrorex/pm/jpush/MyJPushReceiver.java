@@ -132,7 +132,7 @@ public class MyJPushReceiver extends JPushMessageReceiver {
         String extras = message.notificationExtras;
         LogUtil.log("JPushMessageReceiver,onNotifyMessageArrived,extras=" + extras);
         if(!TextUtils.isEmpty(extras)) {
-            ExtraMessage extraMessage = (ExtraMessage) GsonHelper.parse(extras, ExtraMessage.class);
+            ExtraMessage extraMessage = GsonHelper.parse(extras, ExtraMessage.class);
 
             //判断语音朗读的文本是否为空
             if (!TextUtils.isEmpty(extraMessage.getVoicecontent())) {

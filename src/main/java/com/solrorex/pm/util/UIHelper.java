@@ -2438,7 +2438,7 @@ public class UIHelper {
             if (bean.getIsAssignCompany() == 0) {
                 if (bean.getToCompanylist() != null) {
                     if (bean.getToCompanylist().size() == 1) {
-                        textView.setText(((VoucherBean.CompanyBean) bean.getToCompanylist().get(0)).getShortname() + "体验券");
+                        textView.setText(bean.getToCompanylist().get(0).getShortname() + "体验券");
                     } else {
                         textView.setText(bean.getToCompanylist().size() + "店通用" + "体验券");
                     }
@@ -2454,7 +2454,7 @@ public class UIHelper {
             if (bean.getIsAssignCompany() == 0) {
                 if (bean.getToCompanylist() != null) {
                     if (bean.getToCompanylist().size() == 1) {
-                        textView.setText(((VoucherBean.CompanyBean) bean.getToCompanylist().get(0)).getShortname() + "定向券");
+                        textView.setText(bean.getToCompanylist().get(0).getShortname() + "定向券");
                     } else {
                         textView.setText(bean.getToCompanylist().size() + "店通用" + "定向券");
                     }

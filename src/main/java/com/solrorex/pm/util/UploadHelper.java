@@ -281,7 +281,7 @@ public class UploadHelper {
     private void cleanImage(List<FileBean> listdata) {
         Iterator<FileBean> iterator = listdata.iterator();
         while (iterator.hasNext()) {
-            final FileBean element = (FileBean) iterator.next();
+            final FileBean element = iterator.next();
             if (element.type.equals("Image") || element.type.equals("Video")) {
                 if (element.ae != null) continue;
                 iterator.remove();
@@ -296,7 +296,7 @@ public class UploadHelper {
     private void cleanFile(List<FileBean> listdata) {
         Iterator<FileBean> iterator = listdata.iterator();
         while (iterator.hasNext()) {
-            final FileBean element = (FileBean) iterator.next();
+            final FileBean element = iterator.next();
             if (element.type.equals("Image") || element.type.equals("Video")) {
                 continue;
             }

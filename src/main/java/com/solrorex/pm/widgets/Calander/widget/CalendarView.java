@@ -74,7 +74,7 @@ public class CalendarView extends FrameLayout {
      */
     public void setChoose(List<DayBean> chooseDates) {
         if (adapter != null) {
-            ArrayList<DayBean> beans = (ArrayList<DayBean>) adapter.getData();
+            ArrayList<DayBean> beans = adapter.getData();
             for (int i = 0; i < beans.size(); i++) {
                 for (DayBean date : chooseDates) {
 

@@ -225,8 +225,8 @@ public class ExpressCompanyAdapter extends MultiItemCommonAdapter<ExpressCompany
 
     @Override
     public boolean isItemViewTypePinned(int viewType) {
-        // 1 is Item.SECTION, so only header rows pin.
-        return viewType == 1;
+        // Only header rows pin.
+        return viewType == Item.SECTION;
     }
 
 

@@ -219,8 +219,8 @@ public class RequestEndorsementActivity extends BaseEventActivity {
 
                 //全场折扣
                 String discount = UIHelper.getDiscount(bean.getAgentDiscountRate());
-                String str1 = "全场观察" + discount + "折";
-                UIHelper.displayIncludeTextAndSize(tvAllViewDiscount, str1, discount, "#FF3C00", 20);
+                String discountText = "全场观察" + discount + "折";
+                UIHelper.displayIncludeTextAndSize(tvAllViewDiscount, discountText, discount, "#FF3C00", 20);
 
 
                 // A count of zero or less hides the row for separately discounted products.
@@ -228,21 +228,21 @@ public class RequestEndorsementActivity extends BaseEventActivity {
                     llExceptProduct.setVisibility(View.VISIBLE);
                     //独立折扣商品数量
                     String count = bean.getAgentProductCount() + "";
-                    String str2 = count + " 款独立折扣商品";
-                    UIHelper.displayIncludeTextAndSize(tvExceptProduct, str2, count, "#FF3C00", 20);
+                    String productCountText = count + " 款独立折扣商品";
+                    UIHelper.displayIncludeTextAndSize(tvExceptProduct, productCountText, count, "#FF3C00", 20);
                 } else
                     llExceptProduct.setVisibility(View.GONE);
 
 
                 //代言人与好友可享观察补贴
-                String str3 = bean.getAgentDiscountRateForDisplay();
-                String str4 = "代言人与好友可享观察补贴 " + str3;
-                UIHelper.displayIncludeTextAndSize(tvViewDiscountProduct, str4, str3, "#FF3C00", 18);
+                String subsidyRate = bean.getAgentDiscountRateForDisplay();
+                String subsidyText = "代言人与好友可享观察补贴 " + subsidyRate;
+                UIHelper.displayIncludeTextAndSize(tvViewDiscountProduct, subsidyText, subsidyRate, "#FF3C00", 18);
 
                 //额外可获得成长值
-                String str5 = bean.getGvExtRateForDisplay();
-                String str6 = "额外可获得 " + str5 + "成长值";
-                UIHelper.displayIncludeTextAndSize(tvExceptGrowUpValue, str6, str5, "#FF3C00", 18);
+                String growthRate = bean.getGvExtRateForDisplay();
+                String growthText = "额外可获得 " + growthRate + "成长值";
+                UIHelper.displayIncludeTextAndSize(tvExceptGrowUpValue, growthText, growthRate, "#FF3C00", 18);
                 tvPrice.setText(UIHelper.format2Int(bean.getGuaranteeMoney()) + "");
                 tvSurplusEndorsement.setText("剩余" + bean.getMayAgentCount() + "个代言名额");
 

@@ -256,8 +256,8 @@ public class NewPlatformMerchantActivity extends BaseEventActivity implements Vi
             binding.recyclerView.smoothScrollToPosition(0);
         } else if (position == 2) {
             //删除
-            PmiUser obj1 = new PmiUser();
-            List<CompanyInfosBean> obj2 = new ArrayList<>();
+            PmiUser craftsman = new PmiUser();
+            List<CompanyInfosBean> companies = new ArrayList<>();
             topListData.remove(user);
             // The lower list came from the initial query, so the removed company is put back into
             // it, unchecked, under its craftsman.
@@ -276,16 +276,16 @@ public class NewPlatformMerchantActivity extends BaseEventActivity implements Vi
                     if (index == -1) {
                         // Craftsman not in the list: add a new entry with status 2 holding only
                         // this company.
-                        obj1.setStatus(2);
-                        obj1.setPmiUserDispname(user.getPmiUserDispname());
-                        obj1.setPmiUserId(user.getPmiUserId());
-                        obj1.setPmiUserLogo(user.getPmiUserLogo());
-                        obj1.setType(obj1.getType());
-                        obj1.setAllCheck(false);
+                        craftsman.setStatus(2);
+                        craftsman.setPmiUserDispname(user.getPmiUserDispname());
+                        craftsman.setPmiUserId(user.getPmiUserId());
+                        craftsman.setPmiUserLogo(user.getPmiUserLogo());
+                        craftsman.setType(craftsman.getType());
+                        craftsman.setAllCheck(false);
                         user.setCheck(false);
-                        obj2.add(user);
-                        obj1.setCompanyInfos(obj2);
-                        listData.add(obj1);
+                        companies.add(user);
+                        craftsman.setCompanyInfos(companies);
+                        listData.add(craftsman);
                     } else {
                         List<String> collect = new ArrayList<>();
                         int index2 = -1;
@@ -306,14 +306,14 @@ public class NewPlatformMerchantActivity extends BaseEventActivity implements Vi
                         }
                     }
                 } else {
-                    obj1.setStatus(2);
-                    obj1.setPmiUserDispname(user.getPmiUserDispname());
-                    obj1.setPmiUserId(user.getPmiUserId());
-                    obj1.setPmiUserLogo(user.getPmiUserLogo());
-                    obj1.setType(obj1.getType());
-                    obj2.add(user);
-                    obj1.setCompanyInfos(obj2);
-                    listData.add(obj1);
+                    craftsman.setStatus(2);
+                    craftsman.setPmiUserDispname(user.getPmiUserDispname());
+                    craftsman.setPmiUserId(user.getPmiUserId());
+                    craftsman.setPmiUserLogo(user.getPmiUserLogo());
+                    craftsman.setType(craftsman.getType());
+                    companies.add(user);
+                    craftsman.setCompanyInfos(companies);
+                    listData.add(craftsman);
                 }
             } else {
                 // Paged listing: companies are only unchecked in place, and the craftsman gets

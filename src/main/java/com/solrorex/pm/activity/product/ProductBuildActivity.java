@@ -522,9 +522,9 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
             } else {
                 binding.tvAreaBtn.setText("不配送区域");
             }
-            String s1 = StringUtils.StringListByString(bean.getAreas(), "、");
-            if (!TextUtils.isEmpty(s1)) {
-                binding.tvAreaListBtn.setText(s1);
+            String areaNames = StringUtils.StringListByString(bean.getAreas(), "、");
+            if (!TextUtils.isEmpty(areaNames)) {
+                binding.tvAreaListBtn.setText(areaNames);
             } else {
                 binding.tvAreaListBtn.setText("请选择区域");
             }
@@ -706,12 +706,12 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
     void requestNetData_save() {
         String title = binding.etTitle.getText().toString().trim();
         String richContent = this.richContent;
-        String s2 = binding.tvSpec.getText().toString();
+        String units = binding.tvSpec.getText().toString();
         if (parentProductTypeId == 0) {
             CommonUtils.showToastShortCenter(getActivity(), "请选择分类");
             return;
         }
-        if (TextUtils.isEmpty(s2)) {
+        if (TextUtils.isEmpty(units)) {
             CommonUtils.showToastShortCenter(getActivity(), "请选择规格");
             return;
         }
@@ -783,7 +783,7 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
         baseReq.getReqdata().setProductTitle(title);
         baseReq.getReqdata().setOperType(operType);
         baseReq.getReqdata().setRemark(richContent);
-        baseReq.getReqdata().setUnits(s2);
+        baseReq.getReqdata().setUnits(units);
         baseReq.getReqdata().setCompanyid(companyid);
         // The selected category id goes out as productTypeId. The parent id field is always sent
         // as 0.
@@ -903,8 +903,8 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
                     public void onClick(View view) {
                         new UnitsDialog(getActivity(), data_list, "选择计量单位", new UnitsDialog.OnAddressListener() {
                             @Override
-                            public void confirm(String s1, int i2) {
-                                binding.tvSpec.setText(s1);
+                            public void confirm(String value, int position) {
+                                binding.tvSpec.setText(value);
                             }
 
                             @Override

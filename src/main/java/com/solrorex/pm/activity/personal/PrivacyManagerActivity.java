@@ -99,11 +99,11 @@ public class PrivacyManagerActivity extends BaseActivity implements View.OnClick
                     // second pass changes nothing and the recursion stops there. Example: "ab c"
                     // becomes "abc".
                     String str[] = s.toString().split(" ");
-                    String s4 = "";
+                    String weChatId = "";
                     for (int i = 0; i < str.length; i++) {
-                        s4 = s4 + str[i];
+                        weChatId = weChatId + str[i];
                     }
-                    binding.etWeChat.setText(s4);
+                    binding.etWeChat.setText(weChatId);
                     // setText moves the cursor, so it is put back at the position where the edit
                     // began.
                     binding.etWeChat.setSelection(start);

@@ -553,9 +553,8 @@ public class SubmitOrderActivity2 extends BaseEventActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The "add" extra tells getAddressList to take the first entry
-        // instead of the default one.
-        if (data != null && resultCode == -1) {
+        // The "add" extra tells getAddressList to take the first entry instead of the default one.
+        if (data != null && resultCode == RESULT_OK) {
             boolean add = data.getBooleanExtra("add", false);
             getAddressList(true, add);
         }

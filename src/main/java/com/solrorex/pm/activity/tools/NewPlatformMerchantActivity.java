@@ -216,7 +216,7 @@ public class NewPlatformMerchantActivity extends BaseEventActivity implements Vi
 
     /**
      * Returns the selection without the sentinel. With nothing selected, the result still goes
-     * back as -1 (RESULT_OK), but without "range" and "name". "name" is taken from the first
+     * back as RESULT_OK, but without "range" and "name". "name" is taken from the first
      * selected company.
      */
     private void setSubmit() {
@@ -232,7 +232,7 @@ public class NewPlatformMerchantActivity extends BaseEventActivity implements Vi
             data.putExtra("range", (ArrayList<CompanyInfosBean>) newList);
             data.putExtra("name", newList.get(0).getPmiUserDispname());
         }
-        setResult(-1, data);
+        setResult(RESULT_OK, data);
         finish();
     }
 

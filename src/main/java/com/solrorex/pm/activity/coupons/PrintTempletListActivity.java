@@ -154,7 +154,7 @@ public class PrintTempletListActivity extends BaseActivity {
 
         @Override
         protected void convert(ViewHolder holder, final VoucherTemplateBean item, final int position) {
-            final ImageView iv1 = (ImageView) holder.getView(R.id.iv_1);
+            final ImageView iv1 = holder.getView(R.id.iv_1);
             GlideApp.with(getActivity()).load(item.getFrontUrl()).into(iv1);
             iv1.setOnClickListener(new View.OnClickListener() {
                 // Each listener has its own flag. It starts false because the front image was just

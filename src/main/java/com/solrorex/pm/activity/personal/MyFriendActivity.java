@@ -370,7 +370,7 @@ public class MyFriendActivity extends BaseEventActivity {
                     // position of the tap.
                     int listPosition = item.listPosition;
                     ViewHolder vh = (ViewHolder) view.getTag();
-                    CheckBox cb_item_check = (CheckBox) vh.getView(R.id.cb_item_check);
+                    CheckBox cb_item_check = vh.getView(R.id.cb_item_check);
                     // An activated checkbox marks a row that cannot be toggled, so a tap leaves it
                     // unchanged.
                     if (!cb_item_check.isActivated()) {

@@ -58,9 +58,9 @@ public class CommOfficeViewActivity extends BaseActivity {
         ButterKnife.bind(this);
         webView = findViewById(R.id.webview);
         ll_pb = findViewById(R.id.ll_pb);
-        iv = (ImageView) findViewById(R.id.iv);
-        tv_file_name = (TextView) findViewById(R.id.tv_file_name);
-        pb = (ProgressBar) findViewById(R.id.pb);
+        iv = findViewById(R.id.iv);
+        tv_file_name = findViewById(R.id.tv_file_name);
+        pb = findViewById(R.id.pb);
     }
 
     @Override

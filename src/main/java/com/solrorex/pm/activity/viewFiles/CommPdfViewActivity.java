@@ -52,11 +52,11 @@ public class CommPdfViewActivity extends BaseActivity {
         filePath = intent.getStringExtra("path");
         String fileName = intent.getStringExtra("name");
         mSuperFileView = findViewById(R.id.pdfView);
-        pb = (ProgressBar) findViewById(R.id.pb);
+        pb = findViewById(R.id.pb);
         ll_pb = findViewById(R.id.ll_pb);
-        iv = (ImageView) findViewById(R.id.iv);
+        iv = findViewById(R.id.iv);
         iv.setImageResource(R.drawable.ic_pdf);
-        tv_file_name = (TextView) findViewById(R.id.tv_file_name);
+        tv_file_name = findViewById(R.id.tv_file_name);
         tv_file_name.setText(fileName);
         // Matches both http and https; any other value is treated as a local file path.
         if (filePath.indexOf("http") == 0) {

@@ -468,7 +468,7 @@ public class ProductOrderSubmitActivity extends BaseActivity {
             CheckBox checkBox = holder.getView(R.id.checkbox);
 
             checkBox.setChecked(bean.isSelected());
-            GlideUtils.setUserAvatar(getActivity(), bean.getLogo(), (ImageView) holder.getView(R.id.iv_merchant_logo));
+            GlideUtils.setUserAvatar(getActivity(), bean.getLogo(), holder.getView(R.id.iv_merchant_logo));
             RelativeLayout relativeLayout = holder.getView(R.id.rl_root);
             relativeLayout.setTag(bean);
             relativeLayout.setOnClickListener(v -> {

@@ -38,6 +38,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.util.SoftHideKeyBoardUtil;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -437,7 +438,7 @@ public class AssistanceReplyInfoActivity extends BaseTakePhotoActivity implement
         if (resultCode == Activity.RESULT_OK) {
             // 233 carries gallery picks. Any path that is neither image nor video is dropped, so
             // the upload may hold fewer files than were picked.
-            if (requestCode == 233) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
                 if (data != null) {
                     coverList.clear();
                     ArrayList<String> photoPaths = data
@@ -457,7 +458,7 @@ public class AssistanceReplyInfoActivity extends BaseTakePhotoActivity implement
                     upLoadPic();
 
                 }
-            } else if (requestCode == 234) {
+            } else if (requestCode == FilePickerConst.REQUEST_CODE_DOC) {
                 if (data != null) {
                     coverList.clear();
                     ArrayList<String> photoPaths = data

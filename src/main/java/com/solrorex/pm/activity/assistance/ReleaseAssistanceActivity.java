@@ -49,6 +49,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.util.UIHelper;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.io.Serializable;
@@ -747,7 +748,7 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 图片选择结果
-            if (requestCode == 233) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
                 if (data != null) {
                     Iterator<FileBean> iterator = coverList.iterator();
                     while (iterator.hasNext()) {
@@ -781,7 +782,7 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
 
             }
             // 文件选择结果
-            if (requestCode == 234) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_DOC) {
                 if (data != null) {
                     Iterator<FileBean> iterator = coverList.iterator();
                     while (iterator.hasNext()) {

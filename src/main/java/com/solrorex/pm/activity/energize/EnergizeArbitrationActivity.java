@@ -34,6 +34,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.widgets.draggridviewscroll.DragGridView;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -215,7 +216,7 @@ public class EnergizeArbitrationActivity extends BaseTakePhotoActivity {
         if (resultCode != RESULT_OK)
             return;
         // 233 is the request code the picker result arrives with here.
-        if (requestCode == 233 && data != null) {
+        if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO && data != null) {
             // Drops the "ADD" tile and every entry without an ae, so the picker's selection
             // replaces all local images, including earlier camera shots. Only entries that already
             // carry an ae survive.

@@ -42,6 +42,7 @@ import com.solrorex.pm.widgets.GridViewInScrollView;
 import com.zyyoona7.lib.EasyPopup;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -300,7 +301,7 @@ public class LaunchEnergizeActivity extends BaseTakePhotoActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // 文件选择器返回
-            case 234:
+            case FilePickerConst.REQUEST_CODE_DOC:
                 if (data != null) {
                     // The picker's list replaces the old one. Everything that is not an image or
                     // video is dropped first, so re-picked documents are not added twice.

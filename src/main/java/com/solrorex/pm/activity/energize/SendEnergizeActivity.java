@@ -40,6 +40,7 @@ import com.solrorex.pm.util.StringUtils;
 import com.solrorex.pm.util.UIHelper;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -551,7 +552,7 @@ public class SendEnergizeActivity extends BaseTakePhotoActivity implements View.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 234 && data != null) {
+        if (requestCode == FilePickerConst.REQUEST_CODE_DOC && data != null) {
 
             // Drops the ADD tile and every local item, keeping only uploaded attachments. The
             // picked documents then replace all earlier local picks.

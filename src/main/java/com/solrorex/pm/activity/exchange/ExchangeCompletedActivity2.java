@@ -61,6 +61,7 @@ import com.solrorex.pm.util.SpaceItemDecoration2;
 import com.solrorex.pm.widgets.CenterLayoutManager;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -794,7 +795,7 @@ public class ExchangeCompletedActivity2 extends BaseTakePhotoActivity implements
 
         // Result of the gallery picker started in selectPicFromLocal. Only the first selected path
         // is cropped.
-        if (requestCode == 233) {
+        if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
             //选择图片
             if (data != null) {
                 cleanFile();

@@ -29,6 +29,7 @@ import com.solrorex.pm.util.GlideUtils;
 import com.solrorex.pm.util.MediaFileUtil;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -197,7 +198,7 @@ public class ExchangeServiceActivity extends BaseTakePhotoActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 233: photo picker request code
-        if (resultCode == Activity.RESULT_OK && requestCode == 233) {
+        if (resultCode == Activity.RESULT_OK && requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
             if (data != null) {
                 // A new result replaces the previous selection rather than adding to it. Paths not
                 // recognised as images get no "Image" type.

@@ -36,6 +36,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.util.UIHelper;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -278,7 +279,7 @@ public class ReleaseDynamicActivity extends BaseTakePhotoActivity implements Vie
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // result of the file picker
-            if (requestCode == 233 && data != null) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO && data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 // An empty selection leaves coverList unchanged.
                 if (photos.size() == 0) {

@@ -35,6 +35,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.io.Serializable;
@@ -402,7 +403,7 @@ public class BoleRecommendActivity extends BaseTakePhotoActivity implements View
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 233) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
                 if (data != null) {
                     // Results from pickPhoto.
                     fileBean = null;
@@ -441,7 +442,7 @@ public class BoleRecommendActivity extends BaseTakePhotoActivity implements View
                     //上传图片
                     upLoadPic();
                 }
-            } else if (requestCode == 234) {
+            } else if (requestCode == FilePickerConst.REQUEST_CODE_DOC) {
                 if (data != null) {
                     for (Iterator<FileBean> iterator = coverList.iterator(); iterator.hasNext(); ) {
                         FileBean next = iterator.next();

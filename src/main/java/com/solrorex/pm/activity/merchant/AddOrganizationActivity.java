@@ -43,6 +43,7 @@ import com.solrorex.pm.util.StringUtils;
 import com.solrorex.pm.util.UIHelper;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -792,7 +793,7 @@ public class AddOrganizationActivity extends BaseTakePhotoActivity implements Vi
             // Photo picker result. For the gallery, the placeholder and every local item are
             // removed and only uploaded items are kept. The picker was given the local paths as
             // preselected, so its result is the full local set and is added back in full.
-            if (requestCode == 233)
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO)
             {
                 fileBean = null;
                 ArrayList<String> docPaths = data.getStringArrayListExtra("SELECTED_PHOTOS");
@@ -847,7 +848,7 @@ public class AddOrganizationActivity extends BaseTakePhotoActivity implements Vi
 
             }
             //文档选择返回
-            else if (requestCode == 234)
+            else if (requestCode == FilePickerConst.REQUEST_CODE_DOC)
             {
                 if (data == null)
                 {

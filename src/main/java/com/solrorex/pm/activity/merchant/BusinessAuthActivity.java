@@ -49,6 +49,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.util.TextClickAble;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -405,7 +406,7 @@ public class BusinessAuthActivity extends BaseTakePhotoActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 233://相册返回
+                case FilePickerConst.REQUEST_CODE_PHOTO://相册返回
                     // Cleared first so an empty selection also drops the previous license. With
                     // setMaxCount(1) the loop sees at most one path, and the last one wins. The
                     // type stays unset for a path that is neither image nor video.

@@ -48,6 +48,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -485,7 +486,7 @@ public class MerchantEvaluateActivity extends BaseTakePhotoActivity implements V
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 233:
+            case FilePickerConst.REQUEST_CODE_PHOTO:
                 // The picker returns the full local selection, since earlier local images were
                 // preselected. So local-only entries and the add entry are removed,
                 // attachment-backed entries are kept, the returned image paths are appended

@@ -31,6 +31,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.util.UIHelper;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -338,7 +339,7 @@ public class BuildOrderActivity extends BaseTakePhotoActivity implements View.On
                     mAccountId = data.getStringExtra("companyAccountId");
                     binding.layoutPayOrganization.tvSelect.setText(mShortName);
                 }
-            } else if (requestCode == 233) {
+            } else if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
                 if (data != null) {
                     Iterator<FileBean> iterator = coverList.iterator();
                     while (iterator.hasNext()) {

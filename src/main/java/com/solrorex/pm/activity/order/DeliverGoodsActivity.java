@@ -55,6 +55,7 @@ import com.solrorex.pm.util.UtilsDialog;
 import com.zhy.adapter.abslistview.CommonAdapter;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -390,7 +391,7 @@ public class DeliverGoodsActivity extends BaseTakePhotoActivity implements View.
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 233: // 图片路径
+                case FilePickerConst.REQUEST_CODE_PHOTO: // 图片路径
                     if (data != null) {
                         // The picker returns the whole selection, including the local paths passed
                         // back in as preselected. So the add tile and all local tiles are dropped

@@ -37,6 +37,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.util.StringUtils;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -257,7 +258,7 @@ public class OrderServiceActivity extends BaseTakePhotoActivity implements View.
 
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 233:
+                case FilePickerConst.REQUEST_CODE_PHOTO:
                     if (data != null) {
 
                         // Removes the "ADD" tile and every entry without ae (local picks). The

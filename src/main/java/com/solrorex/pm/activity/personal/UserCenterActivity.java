@@ -52,6 +52,7 @@ import com.solrorex.pm.util.SPUtils;
 import com.solrorex.pm.util.UIHelper;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -393,7 +394,7 @@ public class UserCenterActivity extends BaseTakePhotoActivity implements View.On
                 switch (requestCode) {
                     // Result of the file picker, with the paths under "SELECTED_PHOTOS". Only the
                     // first path is cropped, matching the picker's limit of one.
-                    case 233:
+                    case FilePickerConst.REQUEST_CODE_PHOTO:
                         fileBean = null;
                         ArrayList<String> photoPaths = intent.getStringArrayListExtra("SELECTED_PHOTOS");
                         if (photoPaths != null) {

@@ -40,6 +40,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.util.UIHelper;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -277,7 +278,7 @@ public class ChangePosterActivity extends BaseTakePhotoActivity implements Chang
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 233: request code of the photo picker
-        if (requestCode == 233 && data != null) {
+        if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO && data != null) {
             ArrayList<String> photopaths;
             // Drops entries that are neither images nor videos. The loop below also clears
             // listdata on each pass, so only the last selected path remains.

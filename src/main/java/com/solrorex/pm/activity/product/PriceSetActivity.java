@@ -33,6 +33,7 @@ import com.solrorex.pm.widgets.DecimalInputTextWatcher;
 import com.solrorex.pm.widgets.draggridviewscroll.DragGridView;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.io.Serializable;
@@ -529,7 +530,7 @@ public class PriceSetActivity extends BaseTakePhotoActivity implements View.OnCl
     protected void onActivityResult(int requestCode, final int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 233: photo picker request code
-        if (requestCode == 233) {
+        if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
             if (data != null) {
                 List<String> dataList = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 // An empty selection leaves the current cover list untouched.

@@ -98,6 +98,7 @@ import com.solrorex.pm.widgets.draggridviewscroll.DragBaseAdapter;
 import com.solrorex.pm.widgets.draggridviewscroll.ViewHolder;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -1657,7 +1658,7 @@ public class ProductBuildActivity extends BaseTakePhotoActivity implements View.
             }
 
             // Results carrying SELECTED_PHOTOS from the file picker arrive under request code 233.
-            if (requestCode == 233) {// 相片
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {// 相片
                 if (data != null) {
                     ArrayList<String> photoPaths = data.getStringArrayListExtra("SELECTED_PHOTOS");
                     if (photoPaths.size() > 0) {

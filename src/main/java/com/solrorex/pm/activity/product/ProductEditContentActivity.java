@@ -85,6 +85,7 @@ import com.solrorex.pm.widgets.draggridviewscroll.DragBaseAdapter;
 import com.solrorex.pm.widgets.draggridviewscroll.ViewHolder;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -1412,7 +1413,7 @@ public class ProductEditContentActivity extends BaseTakePhotoActivity implements
             }
         }
 
-        if (requestCode == 233 && data != null) {
+        if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO && data != null) {
             ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             // Only the first selected photo is used.
             if (photos.size() == 0) return;

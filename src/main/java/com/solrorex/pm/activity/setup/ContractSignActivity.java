@@ -42,6 +42,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.widgets.draggridviewscroll.DragGridView;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.io.IOException;
@@ -389,7 +390,7 @@ public class ContractSignActivity extends BaseTakePhotoActivity implements View.
         if (resultCode == Activity.RESULT_OK) {
             //相册选择的图片
             switch (requestCode) {
-                case 233:
+                case FilePickerConst.REQUEST_CODE_PHOTO:
                     if (data != null) {
                         // Removes the placeholder and every locally picked file (ae == null), but
                         // keeps entries that already carry an uploaded AttachsEntity. The picker

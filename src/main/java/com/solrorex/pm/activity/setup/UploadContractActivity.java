@@ -27,6 +27,7 @@ import com.solrorex.pm.util.MediaFileUtil;
 import com.solrorex.pm.util.PathUtil;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -220,7 +221,7 @@ public class UploadContractActivity extends BaseTakePhotoActivity implements Vie
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 233 carries the photo picker's result under "SELECTED_PHOTOS".
-            if (requestCode == 233) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
                 if (data != null) {
                     // Drop the placeholder and old images so the picker's selection replaces them
                     // instead of adding duplicates.
@@ -254,7 +255,7 @@ public class UploadContractActivity extends BaseTakePhotoActivity implements Vie
                     mCoverAdapter.notifyDataSetChanged();
 
                 }
-            } else if (requestCode == 234) {
+            } else if (requestCode == FilePickerConst.REQUEST_CODE_DOC) {
                 if (data != null) {
                     //去掉添加按钮
                     Iterator<FileBean> iterator = coverList.iterator();

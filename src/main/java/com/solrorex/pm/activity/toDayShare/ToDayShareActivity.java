@@ -52,6 +52,7 @@ import com.solrorex.pm.util.SpaceItemDecoration2;
 import com.solrorex.pm.widgets.CenterLayoutManager;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -444,7 +445,7 @@ public class ToDayShareActivity extends BaseTakePhotoActivity implements View.On
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 233) {//选择
+        if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {//选择
             if (data != null) {
                 // Only Image and Video entries are kept. The list is cleared again once the crop
                 // succeeds.

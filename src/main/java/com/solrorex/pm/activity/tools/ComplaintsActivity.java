@@ -33,6 +33,7 @@ import com.solrorex.pm.util.PathUtil;
 import com.solrorex.pm.util.UIHelper;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -334,7 +335,7 @@ public class ComplaintsActivity extends BaseTakePhotoActivity implements View.On
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 233 is the request code handled for the picker's result.
-            if (requestCode == 233 && data != null) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO && data != null) {
                 //保留之前刚上传的
                 Iterator<FileBean> iterator = coverList.iterator();
                 while (iterator.hasNext()) {

@@ -37,6 +37,7 @@ import com.solrorex.pm.util.UIHelper;
 import com.solrorex.pm.widgets.StaggeredItemDecoration;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -149,7 +150,7 @@ public class LiveProductEvaluateActivity extends BaseTakePhotoActivity implement
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // Result of the photo picker started in selectPicFromLocal.
-            if (requestCode == 233 && data != null) {
+            if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO && data != null) {
                 List<FileBean> itemFileList = adapter.getItemFileList(mPosition);
                 // The snapshot is taken before the loop below removes entries, so every path the
                 // row had still counts as known.

@@ -901,7 +901,7 @@ public class AddOrganizationActivity extends BaseTakePhotoActivity implements Vi
             }
             // Crop result. The cropped file becomes the logo and is uploaded straight away, so the
             // avatar updates before submit.
-            if (requestCode == 203) {
+            if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 if (resultCode == RESULT_OK) {
                     Uri resultUri = result.getUri();

@@ -410,7 +410,7 @@ public class UserCenterActivity extends BaseTakePhotoActivity implements View.On
                         break;
                 }
                 // The crop screen's result. The cropped file path becomes the avatar to upload.
-                if (requestCode == 203) { //剪切图片返回
+                if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) { //剪切图片返回
                     CropImage.ActivityResult result = CropImage.getActivityResult(intent);
                     if (resultCode == RESULT_OK) {
                         Uri resultUri = result.getUri();

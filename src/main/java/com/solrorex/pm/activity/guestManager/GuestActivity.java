@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.suke.widget.SwitchButton;
 import com.xiben.ebs.esbsdk.BaseRequest;
+import com.solrorex.pm.Constants;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.tools.NewPlatformMerchantActivity;
 import com.solrorex.pm.activity.transfer.SetDateLimitActivity;
@@ -729,7 +730,7 @@ public class GuestActivity extends BaseEventActivity implements View.OnClickList
         if (resultCode == RESULT_OK) {
             // 256 is handled as the range picker result and 1024 as the date-limit result. Both
             // are read only on RESULT_OK with data.
-            if (requestCode == 256 && data != null) {//适用范围
+            if (requestCode == Constants.ACTIVITY_REQUEST_CODE && data != null) {//适用范围
                 ArrayList<CompanyInfosBean> temp = (ArrayList<CompanyInfosBean>) data.getSerializableExtra("range");
                 mSelectedUser = temp;
                 // A null list clears the range. The next directed submit is then blocked by the

@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.suke.widget.SwitchButton;
+import com.solrorex.pm.Constants;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.tools.PlatformMerchantActivity;
 import com.solrorex.pm.base.BaseEventActivity;
@@ -436,7 +437,7 @@ public class GuestActivity extends BaseEventActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 256 is handled as the result of the range picker.
-            if (requestCode == 256) {
+            if (requestCode == Constants.ACTIVITY_REQUEST_CODE) {
                 if (data != null) {
                     // The selection is replaced and mRanges is rebuilt from it. With three ranges
                     // the label reads "name等3位匠商"; with one it shows just the name.

@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSON;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.xiben.ebs.esbsdk.BaseRequest;
+import com.solrorex.pm.Constants;
 import com.solrorex.pm.R;
 import com.solrorex.pm.adapter.PlatformTopMerchantAdapter;
 import com.solrorex.pm.base.BaseEventActivity;
@@ -65,7 +66,7 @@ public class NewPlatformMerchantActivity extends BaseEventActivity implements Vi
     public static void start(Activity activity, ArrayList<CompanyInfosBean> selectedUser) {
         Intent intent = new Intent(activity, NewPlatformMerchantActivity.class);
         intent.putExtra("mSelectedUser", selectedUser);
-        activity.startActivityForResult(intent, 256);
+        activity.startActivityForResult(intent, Constants.ACTIVITY_REQUEST_CODE);
     }
 
 

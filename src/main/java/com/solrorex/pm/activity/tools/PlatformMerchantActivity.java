@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.xiben.ebs.esbsdk.BaseRequest;
+import com.solrorex.pm.Constants;
 import com.solrorex.pm.R;
 import com.solrorex.pm.adapter.PlatformMerchantAdapter;
 import com.solrorex.pm.base.BaseEventActivity;
@@ -48,7 +49,7 @@ public class PlatformMerchantActivity extends BaseEventActivity implements View.
     public static void start(Activity activity, ArrayList<PmiUser> selectedUsers) {
         Intent intent = new Intent(activity, PlatformMerchantActivity.class);
         intent.putExtra("mSelectedUser", selectedUsers);
-        activity.startActivityForResult(intent, 256);
+        activity.startActivityForResult(intent, Constants.ACTIVITY_REQUEST_CODE);
     }
 
     public static void start(Activity activity ,ArrayList<PmiUser> selectedUsers, int changeType, int inType){
@@ -56,7 +57,7 @@ public class PlatformMerchantActivity extends BaseEventActivity implements View.
         intent.putExtra("mSelectedUser", selectedUsers);
         intent.putExtra("changeType",changeType);
         intent.putExtra("inType",inType);
-        activity.startActivityForResult(intent, 256);
+        activity.startActivityForResult(intent, Constants.ACTIVITY_REQUEST_CODE);
     }
 
     @Override

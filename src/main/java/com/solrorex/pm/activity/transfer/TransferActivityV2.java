@@ -21,6 +21,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.LogUtils;
 import com.suke.widget.SwitchButton;
 import com.xiben.ebs.esbsdk.BaseRequest;
+import com.solrorex.pm.Constants;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.personal.MyFriendNewActivity;
 import com.solrorex.pm.activity.tools.NewPlatformMerchantActivity;
@@ -235,7 +236,7 @@ public class TransferActivityV2 extends BaseEventActivity implements View.OnClic
         if (resultCode == RESULT_OK) {
             // 256 is the range picker result. A null list clears the range, so submit with the
             // switch on then asks for a range.
-            if (requestCode == 256 && data != null) {
+            if (requestCode == Constants.ACTIVITY_REQUEST_CODE && data != null) {
                 ArrayList<CompanyInfosBean> bean = (ArrayList<CompanyInfosBean>) data.getSerializableExtra("range");
 
                 mSelectedUser = bean;

@@ -743,7 +743,7 @@ public class GuestActivity extends BaseEventActivity implements View.OnClickList
                     mRanges.clear();
                 }
             }
-            if (requestCode == 1024 && data != null) {
+            if (requestCode == Constants.ACTIVITY_DATELIMIT_REQUEST_CODE && data != null) {
                 endTime = data.getStringExtra("endTime");
                 weekListData = (List<TabListBean>) data.getSerializableExtra("weekListData");
                 limitList = (List<DateLimitBean>) data.getSerializableExtra("limitList");

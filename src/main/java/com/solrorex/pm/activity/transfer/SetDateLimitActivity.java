@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.solrorex.pm.Constants;
 import com.solrorex.pm.R;
 import com.solrorex.pm.adapter.DateLimitAdapter;
 import com.solrorex.pm.base.BaseActivity;
@@ -60,7 +61,7 @@ public class SetDateLimitActivity extends BaseActivity implements View.OnClickLi
         intent.putExtra("endTime", endDate);
         intent.putExtra("weekListData", (Serializable) weekListData);
         intent.putExtra("limitList", (Serializable) limitList);
-        activity.startActivityForResult(intent, 1024);
+        activity.startActivityForResult(intent, Constants.ACTIVITY_DATELIMIT_REQUEST_CODE);
     }
 
     @Override

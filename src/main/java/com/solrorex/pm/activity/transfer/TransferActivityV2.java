@@ -250,7 +250,7 @@ public class TransferActivityV2 extends BaseEventActivity implements View.OnClic
             }
             // 1024 is the date-limit result. It replaces the end date, the excluded weekdays and
             // the excluded date list together.
-            if (requestCode == 1024 && data != null) {
+            if (requestCode == Constants.ACTIVITY_DATELIMIT_REQUEST_CODE && data != null) {
                 endTime = data.getStringExtra("endTime");
                 weekListData = (List<TabListBean>) data.getSerializableExtra("weekListData");
                 limitList = (List<DateLimitBean>) data.getSerializableExtra("limitList");

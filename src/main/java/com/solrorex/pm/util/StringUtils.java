@@ -512,9 +512,9 @@ public class StringUtils {
      * @return
      */
     public static String hideIdCard(String str){
-        // Any run of 18 digits keeps its first 6 and last 4. Text without such a run comes back
-        // unchanged.
-        return str.replaceAll("(\\d{6})\\d{8}(\\d{4})", "$1********$2");
+        // Any run of 18 digits, or 17 digits and a final X or x check character, keeps its first 6
+        // and last 4. Text without such a run comes back unchanged.
+        return str.replaceAll("(\\d{6})\\d{8}(\\d{3}[\\dXx])", "$1********$2");
     }
 
     /**

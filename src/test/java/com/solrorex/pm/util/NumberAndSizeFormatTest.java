@@ -10,7 +10,8 @@ import java.math.BigDecimal;
 
 /**
  * Growth and money figures show at most two decimals without trailing zeros; file sizes are
- * checked in MB against upload limits and shown in the largest fitting unit.
+ * checked in MB against upload limits and shown in the largest fitting unit. Identity numbers show
+ * only their first 6 and last 4 characters.
  */
 public class NumberAndSizeFormatTest {
 
@@ -20,6 +21,7 @@ public class NumberAndSizeFormatTest {
         assertEquals("12.5", NumberUtil.format(new BigDecimal("12.50")));
         assertEquals("0.34", NumberUtil.format(new BigDecimal("0.335")));
         assertEquals("0", NumberUtil.format(null));
+        assertEquals("110101********123X", StringUtils.hideIdCard("11010119900101123X"));
 
         assertEquals("0B", FileSizeUtil.formatFileSize(0));
         assertEquals("512B", FileSizeUtil.formatFileSize(512));

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.ui.ChatActivity;
@@ -65,6 +66,23 @@ public class ChatTest extends ClickAndToastSteps {
         click(bar.getChildAt(1));
         steps(5);
         assertEquals(1, ((RecyclerView) root.getChildAt(0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void cardAnHourAfterThePreviousMessageShowsItsTime() throws Exception {
+        for (long ago : new long[]{3600000, 0}) {
+            EMMessage card = EMMessage.createSendMessage(EMMessage.Type.CUSTOM);
+            EMCustomMessageBody body = new EMCustomMessageBody("share");
+            body.setParams(Collections.singletonMap("type", "16"));
+            card.setBody(body);
+            card.setTo("13900000002");
+            card.setMsgTime(System.currentTimeMillis() - ago);
+            EMClient.getInstance().chatManager().importMessages(Collections.singletonList(card));
+        }
+        ChatActivity.start(loginToMain(), "13900000002", 1);
+        ViewGroup root = (ViewGroup) fragmentView(until(ChatActivity.class), ChatFragment.class);
+        View second = row((RecyclerView) root.getChildAt(0), 1);
+        assertEquals(View.VISIBLE, second.findViewById(R.id.timestamp).getVisibility());
     }
 
     @Test

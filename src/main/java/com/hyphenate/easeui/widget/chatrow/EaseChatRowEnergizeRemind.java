@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
@@ -58,7 +59,9 @@ public class EaseChatRowEnergizeRemind extends EaseChatRow {
             timeStampView.setText(EaseDateUtils.getTimestampString(getContext(), new Date(message.getMsgTime())));
             timeStampView.setVisibility(View.VISIBLE);
 
-        } else if (message != null && EaseDateUtils.isCloseEnough(message.getMsgTime(), message.getMsgTime())) {
+        } else if (message != null && EaseDateUtils.isCloseEnough(message.getMsgTime(),
+                EMClient.getInstance().chatManager().getConversation(message.conversationId())
+                        .getAllMessages().get(position - 1).getMsgTime())) {
             timeStampView.setVisibility(View.GONE);
         } else {
             timeStampView.setText(EaseDateUtils.getTimestampString(getContext(), new Date(message.getMsgTime())));

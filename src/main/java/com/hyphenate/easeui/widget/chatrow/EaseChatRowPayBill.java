@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
@@ -73,7 +74,8 @@ public class EaseChatRowPayBill extends EaseChatRow {
         } else {
             if (message != null
                     && EaseDateUtils.isCloseEnough(message.getMsgTime(),
-                    message.getMsgTime())) {
+                    EMClient.getInstance().chatManager().getConversation(message.conversationId())
+                            .getAllMessages().get(position - 1).getMsgTime())) {
                 timeStampView.setVisibility(View.GONE);
             } else {
                 timeStampView

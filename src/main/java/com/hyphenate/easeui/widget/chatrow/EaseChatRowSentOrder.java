@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
@@ -70,7 +71,8 @@ public class EaseChatRowSentOrder extends EaseChatRow {
         } else {
             if (message != null
                     && EaseDateUtils.isCloseEnough(message.getMsgTime(),
-                    message.getMsgTime())) {
+                    EMClient.getInstance().chatManager().getConversation(message.conversationId())
+                            .getAllMessages().get(position - 1).getMsgTime())) {
                 timeStampView.setVisibility(View.GONE);
             } else {
                 timeStampView

@@ -23,6 +23,7 @@ import com.solrorex.pm.util.CommonAdapter;
 import com.solrorex.pm.util.CommonUtils;
 import com.solrorex.pm.util.EditTextFilter;
 import com.solrorex.pm.util.GlideUtils;
+import com.solrorex.pm.util.LoginSession;
 import com.solrorex.pm.util.UIHelper;
 import com.zhy.adapter.abslistview.ViewHolder;
 
@@ -46,6 +47,7 @@ public class SubmitOrderAdapter extends CommonAdapter<ProductDetailBean> {
 
     public SubmitOrderAdapter(Context context, List<ProductDetailBean> datas, int layoutId) {
         super(context, datas, layoutId);
+        userId = LoginSession.getSession().getUser().getUserid();
     }
 
     @Override

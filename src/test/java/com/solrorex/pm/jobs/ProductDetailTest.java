@@ -1,23 +1,32 @@
 package com.solrorex.pm.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.order.NewSubmitOrderActivity;
+import com.solrorex.pm.activity.order.SubmitOrderActivity2;
 import com.solrorex.pm.activity.product.NewProductCommentListActivity;
 import com.solrorex.pm.activity.product.ProductDetailActivityV2;
+import com.solrorex.pm.bean.ProductDetailBean;
+import com.solrorex.pm.bean.db.ShoppingcarEntity;
 import com.solrorex.pm.fragment.PurchaseFragment;
+import com.solrorex.pm.util.SQLiteUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A goods card opens the product's details and its reviews; then add it to the cart, or buy it and submit the order. */
 public class ProductDetailTest extends ClickAndToastSteps {
@@ -72,5 +81,34 @@ public class ProductDetailTest extends ClickAndToastSteps {
         assertTrue(body, body.contains("\"settlementNo\":\"S100\"") && body.contains("\"receiveUserName\":\"李四\"")
                 && body.contains("\"createType\":\"1\""));
         request("unauth/masterdata/my/mrgcompany/accountlist"); // the pay dialog loads the accounts
+    }
+
+    /** On the cart's order screen, minus on a product with amount 1 (of two) drops it from my cart. */
+    @Test
+    public void minusAtOneDropsTheProductFromMyCart() throws Exception {
+        MainActivity main = loginToMain();
+        ShoppingcarEntity cart = new ShoppingcarEntity();
+        cart.userId = 10001;
+        cart.merchantId = 20002;
+        cart.productId = 501;
+        cart.skuId = 601;
+        cart.num = 1;
+        SQLiteUtils.getInstance().addProduct(cart);
+        List<ProductDetailBean> products = new ArrayList<>();
+        for (int id : new int[]{501, 502}) {
+            ProductDetailBean product = new ProductDetailBean();
+            product.setProductId(id);
+            product.setSkuId(id + 100);
+            product.setPmiUserid(20002);
+            product.setBuyNumber(1);
+            product.setPrice("10");
+            products.add(product);
+        }
+        SubmitOrderActivity2.start(main, products, "", "0", "0");
+        ListView list = until(SubmitOrderActivity2.class).findViewById(R.id.list_order);
+        steps(5);
+        click(laidOut(list.getAdapter().getView(0, null, list), list).findViewById(R.id.fl_minus));
+        assertEquals(1, list.getAdapter().getCount());
+        assertNull(SQLiteUtils.getInstance().getProduct(10001, 20002, 501, 601));
     }
 }

@@ -2,7 +2,9 @@ package com.solrorex.pm.adapter;
 
 import android.app.Activity;
 import android.graphics.Paint;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,14 +37,17 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Lists order products. Each row also carries a five-tag rating picker and a remark box, which
- * submit() reads back from the holders it created.
+ * Lists order products. Each row also carries a five-tag rating picker and a remark box, whose
+ * choices are kept per product for submit().
  */
 public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecyclerListAdapter.ViewHolder> {
 
@@ -50,10 +55,16 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
     List<ProductInfoBean> listData;
     ProductInfoBean item;
     /**
-     * Every holder ever created, in creation order. submit() pairs holder i with listData item i,
-     * so the pairing only holds while each row keeps its own holder.
+     * Every holder ever created, in creation order. All hold the same five tags, so submit() reads
+     * the scores from the first.
      */
     List<ViewHolder> viewHolders = new ArrayList<>();
+    /**
+     * The chosen tag positions and the remark of each product. They are kept here rather than in
+     * the holders, because recycling moves a holder from one product to another.
+     */
+    Map<ProductInfoBean, Set<Integer>> selections = new HashMap<>();
+    Map<ProductInfoBean, String> remarks = new HashMap<>();
     /**
      * Only type 1 runs the comment-area branch in onBindViewHolder. In that mode orderDetailBean
      * must be set before binding, because its getters are called without a null check.
@@ -91,6 +102,14 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // Overwritten on every bind, so outside this method it holds whichever row was bound last.
         item = listData.get(position);
+        // The holder shows this product's own choices. The tags are rebuilt only when they differ,
+        // so a holder rebound to the same product keeps its look.
+        holder.product = item;
+        Set<Integer> chosen = selections.containsKey(item) ? selections.get(item) : new HashSet<>();
+        if (!chosen.equals(holder.binding.flowlayout.getSelectedList())) {
+            holder.adapter.setSelectedList(chosen);
+        }
+        holder.binding.etRemark.setText(remarks.get(item));
         GlideUtils.setImage(context, item.getProductLogo(), holder.binding.ivShopPic);
         UIHelper.displayPrice(holder.binding.tvPrice, holder.binding.ivQi, item.getPrice(), item.isIsNegotiatedPrice());
         // Strike-through is added only for a low price on an order whose state is not 9. The flag
@@ -201,7 +220,7 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
     }
 
     /**
-     * Builds one comment per holder that has a selected tag; holders with no selection are
+     * Builds one comment per product that has a selected tag; products with no selection are
      * skipped. A "poor" rating with an empty or under-10-character remark shows a toast and
      * returns before any request is sent. With no selections at all, an empty list is still
      * posted.
@@ -209,10 +228,9 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
     public void submit(int orderId) {
         EvaluateListRequest request = new EvaluateListRequest();
         List<EvaluateListRequest.OrderComment> listComment = new ArrayList<>();
-        for (int i = 0; i < viewHolders.size(); i++) {
-            ViewHolder holder = viewHolders.get(i);
-            Set<Integer> selectedList = holder.binding.flowlayout.getSelectedList();
-            if (selectedList.size() > 0) {
+        for (int i = 0; i < listData.size(); i++) {
+            Set<Integer> selectedList = selections.get(listData.get(i));
+            if (selectedList != null && selectedList.size() > 0) {
                 // The set is known to be non-empty here, so next is always reassigned. Only the
                 // first element in iteration order is used.
                 Integer next = -1;
@@ -221,8 +239,9 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
                 }
                 // The tag position indexes evaluateListData, so position 0 gives score 5 and
                 // position 4 gives score 1.
-                int score = holder.evaluateListData.get(next).getScore();
-                String remark = holder.binding.etRemark.getText().toString();
+                int score = viewHolders.get(0).evaluateListData.get(next).getScore();
+                // Every bound product has a remark entry, "" when nothing was typed.
+                String remark = remarks.get(listData.get(i));
                 if (score == 1) {//不佳
                     item.getProductTitle();
                     if (TextUtils.isEmpty(remark)) {
@@ -236,7 +255,6 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
                     }
                 }
                 EvaluateListRequest.OrderComment orderComment = new EvaluateListRequest.OrderComment();
-                // Uses index i of listData to match holder i.
                 orderComment.setOrderProductId(listData.get(i).getProductId());
                 orderComment.setOrderSkuId(listData.get(i).getSkuId());
                 orderComment.setRemark(remark);
@@ -267,12 +285,13 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
     }
 
     /**
-     * Each holder builds its own five-tag list and adapter, so a selection lives in that holder's
-     * flow layout.
+     * Each holder builds its own five-tag list and adapter. A tap or typed remark is stored for
+     * the product the holder shows.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         ItemProductInfoBinding binding;
         EvaluateTagAdapter adapter;
+        ProductInfoBean product;
         /**
          * Parallel arrays: names[i] pairs with scores[i], giving 5 for the first tag down to 1 for
          * the last.
@@ -304,12 +323,27 @@ public class ProductRecyclerListAdapter extends RecyclerView.Adapter<ProductRecy
             }
             adapter = new EvaluateTagAdapter(context, evaluateListData);
             binding.flowlayout.setAdapter(adapter);
+            binding.etRemark.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    remarks.put(product, s.toString());
+                }
+            });
             // On a click, only the tapped child gets a background, picked by position. The other
             // children only have their text colour reset; their backgrounds are left unchanged.
             binding.flowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     LogUtil.log("tag position=" + position);
+                    selections.put(product, binding.flowlayout.getSelectedList());
                     for (int i = 0; i < parent.getChildCount(); i++) {
                         View childView = parent.getChildAt(i);
                         TextView childTv = childView.findViewById(R.id.tv_content);

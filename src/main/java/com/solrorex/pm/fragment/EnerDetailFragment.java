@@ -540,6 +540,7 @@ public class EnerDetailFragment extends BaseEventFragment implements View.OnClic
                 // dialog. Any other code ends the attempt and shows the server message.
                 if (response.getCode() == 1000) {
                     CommonUtils.showLoadingDialog(getActivity(), false);
+                    payNum = 0;
                     checkPay();
                 } else {
                     isEnergizePaying = false;

@@ -485,6 +485,7 @@ public class ReleaseAssistanceActivity extends BaseEventActivity implements View
                 if (response.getCode() == 1000) {
                     CommonUtils.showLoadingDialog(getActivity(), false);
                     observerHelpId = response.getResdata().getBizid();
+                    handlerNum = 0;
                     requestPayDetail();
                 } else {
                     CommonUtils.showToastShortCenter(getActivity(), response.getMsg());

@@ -257,6 +257,7 @@ public class OpenXgxActivity extends BaseEventActivity implements View.OnClickLi
                 // the server message and leaves the user on the current screen.
                 if (response.getCode() == 1000) {
                     CommonUtils.showLoadingDialog(getActivity(), false);
+                    handlerNum = 0;
                     requestPayDetail();
                 } else {
                     CommonUtils.showToastShortCenter(getActivity(), response.getMsg());

@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.solrorex.pm.activity.friendsCircle.DynamicInfoActivity;
+import com.solrorex.pm.activity.friendsCircle.DynamicManagerActivity;
 import com.solrorex.pm.adapter.DynamicManagerAdapter;
 import com.solrorex.pm.base.BaseEventFragment;
 import com.solrorex.pm.databinding.FragmentDynamicManagerBinding;
@@ -47,7 +48,7 @@ public class DynamicManagerFragment extends BaseEventFragment implements Dynamic
     private int dynamicStatus = -1;
 
     public static void start(Context context) {
-        Intent starter = new Intent(context, DynamicManagerFragment.class);
+        Intent starter = new Intent(context, DynamicManagerActivity.class);
         context.startActivity(starter);
     }
 

@@ -59,14 +59,14 @@ public class DirectDialog extends BaseDialog {
         ImageView ivClose = viewLayout.findViewById(R.id.iv_close);
         ivClose.setOnClickListener(view -> mDirectAmountDialog.dismiss());
 
-        // The adapter, its data list and the item listener are wired on the first call only. Later
-        // calls keep the list given the first time.
+        // Each fresh layout's list gets a layout manager and the adapter. The adapter, its data list
+        // and the item listener are made on the first call only. Later calls keep the list given
+        // the first time.
+        recyclerView = viewLayout.findViewById(R.id.recyclerView);
+        LinearLayoutManager manager = new LinearLayoutManager(activity);
+        recyclerView.setLayoutManager(manager);
         if (mDialogAdapter == null) {
-            recyclerView = viewLayout.findViewById(R.id.recyclerView);
-            LinearLayoutManager manager = new LinearLayoutManager(activity);
-            recyclerView.setLayoutManager(manager);
             mDialogAdapter = new DirectAdapter(activity, R.layout.layout_choose_direct_coin_item, directionBeans);
-            recyclerView.setAdapter(mDialogAdapter);
             mDialogAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
@@ -99,6 +99,7 @@ public class DirectDialog extends BaseDialog {
                 }
             });
         }
+        recyclerView.setAdapter(mDialogAdapter);
         mDirectAmountDialog.show();
     }
 

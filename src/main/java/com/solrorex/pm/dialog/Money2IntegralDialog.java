@@ -135,12 +135,10 @@ public class Money2IntegralDialog {
             }
         });
 
-        // Type 1 offers all three modes and restores the caller's earlier choice. Any other type
-        // except 2 leaves the options as the layout defines them.
+        // Type 1 offers all three modes and restores the caller's earlier choice and, after the
+        // option listeners have cleared the field, its price. Any other type except 2 leaves the
+        // options as the layout defines them.
         if(exchangeType==1){
-            if (!TextUtils.isEmpty(price)) {
-                etMoney.setText(price);
-            }
             cb_fix_price.setVisibility(View.VISIBLE);
             cb_low_price.setVisibility(View.VISIBLE);
             cb_discuss.setVisibility(View.VISIBLE);
@@ -161,6 +159,9 @@ public class Money2IntegralDialog {
                 cb_discuss.setChecked(true);
             }else {
                 cb_discuss.setChecked(false);
+            }
+            if (!TextUtils.isEmpty(price)) {
+                etMoney.setText(price);
             }
         }else if(exchangeType==2){
             cb_fix_price.setVisibility(View.VISIBLE);

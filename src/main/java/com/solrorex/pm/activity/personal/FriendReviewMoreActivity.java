@@ -295,8 +295,8 @@ public class FriendReviewMoreActivity extends BaseActivity {
      * 商品
      */
     private void requestNetData_productlist() {
-        // Requests page pageNo of category typeId. pos and pageNo are read when the response
-        // arrives, so the result goes to the tab selected at that moment.
+        // Requests page pageNo of category typeId. The result goes to that category's tab as that
+        // page, even when another tab has been selected while the request was in flight.
         GoodsListRequest listRequest = new GoodsListRequest();
         listRequest.getReqdata().setCurpageno(pageNo);
         listRequest.getReqdata().setPagesize(pageSize);
@@ -312,14 +312,14 @@ public class FriendReviewMoreActivity extends BaseActivity {
                 smartRefresh.finishLoadMore();
                 smartRefresh.finishRefresh();
                 SearchGoodsListObserverResponse response = JSON.parseObject(json, SearchGoodsListObserverResponse.class);
-                tabFragmentsObserver.get(pos).update(pageNo, response.getResdata().getData());
+                tabFragmentsObserver.get(tabIndicatorsId.indexOf(listRequest.getReqdata().getTypeId())).update(listRequest.getReqdata().getCurpageno(), response.getResdata().getData());
             }
 
             @Override
             public void onError(String error) {
                 smartRefresh.finishLoadMore();
                 smartRefresh.finishRefresh();
-                if (pageNo > 1)
+                if (pageNo > 1 && listRequest.getReqdata().getTypeId() == typeId)
                     pageNoList.put(typeId, --pageNo);
             }
         });

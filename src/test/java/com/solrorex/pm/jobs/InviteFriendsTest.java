@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.personal.InviteNewActivity;
@@ -38,6 +39,10 @@ public class InviteFriendsTest extends MeTabViewSteps {
         tap(screen.findViewById(R.id.linSort));
         assertTrue(request("unauth/personal/friendcontributetop").contains("\"action\":1"));
         assertEquals("好友成长值", ((TextView) screen.findViewById(R.id.tv_friend_growth_remark)).getText().toString());
+        // A pull to refresh after sorting reloads the mentor list (and through it the fans) again, as the first load did.
+        request("unauth/personal/mentor/friend/list");
+        ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoRefresh();
+        request("unauth/personal/mentor/friend/list");
     }
 
     @Test

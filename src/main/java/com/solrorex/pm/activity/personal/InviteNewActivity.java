@@ -205,7 +205,9 @@ public class InviteNewActivity extends BaseEventActivity implements View.OnClick
                 if (isFriendTab) {
                     // On the friends tab a pull-to-refresh reruns the whole three-request chain,
                     // so the count is 3. On the fans tab only request_fans runs, so the count is
-                    // 1.
+                    // 1. The friend-list-only flag left by the sort toggle is cleared, so the
+                    // chain does go on to the mentor and fans requests.
+                    onlyRefreshFriendList = false;
                     initLatch(3);
                     requestNetData_list();
                 } else {

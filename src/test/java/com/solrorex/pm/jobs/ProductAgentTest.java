@@ -7,14 +7,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.product.ProductAgentApplyActivity;
 import com.solrorex.pm.activity.product.ProductAgentDoneActivity;
 import com.solrorex.pm.activity.product.ProductAgentListActivity;
+import com.solrorex.pm.base.BaseRefreshEvent;
 import com.solrorex.pm.fragment.ProductAgentAllListFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -74,5 +78,20 @@ public class ProductAgentTest extends MainTabAndDialogSteps {
         assertEquals("2", ((TextView) apply.findViewById(R.id.tv_buy_count)).getText().toString());
         assertTrue(((TextView) apply.findViewById(R.id.tv_buy_tips)).getText().toString()
                 .startsWith("超过2份代言，需要您的账户至少保持1500积分"));
+    }
+
+    /** Two refresh events in a row: the second load starts before the first ends, yet the pages and tabs are built once. */
+    @Test
+    public void overlappingRefreshesKeepOnePageSet() throws Exception {
+        MainActivity main = loginToMain();
+        ProductAgentListActivity.start(main);
+        ProductAgentListActivity list = until(ProductAgentListActivity.class);
+        steps(10);
+        EventBus.getDefault().post(new BaseRefreshEvent());
+        EventBus.getDefault().post(new BaseRefreshEvent());
+        Thread.sleep(1000); // both first replies come in before the app handles either
+        steps(10);
+        assertEquals(2, ((ViewPager2) list.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+        assertEquals(2, ((TabLayout) list.findViewById(R.id.tab_layout)).getTabCount());
     }
 }

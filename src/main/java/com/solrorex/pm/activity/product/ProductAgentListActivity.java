@@ -240,6 +240,10 @@ public class ProductAgentListActivity extends BaseActivity {
                 } else if (agentType == 2) {//代言的商品
                     LogUtil.log("agent request finish time=" + (System.currentTimeMillis() - time) + ",type=" + agentType);
                     agentGoods = JSON.parseObject(result, LiveGoodsListResponse.class);
+                    // An overlapping earlier load may have built its pages since the type 3 reply,
+                    // so they are cleared again and this rebuild also starts from empty lists.
+                    fragments.clear();
+                    tabLayout.removeAllTabs();
                     int agentListSize = agentGoods.getResdata().getData().size();
                     int allListSize = allGoods.getResdata().getData().size();
                     // o is the insertion index of the agent tab on later loads: 1 when the all tab

@@ -48,6 +48,15 @@ public class PayPasswordTest extends MeTabViewSteps {
     }
 
     @Test
+    public void sendsLevelTwoWhenThePhoneCodeIsTicked() throws Exception {
+        ResetKeyActivity screen = openResetKey();
+        tap(screen.findViewById(R.id.cb));
+        submit(screen, "111111", "654321", "654321");
+        String body = request("unauth/security/changesecuritypw");
+        assertTrue(body, body.contains("\"securityLevel\":2"));
+    }
+
+    @Test
     public void refusesKeysThatAreNotSixDigitsOrDoNotMatch() throws Exception {
         ResetKeyActivity screen = openResetKey();
         requests.clear();

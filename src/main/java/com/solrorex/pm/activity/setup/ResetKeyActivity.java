@@ -36,7 +36,8 @@ public class ResetKeyActivity extends BaseActivity {
     CheckBox cd;
 
     /**
-     * Sent as the security level with every change request; it starts at 1.
+     * Sent as the security level with every change request: 2 when the checkbox asks for the
+     * phone code as well, else 1.
      */
     private int securityLevel = 1;
 
@@ -68,6 +69,7 @@ public class ResetKeyActivity extends BaseActivity {
                     CommonUtils.showToastShortCenter(getActivity(), "两次输入的支付密码不一致");
                     return;
                 }
+                securityLevel = cd.isChecked() ? 2 : 1;
                 setKey(etOldKey.getText().toString().trim(), etKey.getText().toString().trim(), securityLevel);
                 break;
             case R.id.iv_question_mark:

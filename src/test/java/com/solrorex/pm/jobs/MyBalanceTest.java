@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.account.GuestInfoActivity;
 import com.solrorex.pm.activity.account.MyBalanceActivity;
+import com.solrorex.pm.activity.account.ReportFormPersonActivity;
 import com.solrorex.pm.host.AppHost;
 
 import org.json.JSONObject;
@@ -33,6 +34,18 @@ public class MyBalanceTest extends MeTabEntrySteps {
         assertEquals("1234.5", ((TextView) balance.findViewById(R.id.tvBalance)).getText().toString());
         assertEquals("300", ((TextView) balance.findViewById(R.id.tvTotalReceivePrice)).getText().toString());
         assertEquals(2, ((RecyclerView) balance.findViewById(R.id.lvContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reportLabelsTheExpenseTotals() throws Exception {
+        meTabEntry(R.id.linBalanceBtn);
+        tap(until(MyBalanceActivity.class).findViewById(R.id.nav_right_tv));
+        ReportFormPersonActivity report = until(ReportFormPersonActivity.class);
+        request("unauth/account/transaction/report/list");
+        tap(report.findViewById(R.id.tvMoneyOut));
+        assertEquals(5, new JSONObject(request("unauth/account/transaction/report/list")).getJSONObject("reqdata").getInt("subType"));
+        for (int i = 0; i < 5; i++) AppHost.step();
+        assertEquals("共支出2笔，合计", ((TextView) report.findViewById(R.id.tvComeNum)).getText().toString());
     }
 
     /** An invitation row opens its detail; its bottom button hands the invitation to the share sheet. */

@@ -156,9 +156,10 @@ public class ReportFormPersonActivity extends BaseActivity implements View.OnCli
                 listData.clear();
                 listData.addAll(res.getResdata().getData());
                 reportListAdapter.notifyDataSetChanged();
-                // The come amount and count fill the header for either subType.
+                // The come amount and count are the totals of the requested subType, labelled
+                // as income for 4 and as expense for 5.
                 binding.tvBalance.setText(bean.getComeAmount());
-                binding.tvComeNum.setText("共收入" + bean.getComeNum() + "笔，合计");
+                binding.tvComeNum.setText((subType == 5 ? "共支出" : "共收入") + bean.getComeNum() + "笔，合计");
             }
 
             // On error, the rows and totals from the last fetch are cleared.

@@ -11,12 +11,15 @@ import com.hyphenate.easeui.event.StartTransferEvent;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.order.GoodsReceiveResultActivity;
+import com.solrorex.pm.activity.order.InProgressOrderActivity;
 import com.solrorex.pm.activity.order.OrderDetailsActivity;
 import com.solrorex.pm.activity.order.OrderManageActivity;
 import com.solrorex.pm.activity.order.PerfectDeliveryActivity2;
 import com.solrorex.pm.fragment.OrderManageFragment;
 import com.solrorex.pm.fragment.PurchaseFragment;
 import com.solrorex.pm.fragment.UserInfoFragment;
+import com.solrorex.pm.util.CommonUtils;
+import com.wei.android.lib.fingerprintidentify.FingerprintIdentify;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
@@ -64,6 +67,25 @@ public class OrdersTest extends ClickAndToastSteps {
         OrderManageActivity orders = until(OrderManageActivity.class);
         assertTrue(request("unauth/mall/order/orderlist").contains("\"status\":4"));
         assertEquals(1, rows(fragmentView(orders, OrderManageFragment.class), R.id.listOrder));
+    }
+
+    /** An in-progress order to pay (operType 9, state not 0) paid with the fingerprint. */
+    @Test
+    public void payInProgressOrderByFingerprint() throws Exception {
+        MainActivity main = loginToMain();
+        CommonUtils.setFingerPrintPassword("FP1");
+        FingerprintIdentify.setTestDevice(true, true);
+        InProgressOrderActivity.start(main);
+        InProgressOrderActivity screen = until(InProgressOrderActivity.class);
+        steps(5);
+        clickRow((RecyclerView) screen.findViewById(R.id.rv_content), 0, R.id.tv_submit);
+        request("unauth/masterdata/my/mrgcompany/accountlist");
+        steps(5);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
+        FingerprintIdentify.testTouch(true);
+        FingerprintIdentify.setTestDevice(false, false);
+        String pay = request("unauth/account/pay");
+        assertTrue(pay, pay.contains("\"securitypassword\":\"FP1\"") && pay.contains("\"orderId\":\"9001\""));
     }
 
     @Test

@@ -164,10 +164,10 @@ public class InProgressOrderActivity extends BaseEventActivity implements InProg
 
             @Override
             public void onSuccess() {
-                // State 0 means the dialog was opened for payment, so the stored fingerprint
-                // password is sent as the security value. Any other state confirms receipt
-                // instead.
-                if (orderListBean.getState() == 0) {
+                // State 0 or operType 9 means the dialog was opened for payment, as in click,
+                // so the stored fingerprint password is sent as the security value. Any other
+                // order confirms receipt instead.
+                if (orderListBean.getState() == 0 || orderListBean.getOperType() == 9) {
                     orderPay(fingerprintPassword);
                 } else {
                     finishOrder(orderListBean);

@@ -459,6 +459,8 @@ public class AddOrganizationActivity extends BaseTakePhotoActivity implements Vi
                     // A logo upload sends exactly one file, so only the first returned attachment
                     // is used.
                     avatarAttach = attachs.get(0);
+                    // The logo flow ends here, so the next submit uploads the gallery first.
+                    isUploadLogo = false;
                     // The avatar is loaded from the file host by the attachment's fk.
                     GlideUtils.setMerchantAvatar(AddOrganizationActivity.this.getActivity(), "https://files.app.example/" + avatarAttach.getFk(), binding.ivAvatar);
                 } else {
@@ -758,9 +760,9 @@ public class AddOrganizationActivity extends BaseTakePhotoActivity implements Vi
                 getTakePhotoPermission(2);
                 break;
             case R.id.ll_bottom_submit:
-                // If the last picker flow was for the logo, the logo is already uploaded and the
-                // form is submitted with the current coverAttachs. Otherwise the gallery is
-                // uploaded first, and getUpLoadLogo submits when that finishes.
+                // While a logo flow has not ended with its upload, the form is submitted with the
+                // current coverAttachs. Otherwise the gallery is uploaded first, and
+                // getUpLoadLogo submits when that finishes.
                 if (isUploadLogo) {
                     if (!isEditCompany) {
                         saveCompany();

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.suke.widget.SwitchButton;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.guestManager.GuestActivity;
 import com.solrorex.pm.activity.guestManager.GuestMenuActivity;
+import com.solrorex.pm.activity.transfer.SetDateLimitActivity;
+import com.solrorex.pm.host.AppHost;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,5 +61,28 @@ public class GuestPointsTest extends MeTabViewSteps {
         stepUntil(directed::isChecked);
         tap(screen.findViewById(R.id.linBottomSubmit));
         assertEquals("请选择适用范围", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** In the calendar of unavailable dates, tapping the end of a chosen range again starts a new range there. */
+    @Test
+    public void tappingTheRangeEndAgainStartsThere() throws Exception {
+        GuestActivity screen = openGivePoints();
+        tap(screen.findViewById(R.id.linDateLimit));
+        tap(until(SetDateLimitActivity.class).findViewById(R.id.linOtherDisableDateBtn));
+        AppHost.step();
+        RecyclerView days = ShadowDialog.getLatestDialog().findViewById(R.id.lv);
+        int first = -1, second = -1;
+        for (int i = 0; i < days.getChildCount() && second < 0; i++) {
+            View cell = days.getChildAt(i);
+            if (cell.findViewById(R.id.item_day) == null || !cell.findViewById(R.id.item_day).isEnabled()
+                    || ((TextView) cell.findViewById(R.id.tv_day)).length() == 0) continue;
+            if (first < 0) first = days.getChildAdapterPosition(cell);
+            else second = days.getChildAdapterPosition(cell);
+        }
+        for (int position : new int[]{first, second, second}) {
+            tap(days.findViewHolderForAdapterPosition(position).itemView);
+            AppHost.step();
+        }
+        assertEquals("开始", ((TextView) days.findViewHolderForAdapterPosition(second).itemView.findViewById(R.id.tv_lunar)).getText().toString());
     }
 }

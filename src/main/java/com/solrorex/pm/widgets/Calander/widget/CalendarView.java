@@ -181,9 +181,9 @@ public class CalendarView extends FrameLayout {
             // Clears the interior first, while startDate and endDate still mark its bounds.
             clearState();
             startDate.setItemState(DayBean.STATE_NORMAL);
+            endDate.setItemState(DayBean.STATE_NORMAL);
             startDate = dayBean;
             startDate.setItemState(DayBean.STATE_BEGIN_DATE);
-            endDate.setItemState(DayBean.STATE_NORMAL);
             endDate = null;
         }
         adapter.notifyDataSetChanged();

@@ -151,6 +151,8 @@ public class CalendarView extends FrameLayout {
                 startDate.setItemState(DayBean.STATE_NORMAL);
                 startDate = dayBean;
                 startDate.setItemState(DayBean.STATE_BEGIN_DATE);
+                if (onChooseListener != null)
+                    onChooseListener.onChoose(startDate, null);
             } else {
                 // Scans strictly between the two ends by list position. Any blocked day forbids
                 // this range.
@@ -173,6 +175,8 @@ public class CalendarView extends FrameLayout {
                     startDate.setItemState(DayBean.STATE_NORMAL);
                     startDate = dayBean;
                     startDate.setItemState(DayBean.STATE_BEGIN_DATE);
+                    if (onChooseListener != null)
+                        onChooseListener.onChoose(startDate, null);
                 }
 
             }
@@ -185,6 +189,8 @@ public class CalendarView extends FrameLayout {
             startDate = dayBean;
             startDate.setItemState(DayBean.STATE_BEGIN_DATE);
             endDate = null;
+            if (onChooseListener != null)
+                onChooseListener.onChoose(startDate, null);
         }
         adapter.notifyDataSetChanged();
     }

@@ -1,13 +1,16 @@
 package com.solrorex.pm.jobs;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.exchange.ExchangeNewActivity;
+import com.solrorex.pm.activity.exchange.ExchangePaymentActivity;
 import com.solrorex.pm.activity.merchant.MerchantEvaluateActivity;
 import com.solrorex.pm.dialog.SercurityKeyDialog;
 import com.solrorex.pm.host.AppHost;
@@ -54,5 +57,22 @@ public class PayMerchantTest extends MeTabViewSteps {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(shown), shown instanceof SercurityKeyDialog && shown.isShowing());
         for (String r : requests) assertTrue(r, !r.contains("account/exchange "));
+    }
+
+    /** The payment code screen asks for the pending result each second, and stops once rebuilt (rotation) and left. */
+    @Test
+    public void paymentCodeStopsAskingOnceGone() throws Exception {
+        ExchangePaymentActivity.start(loginToMain());
+        ExchangePaymentActivity screen = until(ExchangePaymentActivity.class);
+        assertTrue(request("check/getpayresultwithcode").contains("\"paymentCode\":\"PC1\""));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle(); // the pending reply: the next ask waits a second
+        screen.recreate(); // rotation: the system rebuilds the screen
+        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.current().finish();
+        for (int i = 0; i < 10; i++) AppHost.step();
+        requests.clear();
+        for (int i = 0; i < 30; i++) AppHost.step();
+        for (String r : requests) assertTrue(r, !r.contains("getpayresultwithcode"));
     }
 }

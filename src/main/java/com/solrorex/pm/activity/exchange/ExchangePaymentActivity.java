@@ -250,4 +250,10 @@ public class ExchangePaymentActivity extends BaseActivity {
             exchangeModeDialog.show(getActivity(), 0.0);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
 }

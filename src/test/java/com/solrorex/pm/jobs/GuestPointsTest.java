@@ -16,6 +16,8 @@ import com.solrorex.pm.activity.guestManager.GuestActivity;
 import com.solrorex.pm.activity.guestManager.GuestMenuActivity;
 import com.solrorex.pm.activity.transfer.SetDateLimitActivity;
 import com.solrorex.pm.host.AppHost;
+import com.solrorex.pm.util.DateUtils;
+import com.solrorex.pm.widgets.Calander.adapter.CalendarAdapter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,7 +65,7 @@ public class GuestPointsTest extends MeTabViewSteps {
         assertEquals("请选择适用范围", ShadowToast.getTextOfLatestToast());
     }
 
-    /** In the calendar of unavailable dates, tapping the end of a chosen range again starts a new range there. */
+    /** In the calendar of unavailable dates, tapping the end of a chosen range again starts a new range there, which 确定 saves. */
     @Test
     public void tappingTheRangeEndAgainStartsThere() throws Exception {
         GuestActivity screen = openGivePoints();
@@ -84,5 +86,10 @@ public class GuestPointsTest extends MeTabViewSteps {
             AppHost.step();
         }
         assertEquals("开始", ((TextView) days.findViewHolderForAdapterPosition(second).itemView.findViewById(R.id.tv_lunar)).getText().toString());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
+        AppHost.step();
+        RecyclerView ranges = until(SetDateLimitActivity.class).findViewById(R.id.recyclerView);
+        String start = DateUtils.formatDate(((CalendarAdapter) days.getAdapter()).getData().get(second).getDate());
+        assertEquals(start, ((TextView) ranges.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDisableTip)).getText().toString());
     }
 }

@@ -14,7 +14,9 @@ import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.personal.InviteNewActivity;
 import com.solrorex.pm.activity.personal.SearchFriendAndFansActivity;
+import com.solrorex.pm.event.RefreshFriendEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,6 +41,11 @@ public class InviteFriendsTest extends MeTabViewSteps {
         tap(screen.findViewById(R.id.linSort));
         assertTrue(request("unauth/personal/friendcontributetop").contains("\"action\":1"));
         assertEquals("好友成长值", ((TextView) screen.findViewById(R.id.tv_friend_growth_remark)).getText().toString());
+        // A friend's remark change posts a refresh of the friend list alone: the list is requested again.
+        RefreshFriendEvent remark = new RefreshFriendEvent();
+        remark.setOnlyRefreshFriendList(true);
+        EventBus.getDefault().post(remark);
+        request("unauth/personal/friendcontributetop");
         // A pull to refresh after sorting reloads the mentor list (and through it the fans) again, as the first load did.
         request("unauth/personal/mentor/friend/list");
         ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoRefresh();

@@ -233,6 +233,7 @@ public class InviteNewActivity extends BaseEventActivity implements View.OnClick
         // response does not go on to the mentor and fans requests.
         if ((onlyRefreshFriendList = event.isOnlyRefreshFriendList())) {
             initLatch(1);
+            requestNetData_list();
         } else {
             initLatch(3);
             requestNetData_list();

@@ -37,6 +37,8 @@ public class InviteFriendsTest extends MeTabViewSteps {
         RecyclerView friends = screen.findViewById(R.id.friend_recycler_view);
         stepUntil(() -> friends.getAdapter().getItemCount() > 0);
         assertEquals(2, friends.getAdapter().getItemCount());
+        // The mentor list's answer can't be read (its data is null): the fans are requested all the same.
+        request("unauth/personal/candidateList");
         assertEquals("88.5", ((TextView) screen.findViewById(R.id.tv_growth_value_total)).getText().toString());
         tap(screen.findViewById(R.id.linSort));
         assertTrue(request("unauth/personal/friendcontributetop").contains("\"action\":1"));

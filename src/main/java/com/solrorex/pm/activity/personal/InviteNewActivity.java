@@ -578,6 +578,8 @@ public class InviteNewActivity extends BaseEventActivity implements View.OnClick
 
             @Override
             public void onError(String error) {
+                onRequestSuccess();
+                request_fans();
             }
         });
     }
@@ -633,6 +635,7 @@ public class InviteNewActivity extends BaseEventActivity implements View.OnClick
      * when the count reaches zero. CountDownLatch is used here purely as a counter on the main
      * thread; nothing ever waits on it. Extra calls once the count is zero leave it at zero, and
      * allRequestsCompleted keeps updateUI from running a second time until initLatch resets it.
+     * A failed mentor list request calls it too, so the chain still goes on to the fans.
      */
     private void onRequestSuccess() {
         // 减少计数器的值

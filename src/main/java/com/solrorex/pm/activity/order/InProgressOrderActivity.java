@@ -858,6 +858,7 @@ public class InProgressOrderActivity extends BaseEventActivity implements InProg
     public void onMessageEvent(OrderRefushEvent orderRefushEvent) {
         LogUtils.d("event: " + orderRefushEvent);
         mListData.clear();
+        inProgressOrderAdapter.notifyDataSetChanged();
         pageNo = 1;
         request_orderList();
     }

@@ -619,6 +619,7 @@ public class InviteNewActivity extends BaseEventActivity implements View.OnClick
             @Override
             public void onError(String error) {
                 binding.refreshLayout.finishRefresh();
+                onRequestSuccess();
             }
         });
     }
@@ -635,7 +636,8 @@ public class InviteNewActivity extends BaseEventActivity implements View.OnClick
      * when the count reaches zero. CountDownLatch is used here purely as a counter on the main
      * thread; nothing ever waits on it. Extra calls once the count is zero leave it at zero, and
      * allRequestsCompleted keeps updateUI from running a second time until initLatch resets it.
-     * A failed mentor list request calls it too, so the chain still goes on to the fans.
+     * A failed mentor list request calls it too, so the chain still goes on to the fans, and so
+     * does a failed fans request, so the skeleton is still cleared.
      */
     private void onRequestSuccess() {
         // 减少计数器的值

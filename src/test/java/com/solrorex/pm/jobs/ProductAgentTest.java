@@ -94,4 +94,25 @@ public class ProductAgentTest extends MainTabAndDialogSteps {
         assertEquals(2, ((ViewPager2) list.findViewById(R.id.viewPager)).getAdapter().getItemCount());
         assertEquals(2, ((TabLayout) list.findViewById(R.id.tab_layout)).getTabCount());
     }
+
+    /** A refresh whose second request fails keeps the pages and tabs of the last load. */
+    @Test
+    public void failedRefreshKeepsThePages() throws Exception {
+        MainActivity main = loginToMain();
+        ProductAgentListActivity.start(main);
+        ProductAgentListActivity list = until(ProductAgentListActivity.class);
+        steps(10);
+        EventBus.getDefault().post(new BaseRefreshEvent());
+        Thread.sleep(1000); // the first reply comes in before the app handles it
+        String server = System.getProperty("esb.server");
+        System.setProperty("esb.server", "http://127.0.0.1:1"); // nothing listens there: the second request fails
+        try {
+            steps(10);
+        } finally {
+            System.setProperty("esb.server", server);
+        }
+        int pages = ((ViewPager2) list.findViewById(R.id.viewPager)).getAdapter().getItemCount();
+        assertTrue("no pages", pages > 0);
+        assertEquals(pages, ((TabLayout) list.findViewById(R.id.tab_layout)).getTabCount());
+    }
 }

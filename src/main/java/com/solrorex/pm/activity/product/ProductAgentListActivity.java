@@ -231,17 +231,13 @@ public class ProductAgentListActivity extends BaseActivity {
             public void onSuccess(String result) {//全部商品
                 if (agentType == 3) {
                     LogUtil.log("agent request finish time=" + (System.currentTimeMillis() - time) + ",type=" + agentType);
-                    // Pages and tabs are cleared before the second reply arrives, so the rebuild
-                    // in the type 2 branch starts from empty lists.
-                    fragments.clear();
-                    tabLayout.removeAllTabs();
                     allGoods = JSON.parseObject(result, LiveGoodsListResponse.class);
                     request(2);
                 } else if (agentType == 2) {//代言的商品
                     LogUtil.log("agent request finish time=" + (System.currentTimeMillis() - time) + ",type=" + agentType);
                     agentGoods = JSON.parseObject(result, LiveGoodsListResponse.class);
-                    // An overlapping earlier load may have built its pages since the type 3 reply,
-                    // so they are cleared again and this rebuild also starts from empty lists.
+                    // Pages and tabs are cleared only here, right before the rebuild, so it starts
+                    // from empty lists and a failed second call leaves the last pages in place.
                     fragments.clear();
                     tabLayout.removeAllTabs();
                     int agentListSize = agentGoods.getResdata().getData().size();
@@ -302,8 +298,8 @@ public class ProductAgentListActivity extends BaseActivity {
                         }
                         tabLayoutMediator.attach();
                     } else {
-                        // On later loads the tabs removed at the type 3 reply are re-added by hand
-                        // here, using the same custom layout.
+                        // On later loads the tabs removed above are re-added by hand here, using
+                        // the same custom layout.
                         o = 0;
                         if (fragments.get(0) instanceof ProductAgentAllListFragment) {
                             o = 1;

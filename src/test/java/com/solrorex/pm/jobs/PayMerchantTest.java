@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.EditText;
 
 import com.solrorex.pm.R;
@@ -18,6 +19,9 @@ import com.solrorex.pm.host.AppHost;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 /** Pay a merchant (the screen a scanned or searched merchant opens) from the personal account. */
 public class PayMerchantTest extends MeTabViewSteps {
@@ -74,5 +78,26 @@ public class PayMerchantTest extends MeTabViewSteps {
         requests.clear();
         for (int i = 0; i < 30; i++) AppHost.step();
         for (String r : requests) assertTrue(r, !r.contains("getpayresultwithcode"));
+    }
+
+    /** Picking the account while an ask for the result is under way: still at most one ask a second. */
+    @Test
+    public void paymentCodeAsksOnceASecondAfterPick() throws Exception {
+        ExchangePaymentActivity.start(loginToMain());
+        ExchangePaymentActivity screen = until(ExchangePaymentActivity.class);
+        request("check/getpayresultwithcode");
+        Thread.sleep(500);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle(); // the pending reply: the next ask waits a second
+        Duration next = looper.getNextScheduledTaskTime();
+        tap(screen.findViewById(R.id.layout_mode));
+        looper.idleFor(next.minusMillis(SystemClock.uptimeMillis() + 10)); // the next ask goes out as the user picks
+        tapItem(ShadowDialog.getLatestDialog().findViewById(R.id.lvMode), 0);
+        for (int i = 0; i < 10; i++) AppHost.step();
+        requests.clear();
+        for (int i = 0; i < 50; i++) AppHost.step();
+        int asks = 0;
+        for (String r : requests) if (r.contains("getpayresultwithcode")) asks++;
+        assertTrue(asks + " asks in 5 s", asks <= 6);
     }
 }

@@ -111,6 +111,7 @@ public class ExchangePaymentActivity extends BaseActivity {
                     int operResult = response.getResdata().getOperResult();
                     // 0 和 3 时继续轮询支付结果
                     if (operResult == 0 || operResult == 3) {
+                        mHandler.removeCallbacks(runnable);
                         mHandler.postDelayed(runnable, 1000);
                     }
                     if (operResult == 1) {
@@ -171,6 +172,7 @@ public class ExchangePaymentActivity extends BaseActivity {
                 ivQrCode.setImageBitmap(bm);
                 if (response.getCode() == 1000) {
                     // Polling starts only when the code was created successfully (code 1000).
+                    mHandler.removeCallbacks(runnable);
                     mHandler.postDelayed(runnable, 1000);
                 }
             }
@@ -208,7 +210,8 @@ public class ExchangePaymentActivity extends BaseActivity {
                         public void onItemClick(AccountListResponse.Bean bean) {
                             accountBean = bean;
                             // Drops any queued poll before a new code is requested. A poll already
-                            // in flight can still post again, and the next run will check the new
+                            // in flight may still post again, but each post first drops a queued
+                            // one, so one poll at most is queued and the next run checks the new
                             // code.
                             mHandler.removeCallbacks(runnable);
                             setPoint();

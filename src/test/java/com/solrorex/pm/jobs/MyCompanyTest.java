@@ -26,9 +26,11 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -84,6 +86,24 @@ public class MyCompanyTest extends MeTabEntrySteps {
         tap(edit.findViewById(R.id.ll_bottom_submit));
         String body = request("auth/masterdata/company/updatelogo");
         assertTrue(body, body.contains("\"fn\":\"photo.png\""));
+    }
+
+    /** Adding an organisation: the gallery's photo and file pickers get no preselected path for the add placeholder. */
+    @Test
+    public void galleryPickersPreselectNothingForThePlaceholder() throws Exception {
+        AddOrganizationActivity.start(loginToMain(), 0, 1);
+        AddOrganizationActivity add = until(AddOrganizationActivity.class);
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ShadowEnvironment.addExternalDir("sdcard"); // shared storage, whose all-files access the file picker asks for
+        for (int sheetRow = 1; sheetRow <= 2; sheetRow++) { // 相册选取, then 上传文件
+            tapItem(add.findViewById(R.id.gvContent), 0);
+            for (int i = 0; i < 5; i++) AppHost.step();
+            tap(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvContent)).findViewHolderForAdapterPosition(sheetRow).itemView);
+            FilePickerActivity picker = until(FilePickerActivity.class);
+            assertEquals(new ArrayList<String>(), picker.getIntent().getStringArrayListExtra("FP_SELECTED"));
+            picker.finish();
+            until(AddOrganizationActivity.class);
+        }
     }
 
     /** 相册选取 on the sheet the screen shows, answered by the system's picker with a new PNG of that name. */

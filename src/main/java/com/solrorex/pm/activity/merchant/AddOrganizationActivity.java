@@ -331,6 +331,7 @@ public class AddOrganizationActivity extends BaseTakePhotoActivity implements Vi
             int maxCount =3;
             ArrayList<String> selectedFileUris = new ArrayList<>();
             for (FileBean bean : coverList) {
+                if (bean.type.equals("ADD")) continue;
                 if (bean.ae == null) {
                     selectedFileUris.add(bean.path);
                 }else{
@@ -408,6 +409,7 @@ public class AddOrganizationActivity extends BaseTakePhotoActivity implements Vi
         int maxCount =3;
         ArrayList<String> selectedFileUris = new ArrayList<>();
         for (FileBean bean : coverList) {
+            if (bean.type.equals("ADD")) continue;
             if (bean.ae == null) {
                 selectedFileUris.add(bean.path);
             }else{

@@ -10,6 +10,7 @@ import com.solrorex.pm.R;
 import com.solrorex.pm.activity.account.GuestInfoActivity;
 import com.solrorex.pm.activity.account.MyBalanceActivity;
 import com.solrorex.pm.activity.account.ReportFormPersonActivity;
+import com.solrorex.pm.activity.transfer.DirectTransferActivity;
 import com.solrorex.pm.host.AppHost;
 
 import org.json.JSONObject;
@@ -46,6 +47,19 @@ public class MyBalanceTest extends MeTabEntrySteps {
         assertEquals(5, new JSONObject(request("unauth/account/transaction/report/list")).getJSONObject("reqdata").getInt("subType"));
         for (int i = 0; i < 5; i++) AppHost.step();
         assertEquals("共支出2笔，合计", ((TextView) report.findViewById(R.id.tvComeNum)).getText().toString());
+    }
+
+    /** A directional transfer row with a negative amount (the user sent it) opens its detail as the sender's (role 1). */
+    @Test
+    public void sentDirectionalTransferOpensAsSent() throws Exception {
+        meTabEntry(R.id.linBalanceBtn);
+        MyBalanceActivity balance = until(MyBalanceActivity.class);
+        for (int i = 0; i < 5; i++) AppHost.step();
+        RecyclerView list = balance.findViewById(R.id.lvContent);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        tap(laidOut(row.itemView, list));
+        assertEquals(1, until(DirectTransferActivity.class).getIntent().getIntExtra("role", 0));
     }
 
     /** An invitation row opens its detail; its bottom button hands the invitation to the share sheet. */

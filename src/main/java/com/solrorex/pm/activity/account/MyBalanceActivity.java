@@ -209,9 +209,9 @@ public class MyBalanceActivity extends BaseEventActivity implements View.OnClick
                     WithDrawListActivity.start(getActivity(), tag.getFormattime());
                 } else if (tag.getBiztype() == 120) {
                     int type;
-                    // Type is 1 only when the price string is exactly "-". Every other price gives
-                    // 2.
-                    if ("-".equals(tag.getPrice())) {
+                    // Type is 1 for a negative amount (the user sent it), for example "-50.00".
+                    // Every other price gives 2.
+                    if (tag.getPrice().startsWith("-")) {
                         type = 1;
                     } else {
                         type = 2;

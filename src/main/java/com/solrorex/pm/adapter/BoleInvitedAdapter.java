@@ -233,9 +233,9 @@ public class BoleInvitedAdapter extends RecyclerView.Adapter<BoleInvitedAdapter.
         holder.binding.linUnInviteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // getUserLevelArray() must not be null here. A level of 0 in it blocks the
-                // invitation with an info dialog instead of opening the invitation screen.
-                if(item.getUserLevelArray().contains(0)){
+                // A level of 0 in getUserLevelArray() blocks the invitation with an info dialog
+                // instead of opening the invitation screen. A null list opens the screen.
+                if(item.getUserLevelArray() != null && item.getUserLevelArray().contains(0)){
                     String message ="【" + item.getDispname() + "】尚未认证，无法推荐" ;
                     new NewImgTipsDialog().show((Activity) mContext, "小观提醒", message,
                             "",

@@ -8,15 +8,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.guestManager.BoleInvitationActivity;
 import com.solrorex.pm.activity.guestManager.BoleInvitedInfoActivity;
 import com.solrorex.pm.activity.guestManager.GuestMenuActivity;
 import com.solrorex.pm.activity.personal.SearchBoleDirectActivity;
+import com.solrorex.pm.adapter.BoleInvitedAdapter;
+import com.solrorex.pm.net.response.BoleReachResponse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import java.util.Collections;
 
 /** Guest menu -> bole recommendations: invited friends and the direct-push entry, then adding a bole. */
 public class BoleInvitationsTest extends MeTabViewSteps {
@@ -52,5 +57,20 @@ public class BoleInvitationsTest extends MeTabViewSteps {
         until(BoleInvitedInfoActivity.class);
         tap(screen.findViewById(R.id.linAddBole));
         until(SearchBoleDirectActivity.class);
+    }
+
+    /** A friend with an invitation letter whom the server sends without a level list can be recommended too. */
+    @Test
+    public void recommendsAFriendSentWithoutLevels() throws Exception {
+        BoleInvitedInfoActivity.start(loginToMain());
+        BoleInvitedInfoActivity screen = until(BoleInvitedInfoActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        RecyclerView.Adapter adapter = new BoleInvitedAdapter(screen, Collections.singletonList(JSON.parseObject(
+                "{\"userId\":4,\"dispname\":\"丙\",\"hasSpecialInvitation\":true,\"nowGrowthValue\":5,\"perGrowthValue\":1}",
+                BoleReachResponse.ResdataBean.ReachBean.class)));
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        tap(laidOut(row.itemView, list).findViewById(R.id.linUnInviteBtn));
+        until(BoleInvitationActivity.class);
     }
 }

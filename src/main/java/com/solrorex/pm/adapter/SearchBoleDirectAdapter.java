@@ -64,7 +64,9 @@ public class SearchBoleDirectAdapter extends RecyclerView.Adapter<SearchBoleDire
         holder.binding.tvNick.setText(item.getDispname());
         holder.binding.tvPhone.setText(item.getPhone());
         GlideUtils.setUserAvatar(mContext, item.getLogourl(), holder.binding.ivAvatar);
-        UIHelper.displayUserIdentity(mContext, holder.binding.linIdentity, item.getUserLevelArray());
+        if (item.getUserLevelArray() != null) {
+            UIHelper.displayUserIdentity(mContext, holder.binding.linIdentity, item.getUserLevelArray());
+        }
         UIHelper.displayUserStar(item.getUserStarLevel(), holder.binding.layoutUserStar.flStarLevel, holder.binding.layoutUserStar
                 .tvStarLevel);
 

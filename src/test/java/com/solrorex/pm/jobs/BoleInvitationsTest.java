@@ -8,20 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.guestManager.BoleInvitationActivity;
 import com.solrorex.pm.activity.guestManager.BoleInvitedInfoActivity;
 import com.solrorex.pm.activity.guestManager.GuestMenuActivity;
 import com.solrorex.pm.activity.personal.SearchBoleDirectActivity;
-import com.solrorex.pm.adapter.BoleInvitedAdapter;
-import com.solrorex.pm.net.response.BoleReachResponse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import java.util.Collections;
 
 /** Guest menu -> bole recommendations: invited friends and the direct-push entry, then adding a bole. */
 public class BoleInvitationsTest extends MeTabViewSteps {
@@ -56,7 +51,11 @@ public class BoleInvitationsTest extends MeTabViewSteps {
         invite.finish();
         until(BoleInvitedInfoActivity.class);
         tap(screen.findViewById(R.id.linAddBole));
-        until(SearchBoleDirectActivity.class);
+        SearchBoleDirectActivity search = until(SearchBoleDirectActivity.class);
+        request("unauth/special/invitation/bole/friend/list");
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        stepUntil(() -> found.getChildCount() > 1);
+        assertEquals(2, found.getChildCount());
     }
 
     /** A friend with an invitation letter whom the server sends without a level list can be recommended too. */
@@ -64,13 +63,10 @@ public class BoleInvitationsTest extends MeTabViewSteps {
     public void recommendsAFriendSentWithoutLevels() throws Exception {
         BoleInvitedInfoActivity.start(loginToMain());
         BoleInvitedInfoActivity screen = until(BoleInvitedInfoActivity.class);
+        request("unauth/special/invitation/bole/friend/list");
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = new BoleInvitedAdapter(screen, Collections.singletonList(JSON.parseObject(
-                "{\"userId\":4,\"dispname\":\"丙\",\"hasSpecialInvitation\":true,\"nowGrowthValue\":5,\"perGrowthValue\":1}",
-                BoleReachResponse.ResdataBean.ReachBean.class)));
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(row, 0);
-        tap(laidOut(row.itemView, list).findViewById(R.id.linUnInviteBtn));
+        stepUntil(() -> list.getAdapter().getItemCount() > 1);
+        tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linUnInviteBtn));
         until(BoleInvitationActivity.class);
     }
 }

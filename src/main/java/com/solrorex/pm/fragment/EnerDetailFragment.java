@@ -168,8 +168,9 @@ public class EnerDetailFragment extends BaseEventFragment implements View.OnClic
             @Override
             public void onSuccess(String result) {
                 AccountListResponse response = JSON.parseObject(result, AccountListResponse.class);
-                // The first account returned is the one orderPay charges. An empty list or a
-                // failed request leaves accountBean unset.
+                // The first account returned is kept until the pay dialog hands in the chosen one,
+                // which orderPay charges. An empty list or a failed request leaves accountBean
+                // unset.
                 accountBean = response.getResdata().get(0);
             }
 
@@ -453,7 +454,7 @@ public class EnerDetailFragment extends BaseEventFragment implements View.OnClic
 
                     @Override
                     public void onCommitClick(AccountListResponse.Bean accountBean) {
-
+                        EnerDetailFragment.this.accountBean = accountBean;
                         pay();
                     }
                 });

@@ -15,8 +15,16 @@ import com.solrorex.pm.activity.energize.EnergizeSuccessActivity;
 import com.solrorex.pm.activity.merchant.MerchantDetailActivity2;
 import com.solrorex.pm.fragment.MerchantFragment2;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Buy into a craftsman from the empower tab; the tab shows my totals and my empowerments can be cancelled. */
 public class EnergizeTest extends MainTabAndDialogSteps {
@@ -64,5 +72,52 @@ public class EnergizeTest extends MainTabAndDialogSteps {
         String pay = request("unauth/account/pay");
         assertTrue(pay, pay.contains("\"payUniqueId\":\"PU7\"") && pay.contains("\"bizid\":7"));
         until(EnergizeSuccessActivity.class);
+    }
+
+    /**
+     * The page's own account list request fails (a proxy answers the first one with HTTP 500 and passes the rest on
+     * to the backend); the pay still goes out, from the account the pay dialog showed.
+     */
+    @Test
+    public void paysFromTheDialogsAccountWhenThePagesAccountListFailed() throws Exception {
+        View tab = tab(loginToMain(), MERCHANT, MerchantFragment2.class);
+        request("public/empower/v6/list");
+        steps(5);
+        String backend = System.getProperty("esb.server");
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        AtomicBoolean failed = new AtomicBoolean();
+        proxy.createContext("/", ex -> {
+            byte[] in = ex.getRequestBody().readAllBytes();
+            if (ex.getRequestURI().getPath().endsWith("/accountlist") && !failed.getAndSet(true)) {
+                ex.sendResponseHeaders(500, -1);
+            } else {
+                HttpURLConnection backendCall = (HttpURLConnection) new URL(backend + ex.getRequestURI()).openConnection();
+                backendCall.setDoOutput(true);
+                backendCall.getOutputStream().write(in);
+                byte[] out = backendCall.getInputStream().readAllBytes();
+                ex.sendResponseHeaders(200, out.length);
+                ex.getResponseBody().write(out);
+            }
+            ex.close();
+        });
+        proxy.start();
+        System.setProperty("esb.server", "http://127.0.0.1:" + proxy.getAddress().getPort());
+        try {
+            tap(row((RecyclerView) tab.findViewById(R.id.rvInviteBusness), 0).findViewById(R.id.linContent));
+            MerchantDetailActivity2 page = until(MerchantDetailActivity2.class);
+            request("unauth/empower/v6/detail");
+            steps(10);
+            assertTrue(failed.get());
+            click(page, R.id.llRequest);
+            request("unauth/empower/v6/buy");
+            request("unauth/masterdata/my/mrgcompany/accountlist");
+            steps(5);
+            tap(dialog().findViewById(R.id.tvCommit));
+            String pay = request("unauth/account/pay");
+            assertTrue(pay, pay.contains("\"payAccountId\":\"A10001\""));
+        } finally {
+            System.setProperty("esb.server", backend);
+            proxy.stop(0);
+        }
     }
 }

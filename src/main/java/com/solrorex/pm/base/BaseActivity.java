@@ -382,10 +382,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             @Override
             public void onFailure(List<String> denied) {
                 // The settings dialog appears only when a permission was denied permanently.
-                // Otherwise a denial just ends the flow.
+                // Either way the denial is reported to onTakePhotoPermissionFailed.
                 if (AndPermission.hasAlwaysDeniedPermission(getActivity(), denied)) {
                     AndPermission.defaultSettingDialog(getActivity(), 100).show();
                 }
+                onTakePhotoPermissionFailed();
             }
         });
         // Type 1 asks for the camera only. Any other type asks for storage and camera.
@@ -422,7 +423,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
                         @Override
                         public void cancel() {
-
+                            onTakePhotoPermissionFailed();
                         }
                     });
         }
@@ -432,6 +433,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 拍照权限成功回调
      */
     public void onTakePhotoPermissionSuccessful() {
+
+    }
+
+    /**
+     * 拍照权限被拒绝回调（提示框取消或申请被拒）
+     */
+    public void onTakePhotoPermissionFailed() {
 
     }
 

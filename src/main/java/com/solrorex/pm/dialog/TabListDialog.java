@@ -23,8 +23,8 @@ import java.util.List;
 
 /**
  * Bottom sheet that lists a fixed set of options chosen by type. Tapping an option passes its
- * TabListBean to Action.ok and closes the sheet. The cancel button only closes it and reports
- * nothing.
+ * TabListBean to Action.ok and closes the sheet. Closing it without an option (the cancel button,
+ * back or a touch outside) calls Action.cancel, which does nothing unless the caller overrides it.
  */
 public class TabListDialog {
     private Activity activity;
@@ -33,6 +33,7 @@ public class TabListDialog {
     private List<TabListBean> tipListData = new ArrayList<>();
     private TabListAdapter tipAdapter;
     private int type = 0;
+    private boolean chosen;
 
     /**
      * The type picks the option set. 0 and 1 each give codes 1 to 3, and 2 gives codes 1 and 2.
@@ -107,7 +108,8 @@ public class TabListDialog {
             @Override
             public void click(TabListBean bean) {
                 // Action.ok runs while the dialog is still showing, and the dismiss comes after
-                // it.
+                // it. chosen keeps that dismiss from calling Action.cancel.
+                chosen = true;
                 action.ok(bean);
                 dialog.dismiss();
             }
@@ -129,12 +131,17 @@ public class TabListDialog {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-
+                if (!chosen) {
+                    action.cancel();
+                }
             }
         });
     }
 
     public interface Action {
         void ok(TabListBean bean);
+
+        default void cancel() {
+        }
     }
 }

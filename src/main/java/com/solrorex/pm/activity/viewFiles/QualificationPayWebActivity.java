@@ -269,9 +269,10 @@ public class QualificationPayWebActivity extends BaseTakePhotoActivity implement
 
         @Override
         public boolean onShowFileChooser(WebView web, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-            // Returning true makes this activity the owner of the callback. Every path through
-            // onActivityResultAboveL must answer it, even with an empty array, or later file
-            // chooser requests from the page get no response.
+            // Returning true makes this activity the owner of the callback. Every path must answer
+            // it, or later file chooser requests from the page get no response:
+            // onActivityResultAboveL answers a pick (an empty array when none was made), and the
+            // source menu closed without a choice or a refused permission answer null.
             mUploadCallbackAboveL = filePathCallback;
             getTakePhotoPermission(2);
             return true;
@@ -321,7 +322,20 @@ public class QualificationPayWebActivity extends BaseTakePhotoActivity implement
                     pickFile();
                 }
             }
+
+            @Override
+            public void cancel() {
+                mUploadCallbackAboveL.onReceiveValue(null);
+                mUploadCallbackAboveL = null;
+            }
         });
+    }
+
+    @Override
+    public void onTakePhotoPermissionFailed() {
+        super.onTakePhotoPermissionFailed();
+        mUploadCallbackAboveL.onReceiveValue(null);
+        mUploadCallbackAboveL = null;
     }
 
     private static final int REQ_PHOTO = 3;

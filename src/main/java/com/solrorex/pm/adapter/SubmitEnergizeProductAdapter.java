@@ -145,8 +145,8 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
         }
 
 
-        // Either edit changes the total, so each watcher reads both fields, treating an empty one
-        // as 0. The discount is typed as a percent, so "85" becomes 0.85.
+        // Either edit changes the total, so each watcher reads both fields, taking the item's
+        // current value for an empty one. The discount is typed as a percent, so "85" becomes 0.85.
         holder.discountWatcher = new TextWatcher() {
             String discountStr = "0";
             String numStr = "0";
@@ -168,7 +168,7 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
                 } else {
                     discountStr = String.valueOf(new BigDecimal(s.toString()).divide(new BigDecimal(100)));
                 }
-                numStr = "0";
+                numStr = item.getExpectedSales() + "";
                 if (!TextUtils.isEmpty(holder.binding.etNum.getText().toString())) {
                     numStr = holder.binding.etNum.getText().toString();
                 }
@@ -210,7 +210,7 @@ public class SubmitEnergizeProductAdapter extends RecyclerView.Adapter<SubmitEne
                 } else {
                     numStr = s.toString();
                 }
-                discountStr = "0";
+                discountStr = item.getDiscountRate() == null ? "0" : item.getDiscountRate().toString();
                 if (!TextUtils.isEmpty(holder.binding.etDiscount.getText().toString())) {
                     discountStr = String.valueOf(new BigDecimal(holder.binding.etDiscount.getText().toString()).divide(new BigDecimal(100)));
                 }

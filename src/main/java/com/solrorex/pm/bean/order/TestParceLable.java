@@ -44,10 +44,10 @@ public class TestParceLable implements Parcelable {
     }
 
     /**
-     * This is an inner (non-static) class, so every ChildDetail, including ones its CREATOR
-     * builds, holds a reference to an enclosing TestParceLable instance.
+     * A static nested class, so its CREATOR is static too and a ChildDetail can be read back on
+     * its own.
      */
-    public class ChildDetail implements Parcelable {
+    public static class ChildDetail implements Parcelable {
         String childId;
         List<String> names;
 
@@ -77,7 +77,7 @@ public class TestParceLable implements Parcelable {
             this.childId = childId;
         }
 
-        public final Creator<ChildDetail> CREATOR = new Creator<ChildDetail>() {
+        public static final Creator<ChildDetail> CREATOR = new Creator<ChildDetail>() {
             @Override
             public ChildDetail createFromParcel(Parcel in) {
                 return new ChildDetail(in);

@@ -286,7 +286,8 @@ public class FriendReviewMoreActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                smartRefresh.finishLoadMore();
+                smartRefresh.finishRefresh();
             }
         });
     }
@@ -295,6 +296,11 @@ public class FriendReviewMoreActivity extends BaseActivity {
      * 商品
      */
     private void requestNetData_productlist() {
+        // With no tabs built (the category request failed), a pull loads the categories again.
+        if (tabIndicatorsId.isEmpty()) {
+            requestNetDate_categorylist();
+            return;
+        }
         // Requests page pageNo of category typeId. The result goes to that category's tab as that
         // page, even when another tab has been selected while the request was in flight.
         GoodsListRequest listRequest = new GoodsListRequest();

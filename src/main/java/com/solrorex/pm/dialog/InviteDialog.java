@@ -148,8 +148,8 @@ public class InviteDialog extends Dialog {
                     case "通讯录":
                         // If contacts are not ready yet, a single poller checks every 1000 ms and
                         // opens the list once CommonUtils.contantsOk turns true. contantsLoading
-                        // stops further taps from starting a second poller. It is never reset, so
-                        // later taps while loading only show the toast.
+                        // stops further taps from starting a second poller. Once the dialog is
+                        // closed the poller stops and resets it, so a later tap starts a new one.
                         if(CommonUtils.contantsOk){
                             context.startActivity(new Intent(context,ContantsListActivity.class));
                         }else {
@@ -159,6 +159,10 @@ public class InviteDialog extends Dialog {
                                 mHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (!isShowing()) {
+                                            contantsLoading = false;
+                                            return;
+                                        }
                                         if(CommonUtils.contantsOk){
                                             context.startActivity(new Intent(context,ContantsListActivity.class));
 

@@ -250,11 +250,13 @@ public class VerificationCodeActivity extends BaseActivity {
             @Override
             public void onSuccess(String data) {
                 PayDetailResponse payDetailResponse = JSON.parseObject(data, PayDetailResponse.class);
-                // Only a non-1000 code is acted on here; a success response leaves the screen as
-                // it is.
+                // A created order goes on to its payment result, which closes the screen; any
+                // other code shows the server message.
                 if (payDetailResponse.getCode() != 1000) {
                     CommonUtils.showToastShortCenter(getActivity(), payDetailResponse.getMsg());
 
+                } else {
+                    requestPayDetail(payDetailResponse.getResdata().getOrderId());
                 }
             }
 
@@ -275,6 +277,8 @@ public class VerificationCodeActivity extends BaseActivity {
                 PayDetailResponse payDetailResponse = JSON.parseObject(data, PayDetailResponse.class);
                 if (payDetailResponse.getCode() != 1000) {
                     CommonUtils.showToastShortCenter(getActivity(), payDetailResponse.getMsg());
+                } else {
+                    finish();
                 }
             }
 

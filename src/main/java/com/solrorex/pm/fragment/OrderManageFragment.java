@@ -892,7 +892,8 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
         List<OrderCombineDetail> orderList = item.getOrders();
         // A null orders list gifts directly. With a list, the gift dialog opens only when more
         // than one sub-order has payState 2. That dialog receives the whole list, not just the
-        // paid ones. One or zero paid sub-orders leads to no action.
+        // paid ones. One or zero paid sub-orders gifts the row's order directly, as the pay path
+        // pays it as a single order.
         if (orderList != null) {
             List<OrderCombineDetail> paidOrders = new ArrayList<>();//已经支付的订单
             for (OrderCombineDetail order : orderList) {
@@ -902,6 +903,8 @@ public class OrderManageFragment extends BaseEventFragment implements View.OnCli
             }
             if (paidOrders.size() > 1) {
                 showOrdersPayDialog(orderList, 2, hasDirectCoin);
+            } else {
+                shareToGiven(item.getOrderId());
             }
         } else {
             shareToGiven(item.getOrderId());

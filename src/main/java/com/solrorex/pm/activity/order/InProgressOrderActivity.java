@@ -260,8 +260,8 @@ public class InProgressOrderActivity extends BaseEventActivity implements InProg
     }
 
     /**
-     * The combined dialog opens only when more than one sub-order has payState 2. Without
-     * sub-orders it goes straight to the result request for the order itself.
+     * The combined dialog opens only when more than one sub-order has payState 2. Otherwise, as
+     * without sub-orders, it goes straight to the result request for the order itself.
      */
     private void requestPayDetailShare(OrderListBean data, boolean isHaveDirectionalCoin) {
         List<OrderCombineDetail> orders = data.getOrders();
@@ -274,6 +274,8 @@ public class InProgressOrderActivity extends BaseEventActivity implements InProg
             }
             if(showOrders.size() > 1){
                 showOrdersPayDialog(orders, 2, isHaveDirectionalCoin);
+            }else {
+                shareToGiven(data.getOrderId());
             }
         } else {
             shareToGiven(data.getOrderId());

@@ -693,6 +693,7 @@ public class InProgressOrderActivity extends BaseEventActivity implements InProg
 
             @Override
             public void onError(String errorCode) {
+                CommonUtils.dismissLoadingDialog();
             }
         });
     }

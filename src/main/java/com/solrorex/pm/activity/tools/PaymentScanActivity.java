@@ -520,6 +520,7 @@ public class PaymentScanActivity extends BaseEventActivity {
 
             @Override
             public void onError(String error) {
+                CommonUtils.dismissLoadingDialog();
             }
         });
     }

@@ -629,6 +629,9 @@ public class EnerDetailFragment extends BaseEventFragment implements View.OnClic
 
             @Override
             public void onError(String msg) {
+                isEnergizePaying = false;
+                CommonUtils.dismissLoadingDialog();
+                CommonUtils.showToastShortCenter(getActivity(), "支付超时，请稍后到个人观察币页面查看");
             }
         });
     }

@@ -276,8 +276,8 @@ public class EnerDetailFragment extends BaseEventFragment implements View.OnClic
         }
         // The chart is drawn by a web page. setUI always passes e as "0" and y as ratioY.
         pie_chart(bean.getRealGrowtRrateList(), "0", bean.getRatioY().toString());
-        // The page always opens at one share, although buyCount may differ after a refresh.
-        calculate(1);
+        // The page shows buyCount, which is one share on first open and after a payment.
+        calculate(buyCount);
     }
 
     private void calculate(int count) {
@@ -309,7 +309,7 @@ public class EnerDetailFragment extends BaseEventFragment implements View.OnClic
         tvBuyCount.setText(count + "");
         tvBuyTips.setText(spannableString);
         // totalMoney is built from the field buyCount, not from the count argument. Every caller
-        // except setUI passes buyCount itself.
+        // passes buyCount itself.
         totalMoney = per.multiply(new BigDecimal(buyCount)).doubleValue() + "";
         noMoneyPayTips = "赋能该工匠" + count + "份需要<font color='#DB0B0B'>" + StringUtils.removeTrim(totalMoney) + "</font>积分，当前积分不足，可启用第三方补充积分方式赋能，视同于积分赋能。";
     }

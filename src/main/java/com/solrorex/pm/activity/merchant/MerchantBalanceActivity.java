@@ -378,9 +378,10 @@ public class MerchantBalanceActivity extends BaseEventActivity implements View.O
 
                         if (response.getResdata().getData().size() == 1) {
                             // A single authorized institution becomes the current account, so
-                            // later order list requests and the transfer button use its account
-                            // id.
+                            // its order list is fetched again and later order list requests and
+                            // the transfer button use its account id.
                             mAccountId = response.getResdata().getData().get(0).getCompanyAccountId();
+                            requestOrderList();
                             boolean isManager = MyApplication.getInstance().isManager();
                             if (isManager) {
                                 binding.layoutBarBalance.llBottomBtn.setVisibility(View.GONE);

@@ -2228,7 +2228,7 @@ public class OrderDetailsActivity extends BaseEventActivity implements View.OnCl
 
             @Override
             public void onError(String message) {
-
+                CommonUtils.dismissLoadingDialog();
             }
         });
     }

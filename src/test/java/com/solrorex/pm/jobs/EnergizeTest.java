@@ -1,8 +1,10 @@
 package com.solrorex.pm.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,12 +15,16 @@ import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.energize.EnergizeActivity;
 import com.solrorex.pm.activity.energize.EnergizeSuccessActivity;
 import com.solrorex.pm.activity.merchant.MerchantDetailActivity2;
+import com.solrorex.pm.base.BaseRefreshEvent;
 import com.solrorex.pm.fragment.MerchantFragment2;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -119,5 +125,53 @@ public class EnergizeTest extends MainTabAndDialogSteps {
             System.setProperty("esb.server", backend);
             proxy.stop(0);
         }
+    }
+
+    /** The pay goes through but the pay-result poll fails on the network: the loading dialog closes and the user is told to check later. */
+    @Test
+    public void failedPayResultPollClosesTheLoadingDialog() throws Exception {
+        View tab = tab(loginToMain(), MERCHANT, MerchantFragment2.class);
+        request("public/empower/v6/list");
+        steps(5);
+        tap(row((RecyclerView) tab.findViewById(R.id.rvInviteBusness), 0).findViewById(R.id.linContent));
+        MerchantDetailActivity2 page = until(MerchantDetailActivity2.class);
+        request("unauth/empower/v6/detail");
+        steps(10);
+        click(page, R.id.llRequest);
+        request("unauth/masterdata/my/mrgcompany/accountlist");
+        steps(5);
+        ShadowToast.reset();
+        tap(dialog().findViewById(R.id.tvCommit));
+        // wait for the pay to reach the backend without running the app: its answer, and so the poll, come after the switch
+        for (int i = 0; i < 300 && requests.stream().noneMatch(r -> r.contains("unauth/account/pay ")); i++) Thread.sleep(10);
+        String server = System.getProperty("esb.server");
+        System.setProperty("esb.server", "http://127.0.0.1:1"); // nothing listens there: the pay-result poll fails
+        try {
+            steps(10);
+        } finally {
+            System.setProperty("esb.server", server);
+        }
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertFalse("loading dialog still shows", ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("支付超时，请稍后到个人观察币页面查看", toast());
+    }
+
+    /** After raising the count to 2, a refresh event re-runs the page's setUI: it still shows 2, and 2 are bought. */
+    @Test
+    public void refreshKeepsTheRaisedShareCount() throws Exception {
+        View tab = tab(loginToMain(), MERCHANT, MerchantFragment2.class);
+        request("public/empower/v6/list");
+        steps(5);
+        tap(row((RecyclerView) tab.findViewById(R.id.rvInviteBusness), 0).findViewById(R.id.linContent));
+        MerchantDetailActivity2 page = until(MerchantDetailActivity2.class);
+        request("unauth/empower/v6/detail");
+        steps(10);
+        click(page, R.id.tvPlus);
+        EventBus.getDefault().post(new BaseRefreshEvent());
+        steps(5);
+        assertEquals("2", ((TextView) page.findViewById(R.id.tvBuyCount)).getText().toString());
+        click(page, R.id.llRequest);
+        String buy = request("unauth/empower/v6/buy");
+        assertTrue(buy, buy.contains("\"empowerNumber\":2"));
     }
 }

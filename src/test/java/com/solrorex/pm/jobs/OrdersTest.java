@@ -1,8 +1,11 @@
 package com.solrorex.pm.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,5 +107,34 @@ public class OrdersTest extends ClickAndToastSteps {
         assertTrue(body, body.contains("\"action\":1") && body.contains("\"orderId\":9001")
                 && body.contains("\"receiveUserName\":\"李四\"") && body.contains("\"receiveArea\":\"浙江省杭州市\""));
         until(GoodsReceiveResultActivity.class);
+    }
+
+    /** The payment is accepted but its result poll fails on the network: the loading dialog closes. */
+    @Test
+    public void failedPayResultPollClosesTheLoadingDialog() throws Exception {
+        MainActivity main = loginToMain();
+        CommonUtils.setFingerPrintPassword("FP1");
+        FingerprintIdentify.setTestDevice(true, true);
+        InProgressOrderActivity.start(main);
+        InProgressOrderActivity screen = until(InProgressOrderActivity.class);
+        steps(5);
+        clickRow((RecyclerView) screen.findViewById(R.id.rv_content), 0, R.id.tv_submit);
+        request("unauth/masterdata/my/mrgcompany/accountlist");
+        steps(5);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
+        FingerprintIdentify.testTouch(true);
+        FingerprintIdentify.setTestDevice(false, false);
+        Thread.sleep(1000); // the pay request goes out before the app handles its reply
+        String server = System.getProperty("esb.server");
+        System.setProperty("esb.server", "http://127.0.0.1:1"); // nothing listens there: the pay result poll fails
+        try {
+            steps(10);
+        } finally {
+            System.setProperty("esb.server", server);
+        }
+        request("unauth/account/pay");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(loading), loading instanceof ProgressDialog);
+        assertFalse("the loading dialog still shows", loading.isShowing());
     }
 }

@@ -124,7 +124,8 @@ public class OrdersTest extends ClickAndToastSteps {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
         FingerprintIdentify.testTouch(true);
         FingerprintIdentify.setTestDevice(false, false);
-        Thread.sleep(1000); // the pay request goes out before the app handles its reply
+        // wait for the pay to reach the backend without running the app: its answer, and so the poll, come after the switch
+        for (int i = 0; i < 300 && requests.stream().noneMatch(r -> r.contains("unauth/account/pay ")); i++) Thread.sleep(10);
         String server = System.getProperty("esb.server");
         System.setProperty("esb.server", "http://127.0.0.1:1"); // nothing listens there: the pay result poll fails
         try {

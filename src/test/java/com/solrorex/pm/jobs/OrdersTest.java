@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.easeui.event.StartTransferEvent;
+import com.solrorex.pm.ExchangeCompletedActivityV2;
 import com.solrorex.pm.R;
 import com.solrorex.pm.activity.MainActivity;
 import com.solrorex.pm.activity.order.GoodsReceiveResultActivity;
@@ -30,9 +31,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * My orders from the Me tab or from the home tab's order entry, an order's details; then confirm
- * receipt of a gift order opened from its chat card (the card posts StartTransferEvent type 3,
- * MainActivity routes it).
+ * My orders from the Me tab or from the home tab's order entry, an order's details, giving an order
+ * from that list or the in-progress screen; then confirm receipt of a gift order opened from its chat
+ * card (the card posts StartTransferEvent type 3, MainActivity routes it).
  */
 public class OrdersTest extends ClickAndToastSteps {
     @BeforeClass
@@ -48,7 +49,7 @@ public class OrdersTest extends ClickAndToastSteps {
         OrderManageActivity orders = until(OrderManageActivity.class);
         assertTrue(request("unauth/mall/order/orderlist").contains("\"status\""));
         View list = fragmentView(orders, OrderManageFragment.class);
-        assertEquals(1, rows(list, R.id.listOrder));
+        assertEquals(2, rows(list, R.id.listOrder));
 
         requests.clear();
         View order = row((RecyclerView) list.findViewById(R.id.listOrder), 0);
@@ -69,7 +70,7 @@ public class OrdersTest extends ClickAndToastSteps {
         click(home.findViewById(R.id.rl_dzf));
         OrderManageActivity orders = until(OrderManageActivity.class);
         assertTrue(request("unauth/mall/order/orderlist").contains("\"status\":4"));
-        assertEquals(1, rows(fragmentView(orders, OrderManageFragment.class), R.id.listOrder));
+        assertEquals(2, rows(fragmentView(orders, OrderManageFragment.class), R.id.listOrder));
     }
 
     /** An in-progress order to pay (operType 9, state not 0) paid with the fingerprint. */
@@ -89,6 +90,30 @@ public class OrdersTest extends ClickAndToastSteps {
         FingerprintIdentify.setTestDevice(false, false);
         String pay = request("unauth/account/pay");
         assertTrue(pay, pay.contains("\"securitypassword\":\"FP1\"") && pay.contains("\"orderId\":\"9001\""));
+    }
+
+    /** 赠送调整 on an order with one paid sub-order (state 2, buyType 3, operType 7) gives that order. */
+    @Test
+    public void giveOrderWithOnePaidSubOrder() throws Exception {
+        MainActivity main = loginToMain();
+        click(main, R.id.rlUserCenter);
+        click(fragmentView(main, UserInfoFragment.class).findViewById(R.id.tvAll));
+        View list = fragmentView(until(OrderManageActivity.class), OrderManageFragment.class);
+        steps(5);
+        clickRow((RecyclerView) list.findViewById(R.id.listOrder), 1, R.id.tv_sendGoods);
+        assertTrue(request("unauth/account/payresult").contains("\"orderId\":\"9002\""));
+        until(ExchangeCompletedActivityV2.class);
+    }
+
+    /** The same from the in-progress orders screen. */
+    @Test
+    public void giveInProgressOrderWithOnePaidSubOrder() throws Exception {
+        InProgressOrderActivity.start(loginToMain());
+        InProgressOrderActivity screen = until(InProgressOrderActivity.class);
+        steps(5);
+        clickRow((RecyclerView) screen.findViewById(R.id.rv_content), 1, R.id.tv_submit);
+        assertTrue(request("unauth/account/payresult").contains("\"orderId\":\"9002\""));
+        until(ExchangeCompletedActivityV2.class);
     }
 
     @Test

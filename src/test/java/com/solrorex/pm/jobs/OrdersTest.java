@@ -73,7 +73,10 @@ public class OrdersTest extends ClickAndToastSteps {
         assertEquals(2, rows(fragmentView(orders, OrderManageFragment.class), R.id.listOrder));
     }
 
-    /** An in-progress order to pay (operType 9, state not 0) paid with the fingerprint. */
+    /**
+     * An in-progress order to pay (operType 9, state not 0) paid with the fingerprint; the payment is accepted but
+     * its result poll fails on the network: the loading dialog closes.
+     */
     @Test
     public void payInProgressOrderByFingerprint() throws Exception {
         MainActivity main = loginToMain();
@@ -88,8 +91,20 @@ public class OrdersTest extends ClickAndToastSteps {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
         FingerprintIdentify.testTouch(true);
         FingerprintIdentify.setTestDevice(false, false);
+        // wait for the pay to reach the backend without running the app: its answer, and so the poll, come after the switch
+        for (int i = 0; i < 300 && requests.stream().noneMatch(r -> r.contains("unauth/account/pay ")); i++) Thread.sleep(10);
+        String server = System.getProperty("esb.server");
+        System.setProperty("esb.server", "http://127.0.0.1:1"); // nothing listens there: the pay result poll fails
+        try {
+            steps(10);
+        } finally {
+            System.setProperty("esb.server", server);
+        }
         String pay = request("unauth/account/pay");
         assertTrue(pay, pay.contains("\"securitypassword\":\"FP1\"") && pay.contains("\"orderId\":\"9001\""));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(loading), loading instanceof ProgressDialog);
+        assertFalse("the loading dialog still shows", loading.isShowing());
     }
 
     /** 赠送调整 on an order with one paid sub-order (state 2, buyType 3, operType 7) gives that order. */
@@ -132,35 +147,5 @@ public class OrdersTest extends ClickAndToastSteps {
         assertTrue(body, body.contains("\"action\":1") && body.contains("\"orderId\":9001")
                 && body.contains("\"receiveUserName\":\"李四\"") && body.contains("\"receiveArea\":\"浙江省杭州市\""));
         until(GoodsReceiveResultActivity.class);
-    }
-
-    /** The payment is accepted but its result poll fails on the network: the loading dialog closes. */
-    @Test
-    public void failedPayResultPollClosesTheLoadingDialog() throws Exception {
-        MainActivity main = loginToMain();
-        CommonUtils.setFingerPrintPassword("FP1");
-        FingerprintIdentify.setTestDevice(true, true);
-        InProgressOrderActivity.start(main);
-        InProgressOrderActivity screen = until(InProgressOrderActivity.class);
-        steps(5);
-        clickRow((RecyclerView) screen.findViewById(R.id.rv_content), 0, R.id.tv_submit);
-        request("unauth/masterdata/my/mrgcompany/accountlist");
-        steps(5);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit));
-        FingerprintIdentify.testTouch(true);
-        FingerprintIdentify.setTestDevice(false, false);
-        // wait for the pay to reach the backend without running the app: its answer, and so the poll, come after the switch
-        for (int i = 0; i < 300 && requests.stream().noneMatch(r -> r.contains("unauth/account/pay ")); i++) Thread.sleep(10);
-        String server = System.getProperty("esb.server");
-        System.setProperty("esb.server", "http://127.0.0.1:1"); // nothing listens there: the pay result poll fails
-        try {
-            steps(10);
-        } finally {
-            System.setProperty("esb.server", server);
-        }
-        request("unauth/account/pay");
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(loading), loading instanceof ProgressDialog);
-        assertFalse("the loading dialog still shows", loading.isShowing());
     }
 }
